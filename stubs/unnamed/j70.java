@@ -28,7 +28,7 @@ public final class j70 {
     public static boolean ʾ(Class<?> type, CharSequence prefix, String tag, Object composer, int key) {
         dl c = (dl) composer;
         c.startGroup(key);
-        return c.hack(prefix + type.getName() + tag);
+        return c.changed(prefix + type.getName() + tag);
     }
 
     /** The key of a screen model: the screen's key and ':', the model's class, then the tag. */

@@ -31,14 +31,14 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                tc0 modifier = tc0.integrity;
                aY0 state = this.state;
                boolean stateChanged;
-               if (!composer.hack(state)) {
+               if (!composer.changed(state)) {
                   stateChanged = false;
                } else {
                   stateChanged = true;
                }
 
                Object block = composer.rememberedValue();
-               // The Yq block is rebuilt only when composer.hack reports a new state or the slot
+               // The Yq block is rebuilt only when composer.changed reports a new state or the slot
                // still holds the Yk.ad marker; otherwise the stored instance is reused.
                if (stateChanged || block == Yk.ad) {
                   block = new Yq(state, 2);
@@ -90,7 +90,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                tc0 modifier = tc0.integrity;
                aY0 state = this.state;
                boolean stateChanged;
-               if (!composer.hack(state)) {
+               if (!composer.changed(state)) {
                   stateChanged = false;
                } else {
                   stateChanged = true;

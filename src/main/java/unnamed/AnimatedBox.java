@@ -38,7 +38,7 @@ public abstract class AnimatedBox {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.hack(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // The enabled slot and the two color slots are marked without comparing their arguments.
         int dirty2 = dirty | 0xc00;
@@ -152,7 +152,7 @@ public abstract class AnimatedBox {
             long converterColor = currentSelected ? selectedColor : unselectedColor;
             composer.verify(false);
             Kh colorSpace = BoxedColor.hack(converterColor);
-            boolean colorSpaceChanged = composer.hack(colorSpace);
+            boolean colorSpaceChanged = composer.changed(colorSpace);
             Object obj = composer.rememberedValue();
             // Cache the color converter for this color space
             if (colorSpaceChanged || obj == Yk.ad) {

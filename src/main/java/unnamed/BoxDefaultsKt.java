@@ -20,7 +20,7 @@ public abstract class BoxDefaultsKt {
             currentModifier = modifier2;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier2;
-            i3 = (composer.hack(modifier2) ? 4 : 2) | changed;
+            i3 = (composer.changed(modifier2) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier2;
             i3 = changed;
@@ -104,7 +104,7 @@ public abstract class BoxDefaultsKt {
                 flags = i5 & 0xf03fffff;
             }
             composer.endDefaults();
-            boolean changedCache = composer.hack(currentSlot);
+            boolean changedCache = composer.changed(currentSlot);
             Object next = composer.rememberedValue();
             Presets emptySlot = Defaults7.DEFAULT_SIZE;
             if (changedCache || next == emptySlot) {
@@ -114,7 +114,7 @@ public abstract class BoxDefaultsKt {
             LazyMeasure capturedLayoutCache = (LazyMeasure) next;
             // Keyed on both values, so the callback is rebuilt whenever the LazyMeasure
             // instance is.
-            boolean cacheChanged = composer.hack(capturedLayoutCache) | composer.hack(currentSlot);
+            boolean cacheChanged = composer.changed(capturedLayoutCache) | composer.changed(currentSlot);
             Object cached = composer.rememberedValue();
             if (cacheChanged || cached == emptySlot) {
                 cached = new DispatchLambda3(capturedLayoutCache, 14, currentSlot);
@@ -154,7 +154,7 @@ public abstract class BoxDefaultsKt {
             i |= composer.changedInstance(function22) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i |= composer.hack(shape) ? 131072 : 65536;
+            i |= composer.changed(shape) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
             i |= composer.changedInstance(function23) ? 1048576 : 524288;

@@ -10,8 +10,8 @@ public abstract class Composables {
          return DEFAULT_VALUE;
       } else {
          composer.startGroup(346016319);
-         int invalid = ((changed & 0xe ^ 6) > 4 && composer.hack(measurePolicy) || (changed & 6) == 4 ? 1 : 0)
-            | (((changed & 0x70 ^ 0x30) <= 32 || !composer.hack(intrinsicMeasurePolicy)) && (changed & 0x30) != 32 ? 0 : 1);
+         int invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(measurePolicy) || (changed & 6) == 4 ? 1 : 0)
+            | (((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(intrinsicMeasurePolicy)) && (changed & 0x30) != 32 ? 0 : 1);
          Object cached = composer.rememberedValue();
          if (invalid != 0 || cached == Yk.ad) {
             cached = new ColumnMeasurePolicyImpl(measurePolicy, intrinsicMeasurePolicy);

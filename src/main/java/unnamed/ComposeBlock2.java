@@ -89,9 +89,9 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     dl composer = (dl) composerParam;
                     int changed = ((Number) changedParam).intValue();
                     // Bits 1–2 still zero mean the argument's state was not supplied, so it is
-                    // filled in here: 4 when composer.hack(owner) is true, 2 otherwise.
+                    // filled in here: 4 when composer.changed(owner) is true, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= composer.hack(owner) ? 4 : 2;
+                        changed |= composer.changed(owner) ? 4 : 2;
                     }
                     // 0x13 keeps bits 0, 1 and 4, and 18 means bits 1 and 4 are set with bit 0
                     // clear. The body is skipped only then, and only when composer.getSkipping() is also
@@ -151,7 +151,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     // `|` rather than `||`, so both checks run on every pass whatever the first
                     // returns. The coroutine is rebuilt when either check reports a change or when
                     // nothing is stored yet.
-                    boolean changedSearch = composer.changedInstance(search) | composer.hack(state);
+                    boolean changedSearch = composer.changedInstance(search) | composer.changed(state);
                     Object effect = composer.rememberedValue();
                     if (changedSearch || effect == empty) {
                         effect = new DefaultValueCoroutine(search, state, null);
@@ -176,8 +176,8 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     // Non-short-circuit again, so all six checks run in a fixed order on every
                     // pass. The handler is rebuilt when target, search, any of the three states or
                     // the navigator changes.
-                    boolean changedAll = composer.hack((Action) target) | composer.changedInstance(search) | composer.hack(state)
-                            | composer.hack(state1) | composer.hack(state2);
+                    boolean changedAll = composer.changed((Action) target) | composer.changedInstance(search) | composer.changed(state)
+                            | composer.changed(state1) | composer.changed(state2);
                     Bh0 navigator = (Bh0) extra;
                     boolean changedNavigator = changedAll | composer.changedInstance(navigator);
                     Object handler = composer.rememberedValue();
@@ -335,7 +335,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.verify(false);
                         composer.startGroup(360115841);
                         Callback2 onClick = (Callback2) extra;
-                        boolean changedOnClick = composer.hack(onClick);
+                        boolean changedOnClick = composer.changed(onClick);
                         Object rememberedOnClick = composer.rememberedValue();
                         if (changedOnClick || rememberedOnClick == empty) {
                             // Rebuilt only when onClick changes or nothing is stored, so the same
@@ -409,7 +409,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     long dimColor = ColorMath.copy(ColorMath.DEFAULT_COLOR, 0.4F, 0.0F, 0.0F, 0.0F, 14);
                     composer.startGroup(419970860);
                     bL onPlay = (bL) extra;
-                    boolean changedOnPlay = composer.hack(onPlay);
+                    boolean changedOnPlay = composer.changed(onPlay);
                     Object initializer = composer.rememberedValue();
                     // Rebuilt only when onPlay changes or the slot is empty.
                     if (changedOnPlay || initializer == empty) {
@@ -431,7 +431,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     dl composer = (dl) composerParam;
                     int changed = ((Number) changedParam).intValue();
                     if ((changed & 6) == 0) {
-                        changed |= composer.hack(boxScope) ? 4 : 2;
+                        changed |= composer.changed(boxScope) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -553,11 +553,11 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         SuspendHolder scope = (SuspendHolder) (rememberedValue == empty ? CodeUtils.rememberScope(composer) : rememberedValue);
                         composer.verify(false);
                         composer.startGroup(1240969296);
-                        boolean changedState = composer.hack(state);
+                        boolean changedState = composer.changed(state);
                         Callback2 onClick = (Callback2) extra;
                         // The handler captures both state and onClick, so it is rebuilt when
                         // either one changes.
-                        boolean changedAny = changedState | composer.hack(onClick);
+                        boolean changedAny = changedState | composer.changed(onClick);
                         Object rememberedOnClick = composer.rememberedValue();
                         if (changedAny || rememberedOnClick == empty) {
                             rememberedOnClick = new SearchClearAction(state, onClick);

@@ -223,7 +223,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer.startGroup(89687937);
                     // This follows the same pattern as above. A new FullscreenCoroutine is built
                     // only when buttonsState or activity changed, or when nothing is stored yet.
-                    boolean changed2 = composer.hack(buttonsState) | composer.changedInstance(activity);
+                    boolean changed2 = composer.changed(buttonsState) | composer.changedInstance(activity);
                     Object value3 = composer.rememberedValue();
                     if (changed2 || value3 == Empty.DEFAULT_SIZE) {
                         value3 = new FullscreenCoroutine(buttonsState, activity, null);

@@ -53,7 +53,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
 
             StreamFactory2 factory = (StreamFactory2) factorySlot;
             ContentState contentState = (ContentState) this.state;
-            boolean victim = composer.hack(contentState);
+            boolean victim = composer.changed(contentState);
             factorySlot = composer.rememberedValue();
             Object callbackSlot;
             if (victim || factorySlot == Yk.ad) {
@@ -104,7 +104,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             Object items = this.source;
             if ((flags & 6) == 0) {
                int scopeBits;
-               if (composer.hack(scope)) {
+               if (composer.changed(scope)) {
                   scopeBits = 4;
                } else {
                   scopeBits = 2;
@@ -157,9 +157,9 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
                }
 
                composer.startGroup(1303143209);
-               boolean changed = composer.hack(selected) | composer.changedInstance(y);
+               boolean changed = composer.changed(selected) | composer.changedInstance(y);
                Zg0 value = (Zg0) this.helper;
-               changed |= composer.hack(value);
+               changed |= composer.changed(value);
                Object onClick = composer.rememberedValue();
                if (changed || onClick == Yk.ad) {
                   onClick = new SetValueTask(y, (MutableState2) selected, (MutableState2) value);

@@ -163,9 +163,9 @@ public final class ComposeLambda5 implements iL {
                     composer.startGroup(-747273451);
                     boolean listChanged = composer.changedInstance(list);
                     Zg0 state = (Zg0) third;
-                    // Uses | rather than ||, so every check and hack call runs on each pass
+                    // Uses | rather than ||, so every changedInstance and changed call runs on each pass
                     // whatever the earlier result.
-                    boolean zChanged = listChanged | composer.hack(state);
+                    boolean zChanged = listChanged | composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
                     dM empty = Yk.ad;
                     if (zChanged || rememberedValue == empty) {
@@ -180,9 +180,9 @@ public final class ComposeLambda5 implements iL {
                     Jl0 padding = androidx.compose.foundation.layout.PaddingKt.ad(16, 0.0F, 2);
                     composer.startGroup(-747254382);
                     // content is rebuilt when list, state or confirmedState changes.
-                    boolean zChanged2 = composer.changedInstance(list) | composer.hack(state);
+                    boolean zChanged2 = composer.changedInstance(list) | composer.changed(state);
                     Zg0 confirmedState = (Zg0) second;
-                    boolean zChanged3 = zChanged2 | composer.hack(confirmedState);
+                    boolean zChanged3 = zChanged2 | composer.changed(confirmedState);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (zChanged3 || rememberedValue2 == empty) {
                         rememberedValue2 = new RequestAction(list, state, confirmedState, 1);

@@ -30,7 +30,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements QuadFunction
                 int dirty;
                 // The scope adds 4 or 2 only when neither bit 2 nor bit 4 of changed is set.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.hack(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -71,7 +71,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements QuadFunction
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.hack(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }

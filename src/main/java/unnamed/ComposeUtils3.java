@@ -55,7 +55,7 @@ public abstract class ComposeUtils3 {
         if (flagsDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= composer.hack(flags) ? 0x20 : 0x10;
+            $dirty |= composer.changed(flags) ? 0x20 : 0x10;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= composer.changedInstance(block) ? 0x100 : 0x80;
@@ -76,7 +76,7 @@ public abstract class ComposeUtils3 {
                 ParentComposition parent = xa1.ᴵ(composer);
                 Zg0 currentContent = Kr.ʽʽ(block, composer);
                 UUID compositionId = (UUID) AlertDescriptionLookup.rememberSaveable(new Object[0], null, null, u2c8u2c6.ˈ, composer, 3072, 6);
-                boolean invalid = composer.hack(container) | composer.hack(density);
+                boolean invalid = composer.changed(container) | composer.changed(density);
                 Object remembered = composer.rememberedValue();
                 dM empty = Yk.ad;
                 // The holder and its popup layout are built once and kept until the container view
@@ -107,7 +107,7 @@ public abstract class ComposeUtils3 {
                 // theirs is exactly 0x20. A defaulted flags argument carries 0x30, so it never
                 // triggers the update on its own.
                 boolean invalidUpdate = composer.changedInstance(composeContentHolder) | (0xe & $dirty) == 0x4
-                        | (0x70 & $dirty) == 0x20 | composer.hack(layoutDirection);
+                        | (0x70 & $dirty) == 0x20 | composer.changed(layoutDirection);
                 Object updateEffect = composer.rememberedValue();
                 if (invalidUpdate || updateEffect == empty) {
                     u2d1u2071 update = new u2d1u2071(
@@ -135,7 +135,7 @@ public abstract class ComposeUtils3 {
         int $dirty = $changed;
         composer.startRestartGroup(-1177876616);
         if (($changed & 0x6) == 0) {
-            $dirty |= composer.hack(modifier) ? 0x4 : 0x2;
+            $dirty |= composer.changed(modifier) ? 0x4 : 0x2;
         }
         if (($changed & 0x30) == 0) {
             $dirty |= composer.changedInstance(block) ? 0x20 : 0x10;
@@ -514,7 +514,7 @@ public abstract class ComposeUtils3 {
         int $dirty;
         composer.startRestartGroup(1467702800);
         if (($changed & 0xe) == 0) {
-            $dirty = $changed | (composer.hack(modalBottomSheetLayout) ? 0x4 : 0x2);
+            $dirty = $changed | (composer.changed(modalBottomSheetLayout) ? 0x4 : 0x2);
         } else {
             $dirty = $changed;
         }
@@ -537,7 +537,7 @@ public abstract class ComposeUtils3 {
             composer.startGroup(-568225417);
             boolean invalid = false;
             for (int i = 0; i < 4; i++) {
-                invalid |= composer.hack(new Object[]{modalBottomSheetLayout, content, placeholder, getSheetContent}[i]);
+                invalid |= composer.changed(new Object[]{modalBottomSheetLayout, content, placeholder, getSheetContent}[i]);
             }
             Object remembered = composer.rememberedValue();
             // The sheet comes from getSheetContent and stays cached until any of the four
@@ -633,7 +633,7 @@ public abstract class ComposeUtils3 {
         int $dirty;
         composer.startRestartGroup(1274389497);
         if (($changed & 0x6) == 0) {
-            $dirty = $changed | (composer.hack(translatedSummary) ? 0x4 : 0x2);
+            $dirty = $changed | (composer.changed(translatedSummary) ? 0x4 : 0x2);
         } else {
             $dirty = $changed;
         }
@@ -730,7 +730,7 @@ public abstract class ComposeUtils3 {
             ArrayList remaining = new ArrayList<>(collection);
             // Masking with 0x3f0 clears the selections group but keeps slot's 0x70 group and
             // fallback's 0x380 group. These line up with content and placeholder in
-            // composeWithFallback. Its first group starts at zero, so composer.hack always runs on
+            // composeWithFallback. Its first group starts at zero, so composer.changed always runs on
             // the chosen listener. The list is copied first, so Yg.ˎˎ and the f30 both work on this
             // copy.
             composeWithFallback((AdvanceListener) Yg.ˎˎ(remaining), slot, fallback, new f30(3, remaining), composer, $changed & 0x3f0);

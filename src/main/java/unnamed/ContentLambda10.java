@@ -81,7 +81,7 @@ public final class ContentLambda10 implements Function2 {
                         composer.startGroup(-1140778557);
                         // The handler is rebuilt when the scope, pager state or index changes.
                         // Using | instead of || makes every check run.
-                        boolean invalid = composer.changedInstance(badgeScope) | composer.hack(pagerState) | composer.vip(i);
+                        boolean invalid = composer.changedInstance(badgeScope) | composer.changed(pagerState) | composer.vip(i);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new ActionInvoker6(badgeScope, pagerState, i, 0);
@@ -104,7 +104,7 @@ public final class ContentLambda10 implements Function2 {
                 } else {
                     composer.startGroup(639940363);
                     MutableState2 filterSearch = (MutableState2) this.first;
-                    boolean invalid = composer.hack(filterSearch);
+                    boolean invalid = composer.changed(filterSearch);
                     Object remembered = composer.rememberedValue();
                     // Rebuilt only when filterSearch changes. second is captured when the callback
                     // is created.
@@ -165,7 +165,7 @@ public final class ContentLambda10 implements Function2 {
                     Provider3 seconds = (Provider3) this.first;
                     boolean changed = composer.changedInstance(seconds);
                     AdPanelController ads = (AdPanelController) this.second;
-                    boolean invalid = changed | composer.hack(ads);
+                    boolean invalid = changed | composer.changed(ads);
                     Object remembered = composer.rememberedValue();
                     // Rebuilt when either seconds or ads changes.
                     if (invalid || remembered == empty) {
@@ -189,7 +189,7 @@ public final class ContentLambda10 implements Function2 {
                     // The resource id is part of the key, along with value2 and context.
                     boolean changedRes = composer.vip(2131689472);
                     String value2 = (String) this.first;
-                    boolean invalid = changedRes | composer.hack(value2);
+                    boolean invalid = changedRes | composer.changed(value2);
                     Bh0 context = (Bh0) this.second;
                     boolean invalid2 = invalid | composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();

@@ -184,7 +184,7 @@ public final class ContentLambda7 implements QuadFunction {
                Modifier2 sized = androidx.compose.foundation.layout.SizeKt.height(modifier, 36);
                composer.startGroup(944871952);
                MutableStateHolder flag = (MutableStateHolder)state;
-               boolean changed = composer.hack(flag);
+               boolean changed = composer.changed(flag);
                Object remembered = composer.rememberedValue();
                // The BooleanStateAction is built once and reused until flag changes or the stored slot
                // equals Defaults7.DEFAULT_SIZE.
@@ -321,7 +321,7 @@ public final class ContentLambda7 implements QuadFunction {
             SampleInput input = (SampleInput)composer.consume(UiLocals.ENVIRONMENT);
             // Non-short-circuit | makes both hack calls run every time; || would skip the second
             // whenever the first reports a change.
-            boolean changedItem = composer.hack(holder.result) | composer.hack(input);
+            boolean changedItem = composer.changed(holder.result) | composer.changed(input);
             Object positioned = composer.rememberedValue();
             if (changedItem || positioned == empty) {
                positioned = new StreamFactory(new CostAdjuster(holder, shape, (UnitConverter) input));
@@ -341,7 +341,7 @@ public final class ContentLambda7 implements QuadFunction {
                   shimmer, 48);
             composer.startGroup(-1744228592);
             Callback2 onOpen = (Callback2)state;
-            boolean changedClick = composer.hack(onOpen) | composer.hack(address);
+            boolean changedClick = composer.changed(onOpen) | composer.changed(address);
             Object click = composer.rememberedValue();
             if (changedClick || click == empty) {
                click = new StringInvoker(0, address, onOpen);
@@ -386,7 +386,7 @@ public final class ContentLambda7 implements QuadFunction {
                composer.startGroup(-167211058);
                // Both checks run because of |. The content is rebuilt when either items or action
                // changes.
-               boolean changed = composer.changedInstance(items) | composer.hack(action);
+               boolean changed = composer.changedInstance(items) | composer.changed(action);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == empty) {
                   remembered = new ActionDispatcher6(items, 17, action);

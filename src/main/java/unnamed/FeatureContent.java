@@ -30,7 +30,7 @@ public final class FeatureContent implements Function2 {
             } else {
                composer.startGroup(804474192);
                Zg0 holder = state;
-               boolean changed = composer.hack(holder);
+               boolean changed = composer.changed(holder);
                Object action = composer.rememberedValue();
                if (changed || action == Yk.ad) {
                   action = new BooleanStateAction(holder, 3);

@@ -24,12 +24,12 @@ public abstract class ImageComposables {
         // tint 0xc00. A zero slot means unknown, so the composer is asked. The larger value means
         // changed (4, 32, 256, 2048) and the smaller means same (2, 16, 128, 1024).
         if ((changed & 6) == 0) {
-            dirty = (composer.hack(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.hack(null) ? 32 : 16;
+            dirty |= composer.changed(null) ? 32 : 16;
         }
         // Bit 4 of defaults means no modifier was passed, so its slot is marked 0x180 and never
         // compared.
@@ -40,7 +40,7 @@ public abstract class ImageComposables {
             resolvedModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.hack(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
@@ -108,7 +108,7 @@ public abstract class ImageComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.hack(contentDescription) ? 32 : 16;
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         wc0 modifier2;
@@ -117,7 +117,7 @@ public abstract class ImageComposables {
             modifier2 = modifier;
         } else if ((changed & 0x180) == 0) {
             modifier2 = modifier;
-            dirty |= composer.hack(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }

@@ -33,7 +33,7 @@ public abstract class IndicatorDefaults {
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composer.hack(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
@@ -73,7 +73,7 @@ public abstract class IndicatorDefaults {
          bL progressLambda = (bL) remembered;
          cw density = (cw) composer.consume(CompositionLocalsKt.hack);
          bO0 stroke = new bO0(density.protection(strokeWidth), 0.0F, strokeCap, 0, 26);
-         boolean lambdaChanged = composer.hack(progressLambda);
+         boolean lambdaChanged = composer.changed(progressLambda);
          Object semantics = composer.rememberedValue();
          if (lambdaChanged || semantics == empty) {
             semantics = new ProgressSemantics(1, progressLambda);
@@ -83,7 +83,7 @@ public abstract class IndicatorDefaults {
          wc0 sizedModifier = androidx.compose.foundation.layout.SizeKt.size(iF0.ad(modifier, true, (cL) semantics), InnerSize);
          // The draw lambda is rebuilt when any value it captures differs from the last
          // composition.
-         boolean invalid = (flags & 0x70000) == 131072 | composer.hack(progressLambda) | (0x380000 & flags) == 1048576 | (flags & 0x1c00) == 2048
+         boolean invalid = (flags & 0x70000) == 131072 | composer.changed(progressLambda) | (0x380000 & flags) == 1048576 | (flags & 0x1c00) == 2048
                | ((0xe000 & flags ^ 0x6000) > 16384 && composer.adv(trackColor) || (flags & 0x6000) == 16384) | composer.changedInstance(stroke)
                | ((flags & 0x380 ^ 0x180) > 256 && composer.adv(color) || (flags & 0x180) == 256);
          Object onDraw = composer.rememberedValue();
@@ -123,7 +123,7 @@ public abstract class IndicatorDefaults {
          currentModifier = modifier;
       } else if ((changed & 6) == 0) {
          currentModifier = modifier;
-         dirty = (composer.hack(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          currentModifier = modifier;
          dirty = changed;
@@ -200,7 +200,7 @@ public abstract class IndicatorDefaults {
          cW startAngle = InfiniteTransitionKt.isPrem(transition, 290.0F, yX.ʼ(new sZ(tailKeyframes), 0, 6), null, composer, 4536, 8);
          wc0 sizedModifier = androidx.compose.foundation.layout.SizeKt.size(iF0.ad(currentModifier, true, Hh0.ᐧ), InnerSize);
          boolean changedAny = (resolved & 0x380) == 256
-               | (composer.adv(trackColor) | composer.changedInstance(stroke) | composer.hack(currentRotation) | composer.hack(endAngle) | composer.hack(startAngle) | composer.hack(baseRotation));
+               | (composer.adv(trackColor) | composer.changedInstance(stroke) | composer.changed(currentRotation) | composer.changed(endAngle) | composer.changed(startAngle) | composer.changed(baseRotation));
          boolean colorChanged;
          if (((resolved & 0x70 ^ 0x30) <= 32 || !composer.adv(color)) && (resolved & 0x30) != 32) {
             colorChanged = false;

@@ -36,7 +36,7 @@ public final class ItemListRenderer extends LambdaBase implements iL {
         // Mask 6 covers bits 1-2 for the first argument. If the caller left them 0, the composer
         // is asked and 4 or 2 is stored.
         if ((i2 & 6) == 0) {
-            i3 = (composer.hack(AnimatedContent) ? 4 : 2) | i2;
+            i3 = (composer.changed(AnimatedContent) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
@@ -53,7 +53,7 @@ public final class ItemListRenderer extends LambdaBase implements iL {
             composer.startGroup(1836969014);
             composer.startGroup(197814322);
             Zg0 mutableState = this.stateFirst;
-            boolean changed = composer.hack(mutableState) | composer.changedInstance(item);
+            boolean changed = composer.changed(mutableState) | composer.changedInstance(item);
             Object rememberedValue = composer.rememberedValue();
             dM empty = Yk.ad;
             // Rebuilt when state or item changed, or when the slot still holds the Yk.ad marker.
@@ -65,7 +65,7 @@ public final class ItemListRenderer extends LambdaBase implements iL {
             composer.verify(false);
             composer.startGroup(197808357);
             Zg0 mutableState2 = this.stateSecond;
-            boolean changed2 = composer.hack(mutableState2) | composer.changedInstance(item);
+            boolean changed2 = composer.changed(mutableState2) | composer.changedInstance(item);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ItemAction(item, this.stateFourth, mutableState2, 1);

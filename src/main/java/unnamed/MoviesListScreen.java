@@ -46,7 +46,7 @@ implements Parcelable {
     public void renderContent(ComposeState composeState, dl composer, int n) {
         int n2;
         composer.startRestartGroup(-404417366);
-        n2 = (n & 6) == 0 ? n | (((n & 8) == 0 ? composer.hack(composeState) : composer.changedInstance(composeState)) ? 4 : 2) : n;
+        n2 = (n & 6) == 0 ? n | (((n & 8) == 0 ? composer.changed(composeState) : composer.changedInstance(composeState)) ? 4 : 2) : n;
         if ((n & 0x30) == 0) {
             n2 |= composer.changedInstance(this) ? 32 : 16;
         }
@@ -324,7 +324,7 @@ implements Parcelable {
 
     /**
      * Shows the list for this screen. The ScreenModelStore and the ListLoader2 are each looked up
-     * once and remembered in the composer until composer.hack or hasKeyed reports a change.
+     * once and remembered in the composer until composer.changed or hasKeyed reports a change.
      */
     @Override
     public void Content(int n, dl composer) {
@@ -333,7 +333,7 @@ implements Parcelable {
         if ((n2 & 3) != 2 || !composer.getSkipping()) {
             composer.startGroup(781010217);
             composer.startGroup(1157296644);
-            boolean bl = composer.hack(this);
+            boolean bl = composer.changed(this);
             Object object = composer.rememberedValue();
             Presets empty = RememberSentinel.EMPTY;
             // The per-key map is created on first use and seeded with ScreenModelStore.INSTANCE.

@@ -165,7 +165,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     // is worked out here: 4 if the composer reports it changed, 2 if not. Bit 8
                     // decides which of the two composer checks is used.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? composer.hack(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     int changed = ((Number) changedArg).intValue();
                     // This uses the same rule as kind 1, with a single composer check. Unknown
                     // state for padding becomes 4 or 2 before the 0x13 == 18 skip test.
-                    if ((((changed & 6) == 0 ? changed | (composer.hack(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Only the top edge is padded, by padding.vip(); the other edges stay 0.
@@ -284,7 +284,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     dl composer = (dl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 6) == 0) {
-                        changed |= composer.hack(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -312,7 +312,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     Il0 padding = (Il0) scopeArg;
                     dl composer = (dl) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((((changed & 6) == 0 ? changed | (composer.hack(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Bh0 navigator = (Bh0) Jh0.pro(Jh0.ad, composer);
@@ -386,7 +386,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         // These three actions depend on both screen and context, so a change to
                         // either makes a new ContextActionLambda. The int picks which of the three
                         // actions it is.
-                        boolean invalid = composer.hack(screen) | composer.changedInstance(context);
+                        boolean invalid = composer.changed(screen) | composer.changedInstance(context);
                         Object action = composer.rememberedValue();
                         if (invalid || action == empty) {
                             action = new ContextActionLambda(screen, context, 0);
@@ -400,7 +400,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         wn0 icon2 = Z70.ᐧ(R.drawable.about_row_2, composer);
                         String label2 = xa1.ⁱ(R.string.about_row_2, composer);
                         composer.startGroup(-1399433385);
-                        boolean invalid2 = composer.hack(screen) | composer.changedInstance(context);
+                        boolean invalid2 = composer.changed(screen) | composer.changedInstance(context);
                         Object action2 = composer.rememberedValue();
                         if (invalid2 || action2 == empty) {
                             action2 = new ContextActionLambda(screen, context, 1);
@@ -444,7 +444,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         wn0 icon5 = Z70.ᐧ(R.drawable.about_row_5, composer);
                         String label5 = xa1.ⁱ(R.string.about_row_5, composer);
                         composer.startGroup(-1399406694);
-                        boolean invalid5 = composer.hack(screen) | composer.changedInstance(context);
+                        boolean invalid5 = composer.changed(screen) | composer.changedInstance(context);
                         Object action5 = composer.rememberedValue();
                         if (invalid5 || action5 == empty) {
                             action5 = new ContextActionLambda(screen, context, 2);

@@ -56,7 +56,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 composer.startGroup(681443568);
                 // The single | evaluates all three checks every time; || would skip the later
                 // calls once one returned true.
-                boolean z = composer.changedInstance(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
+                boolean z = composer.changedInstance(this.navigator) | composer.changed(mutableState2) | composer.changed(s);
                 Object remembered = composer.rememberedValue();
                 // A new action is built when an input changed or nothing is stored yet
                 // (Defaults7.DEFAULT_SIZE); otherwise the stored one is reused.
@@ -83,7 +83,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
                 List list = person == null ? null : person.screenwriterMovies;
                 composer.startGroup(681469584);
-                boolean z = composer.changedInstance(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
+                boolean z = composer.changedInstance(this.navigator) | composer.changed(mutableState2) | composer.changed(s);
                 Object remembered = composer.rememberedValue();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
                     remembered = new SectionAction(this.navigator, this.state, s, 1);
@@ -119,7 +119,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 PersonDetailed current = (PersonDetailed) mutableState2.getValue();
                 List list = current == null ? null : current.actorMovies;
                 composer.startGroup(681312367);
-                boolean z = composer.changedInstance(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
+                boolean z = composer.changedInstance(this.navigator) | composer.changed(mutableState2) | composer.changed(s);
                 Object remembered = composer.rememberedValue();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
                     remembered = new SectionAction(this.navigator, this.state, s, 2);
@@ -143,7 +143,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
                 List list = person == null ? null : person.producerMovies;
                 composer.startGroup(681338742);
-                boolean z = composer.changedInstance(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
+                boolean z = composer.changedInstance(this.navigator) | composer.changed(mutableState2) | composer.changed(s);
                 Object remembered = composer.rememberedValue();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
                     remembered = new SectionAction(this.navigator, this.state, s, 3);
@@ -167,7 +167,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
                 List list = person == null ? null : person.operatorMovies;
                 composer.startGroup(681365074);
-                boolean z = composer.changedInstance(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
+                boolean z = composer.changedInstance(this.navigator) | composer.changed(mutableState2) | composer.changed(s);
                 Object remembered = composer.rememberedValue();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
                     remembered = new SectionAction(this.navigator, this.state, s, 4);
@@ -191,7 +191,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
                 List list = person == null ? null : person.artistMovies;
                 composer.startGroup(681391282);
-                boolean z = composer.changedInstance(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
+                boolean z = composer.changedInstance(this.navigator) | composer.changed(mutableState2) | composer.changed(s);
                 Object remembered = composer.rememberedValue();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
                     remembered = new SectionAction(this.navigator, this.state, s, 5);
@@ -215,7 +215,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 // The default case shows editorMovies.
                 List list = person == null ? null : person.editorMovies;
                 composer.startGroup(681417490);
-                boolean z = composer.changedInstance(this.navigator) | composer.hack(mutableState2) | composer.hack(s);
+                boolean z = composer.changedInstance(this.navigator) | composer.changed(mutableState2) | composer.changed(s);
                 Object remembered = composer.rememberedValue();
                 if (z || remembered == Defaults7.DEFAULT_SIZE) {
                     remembered = new SectionAction(this.navigator, this.state, s, 6);

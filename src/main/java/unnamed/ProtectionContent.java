@@ -116,7 +116,7 @@ public final class ProtectionContent implements ClickHandler2 {
                 // If neither bit 0b10 nor 0b100 is set, exactly one of them is added. For example,
                 // flags 0 with hack true become 0b100.
                 if ((sortOrder & 0b110) == 0) {
-                    sortOrder |= navigator.hack(intArraySet) ? 0b100 : 0b10;
+                    sortOrder |= navigator.changed(intArraySet) ? 0b100 : 0b10;
                 }
 
                 // skipToGroupEnd runs only when bits 0b10 and 0b10000 are set, bit 0b1 is clear, and getSkipping returns

@@ -44,7 +44,7 @@ public final class SignUpScreen extends BaseScreen {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.hack(this) ? 32 : 16;
+            dirty |= composer.changed(this) ? 32 : 16;
         }
         // 0x13 covers bit 0 and the low bits of both slots. 18 (2 | 16) means visible and `this`
         // are both unchanged, so the body can be skipped.
@@ -84,12 +84,12 @@ public final class SignUpScreen extends BaseScreen {
         composer.startRestartGroup(-65150372);
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = changed | (composer.hack(username) ? 4 : 2);
+            dirtyBase = changed | (composer.changed(username) ? 4 : 2);
         } else {
             dirtyBase = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyBase |= composer.hack(password) ? 32 : 16;
+            dirtyBase |= composer.changed(password) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirtyBase |= composer.changedInstance(onUsernameChange) ? 256 : 128;
@@ -116,7 +116,7 @@ public final class SignUpScreen extends BaseScreen {
                 ? dirtyBase | (composer.changedInstance(onClearError) ? 536870912 : 268435456) : dirtyBase;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.hack(this) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(this) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -248,7 +248,7 @@ public final class SignUpScreen extends BaseScreen {
             // Treats the link callback as changed when its slot reads 4. When the slot is neither
             // definitely same nor changed, the composer is asked. The listener is rebuilt only in
             // that case or on first composition.
-            int linkChanged = (linkFlags & 0xe ^ 6) > 4 && composer.hack(onLinkClick) || (linkFlags & 6) == 4 ? 1 : 0;
+            int linkChanged = (linkFlags & 0xe ^ 6) > 4 && composer.changed(onLinkClick) || (linkFlags & 6) == 4 ? 1 : 0;
             Object cachedListener = composer.rememberedValue();
             if (linkChanged != 0 || cachedListener == empty) {
                 cachedListener = new DeferredAction(0, onLinkClick);
@@ -456,12 +456,12 @@ public final class SignUpScreen extends BaseScreen {
         composer.startRestartGroup(1874079209);
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = (composer.hack(title) ? 4 : 2) | changed;
+            dirtyBase = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyBase |= composer.hack(subtitle) ? 32 : 16;
+            dirtyBase |= composer.changed(subtitle) ? 32 : 16;
         }
         int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.prem(collapsed) ? 256 : 128) : dirtyBase;
         // 146 = 0x92: title, subtitle and collapsed all read "same".
@@ -549,7 +549,7 @@ public final class SignUpScreen extends BaseScreen {
         composer.startRestartGroup(-38163968);
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = (composer.hack(text) ? 4 : 2) | changed;
+            dirtyBase = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
@@ -711,7 +711,7 @@ public final class SignUpScreen extends BaseScreen {
         composer.startRestartGroup(-1946344203);
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = (composer.hack(label) ? 4 : 2) | changed;
+            dirtyBase = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
@@ -719,16 +719,16 @@ public final class SignUpScreen extends BaseScreen {
             dirtyBase |= composer.changedInstance(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyBase |= composer.hack(value) ? 256 : 128;
+            dirtyBase |= composer.changed(value) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirtyBase |= composer.changedInstance(onValueChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyBase |= composer.hack(modifier) ? 16384 : 8192;
+            dirtyBase |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyBase |= composer.hack(error) ? 131072 : 65536;
+            dirtyBase |= composer.changed(error) ? 131072 : 65536;
         }
         // Bit 0x40 of defaultsMask means isPassword was not supplied. Its slot is filled so it is
         // never compared, and it is forced to false below.
@@ -739,9 +739,9 @@ public final class SignUpScreen extends BaseScreen {
             dirtyBase |= composer.prem(isPassword) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirtyBase |= composer.hack(keyboardOptions) ? 8388608 : 4194304;
+            dirtyBase |= composer.changed(keyboardOptions) ? 8388608 : 4194304;
         }
-        int dirty = (0x6000000 & changed) == 0 ? dirtyBase | (composer.hack(this) ? 67108864 : 33554432) : dirtyBase;
+        int dirty = (0x6000000 & changed) == 0 ? dirtyBase | (composer.changed(this) ? 67108864 : 33554432) : dirtyBase;
         // Skips only when all nine slots, including `this` in slot 8, read "same" (0x2492492 = bit
         // 1 of each slot) and the composer allows it.
         if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
@@ -889,7 +889,7 @@ public final class SignUpScreen extends BaseScreen {
         composer.startRestartGroup(-1955073560);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.hack(this) ? 4 : 2) | changed;
+            dirty = (composer.changed(this) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -900,7 +900,7 @@ public final class SignUpScreen extends BaseScreen {
             // Looks up the screen model store registered for this screen's key
             composer.startGroup(781010217);
             composer.startGroup(1157296644);
-            boolean screenChanged = composer.hack(this);
+            boolean screenChanged = composer.changed(this);
             Object cachedStore = composer.rememberedValue();
             dM empty = Yk.ad;
             if (screenChanged || cachedStore == empty) {

@@ -42,10 +42,10 @@ public abstract class SizeKeys {
 
             int v4 = (v & 0x70 ^ 0x30);
             // A change is taken from the bits of v when they already report one, else from
-            // composer.hack comparing the argument.
-            boolean changed = (v5 > 4 && composer.hack(spec)) || (v & 6) == 4;
+            // composer.changed comparing the argument.
+            boolean changed = (v5 > 4 && composer.changed(spec)) || (v & 6) == 4;
 
-            if ((v4 > 32 && composer.hack(anchor)) || (v & 0x30) == 32) {
+            if ((v4 > 32 && composer.changed(anchor)) || (v & 0x30) == 32) {
                 changed = true;
             }
 

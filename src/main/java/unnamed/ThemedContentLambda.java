@@ -41,9 +41,9 @@ public final class ThemedContentLambda implements Function2 {
                     String label = xa1.ⁱ(R.string.sign_in_write_support, composer);
                     composer.startGroup(1173858855);
                     // The non-short-circuit | makes every change check run on each pass.
-                    boolean changed = composer.changedInstance(context) | composer.hack(label);
+                    boolean changed = composer.changedInstance(context) | composer.changed(label);
                     bL onClick = this.onClick;
-                    boolean anyChanged = changed | composer.hack(onClick);
+                    boolean anyChanged = changed | composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt when context, label or onClick changed, or when
                     // nothing is stored yet (Yk.ad).

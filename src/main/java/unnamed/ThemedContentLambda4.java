@@ -103,7 +103,7 @@ public final class ThemedContentLambda4
         // Uses | rather than || so every check call runs, and each value is recorded on every
         // pass.
         final boolean changedRow1 = ((loadingChanged 
-                | compose.hack(currentCallbacks))
+                | compose.changed(currentCallbacks))
         		| compose.changedInstance(
         		curentConfig)) 
                 | compose.changedInstance(

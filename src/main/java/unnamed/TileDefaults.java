@@ -18,7 +18,7 @@ public abstract class TileDefaults {
         composer.startRestartGroup(1400504719);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.hack(modifier) ? 4 : 2) | i;
+            dirty = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -32,7 +32,7 @@ public abstract class TileDefaults {
             dirty |= composer.changedInstance(colorToken) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composer.hack(textStyle) ? 16384 : 8192;
+            dirty |= composer.changed(textStyle) ? 16384 : 8192;
         }
         if ((i & 0x30000) == 0) {
             dirty |= composer.adv(content) ? 131072 : 65536;
@@ -44,28 +44,28 @@ public abstract class TileDefaults {
             dirty |= composer.changedInstance(null) ? 8388608 : 4194304;
         }
         if ((0x6000000 & i) == 0) {
-            dirty |= composer.hack(outline) ? 67108864 : 33554432;
+            dirty |= composer.changed(outline) ? 67108864 : 33554432;
         }
         if ((i & 0x30000000) == 0) {
-            dirty |= composer.hack(longOctet) ? 536870912 : 268435456;
+            dirty |= composer.changed(longOctet) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((i2 & 6) == 0) {
-            dirty1 = i2 | (composer.hack(floatSextuple) ? 4 : 2);
+            dirty1 = i2 | (composer.changed(floatSextuple) ? 4 : 2);
         } else {
             dirty1 = i2;
         }
         if ((i2 & 0x30) == 0) {
-            dirty1 |= composer.hack(measurer) ? 32 : 16;
+            dirty1 |= composer.changed(measurer) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
             dirty1 |= composer.pro(f) ? 256 : 128;
         }
         if ((i2 & 0xc00) == 0) {
-            dirty1 |= composer.hack(paddingValues) ? 2048 : 1024;
+            dirty1 |= composer.changed(paddingValues) ? 2048 : 1024;
         }
         if ((i2 & 0x6000) == 0) {
-            dirty1 |= composer.hack(suspendHolder) ? 16384 : 8192;
+            dirty1 |= composer.changed(suspendHolder) ? 16384 : 8192;
         }
         // Body is skipped only when bit 0 is clear, every slot has its 2 bit set (unchanged or
         // fixed) and composer.getSkipping() agrees. Otherwise the whole tile is rebuilt.
@@ -105,7 +105,7 @@ public abstract class TileDefaults {
                     composer.updateRememberedValue(invalid$iv2);
                 }
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) invalid$iv2;
-                boolean holderChanged = composer.hack(holder);
+                boolean holderChanged = composer.changed(holder);
                 Object invalid$iv3 = composer.rememberedValue();
                 // The collector is rebuilt when the holder changes, so it never keeps listening to
                 // an old holder.
@@ -185,7 +185,7 @@ public abstract class TileDefaults {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.hack(textStyle) ? 32 : 16;
+            dirty |= composer.changed(textStyle) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             dirty |= composer.adv(contentColor) ? 256 : 128;
@@ -209,7 +209,7 @@ public abstract class TileDefaults {
             dirty |= composer.pro(f) ? 67108864 : 33554432;
         }
         if ((0x30000000 & i) == 0) {
-            dirty |= composer.hack(paddingValues) ? 536870912 : 268435456;
+            dirty |= composer.changed(paddingValues) ? 536870912 : 268435456;
         }
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -239,15 +239,15 @@ public abstract class TileDefaults {
         int dirty2 = ((i & 0x30) == 0 ? dirty | (composer.changedInstance(colorToken) ? 32 : 16) : dirty) | 0x180;
         int dirty3 = ((i & 0xc00) == 0 ? dirty2 | (composer.prem(z) ? 2048 : 1024) : dirty2) | 0x6000;
         if ((0x30000 & i) == 0) {
-            dirty3 |= composer.hack(outline) ? 131072 : 65536;
+            dirty3 |= composer.changed(outline) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            dirty3 |= composer.hack(longOctet) ? 1048576 : 524288;
+            dirty3 |= composer.changed(longOctet) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
             dirty3 |= 0x400000;
         }
-        int dirty4 = ((0x6000000 & i) == 0 ? dirty3 | (composer.hack(measurer) ? 67108864 : 33554432) : dirty3) | 0x30000000;
+        int dirty4 = ((0x6000000 & i) == 0 ? dirty3 | (composer.changed(measurer) ? 67108864 : 33554432) : dirty3) | 0x30000000;
         Modifier2 modifier4;
         gL function22;
         FloatSextuple floatSextuple5;

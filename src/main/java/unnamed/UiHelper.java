@@ -18,7 +18,7 @@ public abstract class UiHelper {
         // If the caller left the argument bits unset, they become 4 when args changed and 2
         // otherwise.
         if ((i & 6) == 0) {
-            if (composer.hack(args)) {
+            if (composer.changed(args)) {
                 i2 = 4;
             } else {
                 i2 = 2;

@@ -317,7 +317,7 @@ public abstract class ViewUtils3 {
 		builder.append(str);
 		String message = builder.toString();
 		composer.startGroup(key);
-		return composer.hack(message);
+		return composer.changed(message);
 	}
 
 	/**

@@ -99,8 +99,8 @@ public final class ei extends LambdaBase implements Function2 {
 
             Tn scope = ((ScopeHolder)holder).scope;
             RateLimiter limiter = (RateLimiter)this.first;
-            boolean dirty = composer.hack(limiter);
-            dirty |= composer.hack(scope);
+            boolean dirty = composer.changed(limiter);
+            dirty |= composer.changed(scope);
             Object stored = composer.rememberedValue();
             // LimitState is rebuilt whenever the limiter or the scope changes, or when the slot is
             // still empty.
@@ -119,9 +119,9 @@ public final class ei extends LambdaBase implements Function2 {
             // of them changes.
             dirty = composer.pro(this.size);
             ChainedInvoker tabs = (ChainedInvoker)this.second;
-            dirty |= composer.hack(tabs);
-            dirty |= composer.hack((gL)this.third);
-            dirty |= composer.hack((hL)this.fourth);
+            dirty |= composer.changed(tabs);
+            dirty |= composer.changed((gL)this.third);
+            dirty |= composer.changed((hL)this.fourth);
             dirty |= composer.changedInstance(state);
             dirty |= composer.vip(this.flags);
             // The rememberedValue reads and updateValue writes run in a fixed sequence: holder, then LimitState,

@@ -46,13 +46,13 @@ public abstract class yS0 {
         // A zero slot from the caller is filled in here: the low value (2, 16, 128, …) means
         // unchanged and the high one means changed. A non-zero slot is taken as is.
         if ((changed & 6) == 0) {
-            dirty = (composer.hack(type) ? 4 : 2) | changed;
+            dirty = (composer.changed(type) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int bit4 = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.hack(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         int bit7 = 128;
         if ((changed & 0x180) == 0) {
@@ -60,7 +60,7 @@ public abstract class yS0 {
         }
         int bit10 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.hack(transformation) ? 2048 : 1024;
+            dirty |= composer.changed(transformation) ? 2048 : 1024;
         }
         int bit13 = 8192;
         if ((changed & 0x6000) == 0) {
@@ -100,13 +100,13 @@ public abstract class yS0 {
             dirty1 |= composer.prem(isError) ? 2048 : bit10;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.hack(interactionSource) ? 16384 : bit13;
+            dirty1 |= composer.changed(interactionSource) ? 16384 : bit13;
         }
         if ((0x30000 & changed1) == 0) {
-            dirty1 |= composer.hack(contentPadding) ? 131072 : bit16;
+            dirty1 |= composer.changed(contentPadding) ? 131072 : bit16;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.hack(colors) ? 1048576 : bit19;
+            dirty1 |= composer.changed(colors) ? 1048576 : bit19;
         }
         int dirty2 = (changed1 & 0xc00000) == 0 ? dirty1 | (composer.changedInstance(container) ? 8388608 : bit22) : dirty1;
         // Skip when no argument changed and the composer allows skipping
@@ -325,7 +325,7 @@ public abstract class yS0 {
             // The converter is remembered per color space and rebuilt only when the space of the
             // chosen color changes.
             Kh textColorSpace = BoxedColor.hack(spaceSourceColor);
-            boolean textSpaceChanged = composer.hack(textColorSpace);
+            boolean textSpaceChanged = composer.changed(textColorSpace);
             Object rememberedTextConverter = composer.rememberedValue();
             if (textSpaceChanged || rememberedTextConverter == empty) {
                 ColorToVector forward = ColorToVector.ˎ;
@@ -370,7 +370,7 @@ public abstract class yS0 {
             composer.startGroup(1023351670);
             composer.verify(false);
             Kh contentColorSpace = BoxedColor.hack(labelColor);
-            boolean contentSpaceChanged = composer.hack(contentColorSpace);
+            boolean contentSpaceChanged = composer.changed(contentColorSpace);
             Object rememberedContentConverter = composer.rememberedValue();
             if (contentSpaceChanged || rememberedContentConverter == empty) {
                 ColorToVector forward = ColorToVector.ˎ;
@@ -555,7 +555,7 @@ public abstract class yS0 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.hack(style) ? 32 : 16;
+            dirty |= composer.changed(style) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
