@@ -30,7 +30,7 @@ public abstract class AnimatedBox {
         // Collect change flags for the parameters the caller did not mark as known
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.prem(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -133,7 +133,7 @@ public abstract class AnimatedBox {
             dirty |= composer.adv(unselectedColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.prem(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(composable) ? 2048 : 1024;

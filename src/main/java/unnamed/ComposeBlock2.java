@@ -46,11 +46,11 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     boolean premium = (Boolean) arg;
                     dl composer = (dl) composerParam;
                     int changed = ((Number) changedParam).intValue();
-                    // Example: changed=16 with bits 1–2 clear gains 2 when composer.prem(premium)
+                    // Example: changed=16 with bits 1–2 clear gains 2 when composer.changed(premium)
                     // is false, giving 18 & 0x13 == 18, the only value that can take the
                     // composer.skipToGroupEnd() path. If it returns true the value becomes 20, 20 & 0x13 = 16,
                     // and the body runs.
-                    if ((((changed & 6) == 0 ? changed | (composer.prem(premium) ? 4 : 2) : changed) & 0x13) == 18
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(premium) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (premium) {

@@ -638,17 +638,17 @@ public abstract class ComposeUtils3 {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.prem(canSkip) ? 0x20 : 0x10;
+            $dirty |= composer.changed(canSkip) ? 0x20 : 0x10;
         }
         if ((4 & $default) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= composer.prem(isLinear) ? 0x100 : 0x80;
+            $dirty |= composer.changed(isLinear) ? 0x100 : 0x80;
         }
         if ((8 & $default) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= composer.prem(withBorder) ? 0x800 : 0x400;
+            $dirty |= composer.changed(withBorder) ? 0x800 : 0x400;
         }
         // 0x492 requires the four groups at 0x2, 0x10, 0x80 and 0x400, with bit 0x1 clear.
         // Defaulted isLinear and withBorder were set to 0x180 and 0xc00, which contain those bits.

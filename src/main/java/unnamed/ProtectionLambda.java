@@ -26,7 +26,7 @@ public final class ProtectionLambda implements ClickHandler2 {
                 // When bits 2 and 4 of chan are both clear, one of them is filled in from
                 // cmp2.prem(vis): 4 if it returns true, else 2.
                 if ((chan2 & 6) == 0) {
-                    chan2 |= ((dl) cmp2).prem(vis) ? 4 : 2;
+                    chan2 |= ((dl) cmp2).changed(vis) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 1, 2 and 16. A result of 18 means 2 and 16 are set and 1 is
                 // clear (for example, chan2 = 18). If getSkipping() also holds, the body is skipped through
@@ -61,7 +61,7 @@ public final class ProtectionLambda implements ClickHandler2 {
                 boolean vis = (Boolean) visible;
                 int chan2 = ((Number) chan).intValue();
                 if ((chan2 & 6) == 0) {
-                    chan2 |= ((dl) cmp2).prem(vis) ? 4 : 2;
+                    chan2 |= ((dl) cmp2).changed(vis) ? 4 : 2;
                 }
                 if ((chan2 & 19) == 18 && ((dl) cmp2).getSkipping()) {
                     ((dl) cmp2).skipToGroupEnd();

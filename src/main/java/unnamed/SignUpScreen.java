@@ -39,7 +39,7 @@ public final class SignUpScreen extends BaseScreen {
         // A slot is compared only when the caller left its bits at zero. 4 means changed and 2
         // means same.
         if ((changed & 6) == 0) {
-            dirty = (composer.prem(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -107,10 +107,10 @@ public final class SignUpScreen extends BaseScreen {
             dirtyBase |= composer.changedInstance(onLinkClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirtyBase |= composer.prem(loading) ? 8388608 : 4194304;
+            dirtyBase |= composer.changed(loading) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirtyBase |= composer.prem(showErrors) ? 67108864 : 33554432;
+            dirtyBase |= composer.changed(showErrors) ? 67108864 : 33554432;
         }
         int dirty = (changed & 0x30000000) == 0
                 ? dirtyBase | (composer.changedInstance(onClearError) ? 536870912 : 268435456) : dirtyBase;
@@ -463,7 +463,7 @@ public final class SignUpScreen extends BaseScreen {
         if ((changed & 0x30) == 0) {
             dirtyBase |= composer.changed(subtitle) ? 32 : 16;
         }
-        int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.prem(collapsed) ? 256 : 128) : dirtyBase;
+        int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.changed(collapsed) ? 256 : 128) : dirtyBase;
         // 146 = 0x92: title, subtitle and collapsed all read "same".
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -736,7 +736,7 @@ public final class SignUpScreen extends BaseScreen {
         if (passwordDefault != 0) {
             dirtyBase |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirtyBase |= composer.prem(isPassword) ? 1048576 : 524288;
+            dirtyBase |= composer.changed(isPassword) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirtyBase |= composer.changed(keyboardOptions) ? 8388608 : 4194304;

@@ -47,15 +47,15 @@ public abstract class ThemeDefaults {
         boolean valentinesDay;
         composer.startRestartGroup(-2092758661);
         if ((changed & 6) == 0) {
-            dirty = (composer.prem(darkTheme) ? 4 : 2) | changed;
+            dirty = (composer.changed(darkTheme) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.prem(dynamicColor) ? 32 : 16;
+            dirty |= composer.changed(dynamicColor) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.prem(pureBlack) ? 256 : 128;
+            dirty |= composer.changed(pureBlack) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;

@@ -91,7 +91,7 @@ public final class ThemedContentLambda4
 		// the one stored last time.
 		int i2 = changed & 0x70 ^ 0x30;
 		
-    	boolean loadingChanged = (i2 > 32 && compose.prem(showLoading)) 
+    	boolean loadingChanged = (i2 > 32 && compose.changed(showLoading)) 
     			|| (changed & 0x30) == 32;
 
     	Action currentCallbacks = action;

@@ -26,7 +26,7 @@ public abstract class TileDefaults {
             dirty |= composer.changedInstance(function0) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.prem(z) ? 256 : 128;
+            dirty |= composer.changed(z) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             dirty |= composer.changedInstance(colorToken) ? 2048 : 1024;
@@ -145,7 +145,7 @@ public abstract class TileDefaults {
                 // as changed when its slot is 4, or when its slot is 0 and prem(z) says so. For
                 // example, a slot of 0 gives 0^6 = 6 > 4, so prem(z) is consulted.
                 boolean invalid = composer.changedInstance(elevation) | composer.pro(target)
-                        | ((flags & 0xe ^ 6) > 4 && composer.prem(z) || (flags & 6) == 4)
+                        | ((flags & 0xe ^ 6) > 4 && composer.changed(z) || (flags & 6) == 4)
                         | composer.changedInstance(interaction);
                 Object invalid$iv5 = composer.rememberedValue();
                 if (invalid || invalid$iv5 == emptyMarker) {
@@ -237,7 +237,7 @@ public abstract class TileDefaults {
         // checking them. The same is done for suspendHolder (0x30000000) and floatSextuple
         // (0x400000 sets 2).
         int dirty2 = ((i & 0x30) == 0 ? dirty | (composer.changedInstance(colorToken) ? 32 : 16) : dirty) | 0x180;
-        int dirty3 = ((i & 0xc00) == 0 ? dirty2 | (composer.prem(z) ? 2048 : 1024) : dirty2) | 0x6000;
+        int dirty3 = ((i & 0xc00) == 0 ? dirty2 | (composer.changed(z) ? 2048 : 1024) : dirty2) | 0x6000;
         if ((0x30000 & i) == 0) {
             dirty3 |= composer.changed(outline) ? 131072 : 65536;
         }

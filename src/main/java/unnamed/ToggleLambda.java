@@ -44,7 +44,7 @@ public final class ToggleLambda implements QuadFunction {
         composer.startGroup(1010432902);
         // The click handler is rebuilt only when the callback or the selection changed, or when
         // nothing was remembered yet. Otherwise the cached handler is reused.
-        boolean changed = composer.changed(uiState) | composer.prem(isSelected);
+        boolean changed = composer.changed(uiState) | composer.changed(isSelected);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Defaults7.DEFAULT_SIZE) {
             Callback2 settingsListItem = this.callback;

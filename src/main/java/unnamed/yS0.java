@@ -91,13 +91,13 @@ public abstract class yS0 {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.prem(singleLine) ? 32 : bit4;
+            dirty1 |= composer.changed(singleLine) ? 32 : bit4;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.prem(enabled) ? 256 : bit7;
+            dirty1 |= composer.changed(enabled) ? 256 : bit7;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.prem(isError) ? 2048 : bit10;
+            dirty1 |= composer.changed(isError) ? 2048 : bit10;
         }
         if ((changed1 & 0x6000) == 0) {
             dirty1 |= composer.changed(interactionSource) ? 16384 : bit13;
