@@ -125,12 +125,12 @@ public abstract class AnimatedBox {
         composer.startRestartGroup(735731848);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.adv(selectedColor) ? 4 : 2) | changed;
+            dirty = (composer.changed(selectedColor) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.adv(unselectedColor) ? 32 : 16;
+            dirty |= composer.changed(unselectedColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(selected) ? 256 : 128;

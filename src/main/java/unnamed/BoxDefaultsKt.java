@@ -44,7 +44,7 @@ public abstract class BoxDefaultsKt {
         int i5 = i4 | 196608;
         if ((1572864 & changed) == 0) {
             int colorBits;
-            if ((defaultsSlot & 64) == 0 && composer.adv(j)) {
+            if ((defaultsSlot & 64) == 0 && composer.changed(j)) {
                 colorBits = 1048576;
             } else {
                 colorBits = 524288;

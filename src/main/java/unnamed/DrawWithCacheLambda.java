@@ -21,7 +21,7 @@ public final class DrawWithCacheLambda extends LambdaBase implements ClickHandle
         Composer composer = (Composer) obj2;
         composer.startGroup(-196777734);
         long selectionBorderColor = ((SelectionColors) composer.consume(SelectionColorsKt.LocalSelectionColors)).color;
-        boolean changed = composer.adv(selectionBorderColor) | composer.changed(this.$itemKey) | composer.changed(this.$selected);
+        boolean changed = composer.changed(selectionBorderColor) | composer.changed(this.$itemKey) | composer.changed(this.$selected);
         Function0 itemKey = this.$itemKey;
         boolean z = this.$selected;
         Object remembered = composer.rememberedValue();

@@ -47,7 +47,7 @@ public abstract class ImageComposables {
         if ((changed & 0xc00) == 0) {
             int tintBits;
             // A defaulted tint is not compared and counts as same.
-            if ((defaults & 8) == 0 && composer.adv(tint)) {
+            if ((defaults & 8) == 0 && composer.changed(tint)) {
                 tintBits = 2048;
             } else {
                 tintBits = 1024;
@@ -122,7 +122,7 @@ public abstract class ImageComposables {
             modifier2 = modifier;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && composer.adv(tint) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer.changed(tint) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -146,7 +146,7 @@ public abstract class ImageComposables {
             composer.endDefaults();
             // The filter is rebuilt only when the tint slot says changed, or the slot is uncertain
             // and the composer reports a change, or nothing is cached yet.
-            boolean isModified = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.adv(tint) || (dirty & 0xc00) == 2048;
+            boolean isModified = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changed(tint) || (dirty & 0xc00) == 2048;
             Object valueRef = composer.rememberedValue();
             dM empty = Yk.ad;
             if (isModified || valueRef == empty) {

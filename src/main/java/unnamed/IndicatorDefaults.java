@@ -37,7 +37,7 @@ public abstract class IndicatorDefaults {
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composer.adv(color) ? 256 : 128;
+         dirty |= composer.changed(color) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
@@ -45,7 +45,7 @@ public abstract class IndicatorDefaults {
       }
 
       // 0x1b0000 fills the slots of strokeCap and gapSize, so those two are never compared.
-      int flags = ((changed & 0x6000) == 0 ? dirty | (composer.adv(trackColor) ? 16384 : 8192) : dirty) | 0x1b0000;
+      int flags = ((changed & 0x6000) == 0 ? dirty | (composer.changed(trackColor) ? 16384 : 8192) : dirty) | 0x1b0000;
       // Taken only when bit 0 is clear and every argument slot has its "same" bit set.
       if ((0x92493 & flags) == 599186 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -84,8 +84,8 @@ public abstract class IndicatorDefaults {
          // The draw lambda is rebuilt when any value it captures differs from the last
          // composition.
          boolean invalid = (flags & 0x70000) == 131072 | composer.changed(progressLambda) | (0x380000 & flags) == 1048576 | (flags & 0x1c00) == 2048
-               | ((0xe000 & flags ^ 0x6000) > 16384 && composer.adv(trackColor) || (flags & 0x6000) == 16384) | composer.changedInstance(stroke)
-               | ((flags & 0x380 ^ 0x180) > 256 && composer.adv(color) || (flags & 0x180) == 256);
+               | ((0xe000 & flags ^ 0x6000) > 16384 && composer.changed(trackColor) || (flags & 0x6000) == 16384) | composer.changedInstance(stroke)
+               | ((flags & 0x380 ^ 0x180) > 256 && composer.changed(color) || (flags & 0x180) == 256);
          Object onDraw = composer.rememberedValue();
          if (invalid || onDraw == empty) {
             composer.updateRememberedValue(onDraw = new ProgressArcDrawer(progressLambda, strokeCap, gapSize, strokeWidth, trackColor, stroke, color));
@@ -131,7 +131,7 @@ public abstract class IndicatorDefaults {
 
       if ((changed & 0x30) == 0) {
          int colorBits;
-         if ((defaults & 2) == 0 && composer.adv(color)) {
+         if ((defaults & 2) == 0 && composer.changed(color)) {
             colorBits = 32;
          } else {
             colorBits = 16;
@@ -200,9 +200,9 @@ public abstract class IndicatorDefaults {
          cW startAngle = InfiniteTransitionKt.isPrem(transition, 290.0F, yX.ʼ(new sZ(tailKeyframes), 0, 6), null, composer, 4536, 8);
          wc0 sizedModifier = androidx.compose.foundation.layout.SizeKt.size(iF0.ad(currentModifier, true, Hh0.ᐧ), InnerSize);
          boolean changedAny = (resolved & 0x380) == 256
-               | (composer.adv(trackColor) | composer.changedInstance(stroke) | composer.changed(currentRotation) | composer.changed(endAngle) | composer.changed(startAngle) | composer.changed(baseRotation));
+               | (composer.changed(trackColor) | composer.changedInstance(stroke) | composer.changed(currentRotation) | composer.changed(endAngle) | composer.changed(startAngle) | composer.changed(baseRotation));
          boolean colorChanged;
-         if (((resolved & 0x70 ^ 0x30) <= 32 || !composer.adv(color)) && (resolved & 0x30) != 32) {
+         if (((resolved & 0x70 ^ 0x30) <= 32 || !composer.changed(color)) && (resolved & 0x30) != 32) {
             colorChanged = false;
          } else {
             colorChanged = true;

@@ -556,8 +556,8 @@ public final class SignUpScreen extends BaseScreen {
         if ((changed & 0x30) == 0) {
             dirtyBase |= composer.changedInstance(icon) ? 32 : 16;
         }
-        // color is a long, so it is compared through composer.adv instead of the object check.
-        int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.adv(color) ? 256 : 128) : dirtyBase;
+        // color is a long, so it is compared through composer.changed instead of the object check.
+        int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.changed(color) ? 256 : 128) : dirtyBase;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

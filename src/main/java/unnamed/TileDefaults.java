@@ -35,7 +35,7 @@ public abstract class TileDefaults {
             dirty |= composer.changed(textStyle) ? 16384 : 8192;
         }
         if ((i & 0x30000) == 0) {
-            dirty |= composer.adv(content) ? 131072 : 65536;
+            dirty |= composer.changed(content) ? 131072 : 65536;
         }
         if ((i & 0x180000) == 0) {
             dirty |= composer.changedInstance(function2) ? 1048576 : 524288;
@@ -188,7 +188,7 @@ public abstract class TileDefaults {
             dirty |= composer.changed(textStyle) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.adv(contentColor) ? 256 : 128;
+            dirty |= composer.changed(contentColor) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             dirty |= composer.changedInstance(function2) ? 2048 : 1024;
@@ -200,10 +200,10 @@ public abstract class TileDefaults {
             dirty |= composer.changedInstance(null) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            dirty |= composer.adv(content) ? 1048576 : 524288;
+            dirty |= composer.changed(content) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            dirty |= composer.adv(content2) ? 8388608 : 4194304;
+            dirty |= composer.changed(content2) ? 8388608 : 4194304;
         }
         if ((0x6000000 & i) == 0) {
             dirty |= composer.pro(f) ? 67108864 : 33554432;

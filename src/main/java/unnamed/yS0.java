@@ -511,7 +511,7 @@ public abstract class yS0 {
         composer.startRestartGroup(660142980);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.adv(color) ? 4 : 2) | changed;
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -550,7 +550,7 @@ public abstract class yS0 {
         composer.startRestartGroup(1208685580);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.adv(color) ? 4 : 2) | changed;
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
