@@ -724,10 +724,6 @@ public class Composer extends UiComposer {
         end(isNode);
     }
 
-    public final boolean vip(int value) {
-        return changed(value);
-    }
-
     public final boolean pro(float value) {
         return changed(value);
     }

@@ -139,7 +139,7 @@ public abstract class BoxDefaultsKt {
         composer.startRestartGroup(-975511942);
         int i = changed;
         if ((changed & 6) == 0) {
-            i |= composer.vip(index) ? 4 : 2;
+            i |= composer.changed(index) ? 4 : 2;
         }
         if ((i & 48) == 0) {
             i |= composer.changedInstance(content) ? 32 : 16;

@@ -115,7 +115,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
 
             int dirty = flags;
             if ((flags & 48) == 0) {
-               if (composer.vip(index)) {
+               if (composer.changed(index)) {
                   dirty = flags | 32;
                } else {
                   dirty = flags | 16;

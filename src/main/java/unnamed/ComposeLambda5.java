@@ -125,11 +125,11 @@ public final class ComposeLambda5 implements iL {
                     int index = ((Number) p1).intValue();
                     dl composer = (dl) p2;
                     int changed = ((Number) p3).intValue();
-                    // If bits 0x30 are clear, 32 or 16 is added from composer.vip(index). The body
+                    // If bits 0x30 are clear, 32 or 16 is added from composer.changed(index). The body
                     // is skipped only when the masked value is 0x90, meaning bits 0x80 and 0x10
                     // are set and bit 0x01 is clear, and getSkipping() is true. For example, changed 0x80
                     // with vip false gives 0x90.
-                    if ((((changed & 0x30) == 0 ? changed | (composer.vip(index) ? 32 : 16) : changed) & 0x91) == 144
+                    if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -267,7 +267,7 @@ public final class ComposeLambda5 implements iL {
                     // The bits 0x70 of changed decide. 0x00 gives 0x30 ^ 0 = 48 > 32, so vip(page)
                     // is asked. 0x20 gives 16, but (changed & 0x30) == 32 forces a rebuild. 0x10
                     // gives 32, which by itself never triggers a rebuild.
-                    boolean zChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.vip(page) || (changed & 0x30) == 32)
+                    boolean zChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(page) || (changed & 0x30) == 32)
                             | pageIndexChanged;
                     Object rememberedValue2 = composer.rememberedValue();
                     if (zChanged || rememberedValue2 == empty) {

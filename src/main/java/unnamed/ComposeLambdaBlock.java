@@ -37,7 +37,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements QuadFunction
                 // Mask 147 keeps bits 1, 2, 16 and 128. Equality with 146 needs 2, 16 and 128 set
                 // and bit 1 clear. Rendering is then skipped only if getSkipping() also returns true.
                 if ((((changed & 48) != 0 ? dirty :
-                        dirty | (composer.vip(index) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
+                        dirty | (composer.changed(index) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Throws IndexOutOfBoundsException for an index outside items, and the cast
@@ -76,7 +76,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements QuadFunction
                     dirty = changed;
                 }
                 if ((((changed & 48) != 0 ? dirty :
-                        dirty | (composer.vip(index) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
+                        dirty | (composer.changed(index) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final Object item = items.get(index);

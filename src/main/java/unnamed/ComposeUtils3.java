@@ -1123,7 +1123,7 @@ public abstract class ComposeUtils3 {
     public static final RateLimiter rememberDefault(dl composer) {
         Object[] inputs = new Object[0];
         FunctionBridge saver = RateLimiter.DEFAULT_PARAMS;
-        boolean invalid = composer.vip(0);
+        boolean invalid = composer.changed(0);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Yk.ad) {
             remembered = new ProviderFactory2(0);

@@ -81,7 +81,7 @@ public final class ContentLambda10 implements Function2 {
                         composer.startGroup(-1140778557);
                         // The handler is rebuilt when the scope, pager state or index changes.
                         // Using | instead of || makes every check run.
-                        boolean invalid = composer.changedInstance(badgeScope) | composer.changed(pagerState) | composer.vip(i);
+                        boolean invalid = composer.changedInstance(badgeScope) | composer.changed(pagerState) | composer.changed(i);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new ActionInvoker6(badgeScope, pagerState, i, 0);
@@ -187,7 +187,7 @@ public final class ContentLambda10 implements Function2 {
                     Transformer3 modifier = androidx.compose.foundation.layout.SizeKt.size(new HorizontalAlignElement(start), 96);
                     composer.startGroup(-1566185740);
                     // The resource id is part of the key, along with value2 and context.
-                    boolean changedRes = composer.vip(2131689472);
+                    boolean changedRes = composer.changed(2131689472);
                     String value2 = (String) this.first;
                     boolean invalid = changedRes | composer.changed(value2);
                     Bh0 context = (Bh0) this.second;

@@ -289,8 +289,8 @@ public final class ContentLambda7 implements QuadFunction {
             int flags = ((Number)fourth).intValue();
             composer.startGroup(-1744272524);
             // & binds tighter than ^. With flags 0x20 the result is 1 at once. With 0x30 it is 0.
-            // With 0x00 it depends on composer.vip(index).
-            int changed = (flags & 0x70 ^ 0x30) > 32 && composer.vip(index) || (flags & 0x30) == 32 ? 1 : 0;
+            // With 0x00 it depends on composer.changed(index).
+            int changed = (flags & 0x70 ^ 0x30) > 32 && composer.changed(index) || (flags & 0x30) == 32 ? 1 : 0;
             Object cached = composer.rememberedValue();
             if (changed != 0 || cached == empty) {
                // The address is reread from extra only when the index changed or the slot is still

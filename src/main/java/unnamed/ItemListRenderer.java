@@ -42,7 +42,7 @@ public final class ItemListRenderer extends LambdaBase implements iL {
         }
         // Same for the index in bits 4-5 (mask 48), storing 32 or 16.
         if ((i2 & 48) == 0) {
-            i3 |= composer.vip(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
         // 147 masks bits 0, 1, 4 and 7, and 146 is 128+16+2. A match means bit 0 is clear and
         // values 2, 16 and bit 7 are set; only then may the composer skip.

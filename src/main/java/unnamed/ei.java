@@ -123,7 +123,7 @@ public final class ei extends LambdaBase implements Function2 {
             dirty |= composer.changed((gL)this.third);
             dirty |= composer.changed((hL)this.fourth);
             dirty |= composer.changedInstance(state);
-            dirty |= composer.vip(this.flags);
+            dirty |= composer.changed(this.flags);
             // The rememberedValue reads and updateValue writes run in a fixed sequence: holder, then LimitState,
             // then lambda. Keep that order.
             stored = composer.rememberedValue();
