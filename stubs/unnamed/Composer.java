@@ -724,10 +724,6 @@ public class Composer extends UiComposer {
         end(isNode);
     }
 
-    public final boolean pro(float value) {
-        return changed(value);
-    }
-
     public final void beginGroup(int key) {
         startGroup(key);
     }

@@ -41,7 +41,7 @@ public abstract class IndicatorDefaults {
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.pro(strokeWidth) ? 2048 : 1024;
+         dirty |= composer.changed(strokeWidth) ? 2048 : 1024;
       }
 
       // 0x1b0000 fills the slots of strokeCap and gapSize, so those two are never compared.
@@ -144,7 +144,7 @@ public abstract class IndicatorDefaults {
       if (strokeWidthDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x180) == 0) {
-         dirty |= composer.pro(strokeWidth) ? 256 : 128;
+         dirty |= composer.changed(strokeWidth) ? 256 : 128;
       }
 
       // Slots of trackColor and strokeCap are filled without comparison, since their values are

@@ -59,7 +59,7 @@ public abstract class TileDefaults {
             dirty1 |= composer.changed(measurer) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
-            dirty1 |= composer.pro(f) ? 256 : 128;
+            dirty1 |= composer.changed(f) ? 256 : 128;
         }
         if ((i2 & 0xc00) == 0) {
             dirty1 |= composer.changed(paddingValues) ? 2048 : 1024;
@@ -144,7 +144,7 @@ public abstract class TileDefaults {
                 // Uses | rather than || so that every check runs and records its value. z counts
                 // as changed when its slot is 4, or when its slot is 0 and prem(z) says so. For
                 // example, a slot of 0 gives 0^6 = 6 > 4, so prem(z) is consulted.
-                boolean invalid = composer.changedInstance(elevation) | composer.pro(target)
+                boolean invalid = composer.changedInstance(elevation) | composer.changed(target)
                         | ((flags & 0xe ^ 6) > 4 && composer.changed(z) || (flags & 6) == 4)
                         | composer.changedInstance(interaction);
                 Object invalid$iv5 = composer.rememberedValue();
@@ -206,7 +206,7 @@ public abstract class TileDefaults {
             dirty |= composer.changed(content2) ? 8388608 : 4194304;
         }
         if ((0x6000000 & i) == 0) {
-            dirty |= composer.pro(f) ? 67108864 : 33554432;
+            dirty |= composer.changed(f) ? 67108864 : 33554432;
         }
         if ((0x30000000 & i) == 0) {
             dirty |= composer.changed(paddingValues) ? 536870912 : 268435456;

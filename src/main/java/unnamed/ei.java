@@ -117,7 +117,7 @@ public final class ei extends LambdaBase implements Function2 {
             Transformer3 finalModifier = Flags2.wrapModifier(Modifiers.configure(modifier, false, ValueConverter2.ENSURE_CONVERTER));
             // Every input of the kind-1 lambda is checked, so that lambda is rebuilt whenever any
             // of them changes.
-            dirty = composer.pro(this.size);
+            dirty = composer.changed(this.size);
             ChainedInvoker tabs = (ChainedInvoker)this.second;
             dirty |= composer.changed(tabs);
             dirty |= composer.changed((gL)this.third);

@@ -470,7 +470,7 @@ public abstract class yS0 {
             }
             Zg0 labelSize = (Zg0) rememberedLabelSize;
             Lj containerSlot = Gb1.ــ(157291737, new u2d1u2c8(labelSize, contentPadding, container, 8), composer);
-            boolean progressChanged = composer.pro(progress);
+            boolean progressChanged = composer.changed(progress);
             Object rememberedMeasureCallback = composer.rememberedValue();
             // The measure callback is rebuilt whenever progress changes, since it captures that
             // value.
