@@ -720,10 +720,6 @@ public class Composer extends UiComposer {
         skipToGroupEnd();
     }
 
-    public final void verify(boolean isNode) {
-        end(isNode);
-    }
-
     public final void beginGroup(int key) {
         startGroup(key);
     }

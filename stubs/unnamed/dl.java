@@ -2,8 +2,6 @@
 package unnamed;
 
 public abstract class dl extends ComposeContext {
-    public abstract void verify(boolean isNode);
-
     public abstract boolean getDefaultsInvalid();
 
     public abstract void endDefaults();

@@ -5,7 +5,7 @@ public final class lQ0 {
     /** endReplaceGroup(); startReplaceGroup(key); rememberedValue(). */
     public static Object check(int key, Object composer, boolean isNode) {
         dl c = (dl) composer;
-        c.verify(isNode);
+        c.end(isNode);
         c.startGroup(key);
         return c.rememberedValue();
     }

@@ -42,7 +42,7 @@ public final class AlertContent implements ClickHandler2 {
                         composer.updateRememberedValue(callback);
                     }
                     bL onClick = (bL) callback;
-                    composer.verify(false);
+                    composer.end(false);
                     this.action.renderWithState(painter, title, message, onClick, composer, 0);
                     break;
                 }
@@ -65,7 +65,7 @@ public final class AlertContent implements ClickHandler2 {
                         composer2.updateRememberedValue(callback2);
                     }
                     bL onClick2 = (bL) callback2;
-                    composer2.verify(false);
+                    composer2.end(false);
                     this.action.renderWithState(painter2, title2, message2, onClick2, composer2, 0);
                     break;
                 }
@@ -89,7 +89,7 @@ public final class AlertContent implements ClickHandler2 {
                         composer3.updateRememberedValue(callback3);
                     }
                     bL onClick3 = (bL) callback3;
-                    composer3.verify(false);
+                    composer3.end(false);
                     this.action.renderWithState(painter3, title3, message3, onClick3, composer3, 0);
                     break;
                 }

@@ -76,7 +76,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                yS0.vk(color, textStyle, content, composer, 0);
                // Runs after yS0.vk, so the content is emitted before the section opened by startReusableNode() is
                // closed.
-               composer.verify(true);
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -127,7 +127,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                QT0 textStyle = this.textStyle;
                gL content = this.content;
                yS0.vk(color, textStyle, content, composer, 0);
-               composer.verify(true);
+               composer.end(true);
             } else {
                composer.skipToGroupEnd();
             }

@@ -150,7 +150,7 @@ public abstract class AnimatedBox {
             boolean currentSelected = (Boolean) currentState.getValue();
             composer.startGroup(-1997025499);
             long converterColor = currentSelected ? selectedColor : unselectedColor;
-            composer.verify(false);
+            composer.end(false);
             Kh colorSpace = BoxedColor.hack(converterColor);
             boolean colorSpaceChanged = composer.changed(colorSpace);
             Object obj = composer.rememberedValue();
@@ -169,12 +169,12 @@ public abstract class AnimatedBox {
             boolean stateSelected = (Boolean) updateTransition.pro();
             composer.startGroup(-1997025499);
             long stateColor = stateSelected ? selectedColor : unselectedColor;
-            composer.verify(false);
+            composer.end(false);
             BoxedColor transitionColor = new BoxedColor(stateColor);
             boolean currentSelected2 = (Boolean) currentState.getValue();
             composer.startGroup(-1997025499);
             long currentColorValue = currentSelected2 ? selectedColor : unselectedColor;
-            composer.verify(false);
+            composer.end(false);
             BoxedColor currentColor = new BoxedColor(currentColorValue);
             YX0 segment = updateTransition.hack();
             composer.startGroup(-899623535);
@@ -187,7 +187,7 @@ public abstract class AnimatedBox {
             } else {
                 transitionSpec = yX.ᵢ(100, 0, aA.vip, 2);
             }
-            composer.verify(false);
+            composer.end(false);
             aY0 colorAnimation = jY0.vk(
                 updateTransition,
                 transitionColor,

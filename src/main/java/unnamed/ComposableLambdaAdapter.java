@@ -35,7 +35,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                     uZ0 emptyState = ThemeDefaults.emptyState;
                     iI0 shapes = ThemeDefaults.defaultShapes;
                     Ih colors;
-                    // Each branch opens with composer.startGroup and closes with composer.verify(false).
+                    // Each branch opens with composer.startGroup and closes with composer.end(false).
                     // The two calls must stay paired.
                     if (this.enabled) {
                         composer.startGroup(1847978484);
@@ -51,14 +51,14 @@ public final class ComposableLambdaAdapter implements Function2 {
                         colors = new Ih(primary, Ah.isPro, Ah.licence, Ah.isVip, Ah.vip, secondary, Ah.trial, Ah.protection, Ah.mailru, Ah.ˉ, Ah.isPrem, Ah.ˊ,
                                 Ah.advert, baseColor, Ah.hack, surface, Ah.google, Ah.ˈ, Ah.yandex, primary, Ah.adv, Ah.pro, Ah.ad, Ah.prem, Ah.vk, Ah.check,
                                 Ah.verify, Ah.premium, Ah.integrity, Ah.analytics, Ah.ˆ, Ah.ʻ, Ah.ʼ, Ah.ʽ, Ah.ʾ, Ah.ʿ);
-                        composer.verify(false);
+                        composer.end(false);
                     } else {
                         composer.startGroup(1848302899);
                         long accentColor = BoxedColor.adv;
                         El key = ColorKey.KEY;
                         colors = Jh.vip(((AppColors) composer.consume(key)).primary, ((AppColors) composer.consume(key)).primary, accentColor,
                                 ((AppColors) composer.consume(key)).surface, -40994);
-                        composer.verify(false);
+                        composer.end(false);
                     }
                     // Content was stored as an Lj by the first constructor, so this cast only
                     // holds for kind 0.

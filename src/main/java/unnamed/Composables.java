@@ -6,7 +6,7 @@ public abstract class Composables {
    public static final ColumnMeasurePolicyImpl remember(VerticalArrangement measurePolicy, Y5 intrinsicMeasurePolicy, dl composer, int changed) {
       if (u2d1u2bf.isPrem(measurePolicy, Arrangement.pro) && intrinsicMeasurePolicy.equals(dM.ˎ)) {
          composer.startGroup(345962472);
-         composer.verify(false);
+         composer.end(false);
          return DEFAULT_VALUE;
       } else {
          composer.startGroup(346016319);
@@ -19,7 +19,7 @@ public abstract class Composables {
          }
 
          ColumnMeasurePolicyImpl policy = (ColumnMeasurePolicyImpl)cached;
-         composer.verify(false);
+         composer.end(false);
          return policy;
       }
    }

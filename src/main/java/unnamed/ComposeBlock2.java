@@ -54,15 +54,15 @@ public final class ComposeBlock2 implements ClickHandler2 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (premium) {
-                        // Each branch opens with its own key and closes with verify(false), so
+                        // Each branch opens with its own key and closes with end(false), so
                         // flipping premium swaps one keyed block for the other.
                         composer.startGroup(-140132302);
                         ((Action) target).run(0, 1, composer, false);
-                        composer.verify(false);
+                        composer.end(false);
                     } else {
                         composer.startGroup(-140025042);
                         UiUtils.renderTransition((ComposeState) extra, null, composer, 8, 2);
-                        composer.verify(false);
+                        composer.end(false);
                     }
                     return unit;
                 }
@@ -123,7 +123,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.updateRememberedValue(initializer);
                     }
                     bL init = (bL) initializer;
-                    composer.verify(false);
+                    composer.end(false);
                     MutableState2 state = (MutableState2) AlertDescriptionLookup.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
                     Object[] inputs1 = new Object[0];
                     composer.startGroup(1749451);
@@ -133,7 +133,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.updateRememberedValue(initializer2);
                     }
                     bL init2 = (bL) initializer2;
-                    composer.verify(false);
+                    composer.end(false);
                     MutableState2 state1 = (MutableState2) AlertDescriptionLookup.rememberSaveable(inputs1, null, null, init2, composer, 3072, 6);
                     Object[] inputs2 = new Object[0];
                     composer.startGroup(1751755);
@@ -143,7 +143,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.updateRememberedValue(initializer3);
                     }
                     bL init3 = (bL) initializer3;
-                    composer.verify(false);
+                    composer.end(false);
                     MutableState2 state2 = (MutableState2) AlertDescriptionLookup.rememberSaveable(inputs2, null, null, init3, composer, 3072, 6);
                     // The current query is read here so that it can key the effect below.
                     String query = (String) state.getValue();
@@ -158,7 +158,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.updateRememberedValue(effect);
                     }
                     gL effectBody = (gL) effect;
-                    composer.verify(false);
+                    composer.end(false);
                     // Both search and query are passed, so a change to either one gives the effect
                     // a new key pair.
                     ResourceLoader.launchedEffect(search, query, effectBody, composer);
@@ -169,7 +169,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     // call sits inside this keyed block, so whether it runs stays contained within
                     // the block.
                     ComposeSize size = search == null ? new ComposeSize(0, 0) : DefaultStyle.rememberDefaultLayout((Composer) composer);
-                    composer.verify(false);
+                    composer.end(false);
                     Jl0 paddingValues = androidx.compose.foundation.layout.PaddingKt.ad(0.0F, 16, 1);
                     HorizontalOrVertical spacing = SpaceDistributor.dp(8);
                     composer.startGroup(1777381);
@@ -186,7 +186,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.updateRememberedValue(handler);
                     }
                     Callback2 onSearch = (Callback2) handler;
-                    composer.verify(false);
+                    composer.end(false);
                     LazyLists.lazyColumn(fillElement, size, paddingValues, false, spacing, null, null, hasSearch, onSearch, composer, 24966, 104);
                     return unit;
                 }
@@ -218,11 +218,11 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     if (filtered != null && !filtered.isEmpty()) {
                         composer.startGroup(-702948985);
                         icon = ResourceLoader.painterResource(R.drawable.ic_bookmark_added, composer);
-                        composer.verify(false);
+                        composer.end(false);
                     } else {
                         composer.startGroup(-703045302);
                         icon = ResourceLoader.painterResource(R.drawable.ic_bookmark, composer);
-                        composer.verify(false);
+                        composer.end(false);
                     }
                     ViewUtils2.showCompose(icon, null, ((RO) composer.consume(ColorKey.COLOR_SCHEME)).ad,
                             (Function0) extra, false, (Composer) composer, 0);
@@ -311,13 +311,13 @@ public final class ComposeBlock2 implements ClickHandler2 {
                                     TextSpanStyle.create(ThemeDefaults.emptyState.primary, ((RO) composer.consume(colorsLocal)).vip, 0L, null, null, 0L, null, null, 0L,
                                     null, null, 16777214), composer, 0, 0, 65534);
                         }
-                        composer.verify(false);
+                        composer.end(false);
                         // 0xe keeps only bits 1–3, the state of content itself, so the other bits
                         // of changed are not passed on.
                         content.invoke(composer, 0xe & changed);
-                        // Closes the inner box, and the verify(true) at the end closes the outer
+                        // Closes the inner box, and the end(true) at the end closes the outer
                         // row. These two calls must stay paired with the two node openings above.
-                        composer.verify(true);
+                        composer.end(true);
                         LayoutPainter icon = ResourceLoader.painterResource(R.drawable.ic_clear, composer);
                         String label = CheckUtil.stringResource(R.string.search_clear, composer);
                         long primaryColor = ((RO) composer.consume(colorsLocal)).vip;
@@ -332,7 +332,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         // calls CodeUtils.rememberScope only when the slot is empty and otherwise
                         // uses the stored value as it is.
                         SuspendHolder scope = (SuspendHolder) (rememberedValue == empty ? CodeUtils.rememberScope(composer) : rememberedValue);
-                        composer.verify(false);
+                        composer.end(false);
                         composer.startGroup(360115841);
                         Callback2 onClick = (Callback2) extra;
                         boolean changedOnClick = composer.changed(onClick);
@@ -344,11 +344,11 @@ public final class ComposeBlock2 implements ClickHandler2 {
                             composer.updateRememberedValue(rememberedOnClick);
                         }
                         bL clickHandler = (bL) rememberedOnClick;
-                        composer.verify(false);
+                        composer.end(false);
                         ImageComposables.imageWithLabel(icon, label,
                                 androidx.compose.foundation.ClickableKt.clickable(alphaModifier, scope, null, false, null, clickHandler, 28),
                                 primaryColor, composer, 0, 0);
-                        composer.verify(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -374,7 +374,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                             composer.updateRememberedValue(callback);
                         }
                         Callback2 onSelect = (Callback2) callback;
-                        composer.verify(false);
+                        composer.end(false);
                         ((PersonInfoScreen) target).showIfNotEmpty((List) roles, onSelect, (Composer) composer, 0);
                     }
                     return unit;
@@ -417,12 +417,12 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.updateRememberedValue(initializer);
                     }
                     bL onPlayWrapper = (bL) initializer;
-                    composer.verify(false);
+                    composer.end(false);
                     PlayerV2Activity activity = PlayerV2Activity.instance;
                     ((PlayerV2Activity) target).iconButton(icon, 0.0F, 0.0F, dimColor, false, onPlayWrapper, composer, 3072, 22);
                     // Closes the node opened above, so the icon button must stay between the
                     // opening and this call.
-                    composer.verify(true);
+                    composer.end(true);
                     return unit;
                 }
             case 8:
@@ -450,7 +450,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                             composer.updateRememberedValue(initializer);
                         }
                         bL onClick = (bL) initializer;
-                        composer.verify(false);
+                        composer.end(false);
                         ViewUtils2.showCompose(icon, null, accent, (Function0) onClick, false, (Composer) composer, 0);
                     }
                     return unit;
@@ -539,9 +539,9 @@ public final class ComposeBlock2 implements ClickHandler2 {
                                     TextSpanStyle.create(ThemeDefaults.emptyState.primary, ((RO) composer.consume(colorsLocal)).vip, 0L, null, null, 0L, null, null, 0L,
                                     null, null, 16777214), composer, 0, 0, 65534);
                         }
-                        composer.verify(false);
+                        composer.end(false);
                         content.invoke(composer, changed & 0xe);
-                        composer.verify(true);
+                        composer.end(true);
                         LayoutPainter icon = ResourceLoader.painterResource(R.drawable.ic_clear, composer);
                         String label = CheckUtil.stringResource(R.string.search_clear, composer);
                         long primaryColor = ((RO) composer.consume(colorsLocal)).vip;
@@ -551,7 +551,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.startGroup(1240965318);
                         Object rememberedValue = composer.rememberedValue();
                         SuspendHolder scope = (SuspendHolder) (rememberedValue == empty ? CodeUtils.rememberScope(composer) : rememberedValue);
-                        composer.verify(false);
+                        composer.end(false);
                         composer.startGroup(1240969296);
                         boolean changedState = composer.changed(state);
                         Callback2 onClick = (Callback2) extra;
@@ -564,11 +564,11 @@ public final class ComposeBlock2 implements ClickHandler2 {
                             composer.updateRememberedValue(rememberedOnClick);
                         }
                         bL clickHandler = (bL) rememberedOnClick;
-                        composer.verify(false);
+                        composer.end(false);
                         ImageComposables.imageWithLabel(icon, label,
                                 androidx.compose.foundation.ClickableKt.clickable(alphaModifier, scope, null, false, null, clickHandler, 28),
                                 primaryColor, composer, 0, 0);
-                        composer.verify(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -614,7 +614,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                             composer.updateRememberedValue(initializer);
                         }
                         bL onClick = (bL) initializer;
-                        composer.verify(false);
+                        composer.end(false);
                         ((Action) target).footer(onClick, composer, 0);
                     }
                     return unit;

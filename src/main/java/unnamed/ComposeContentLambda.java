@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements Function2 {
                     // themeMode -1 follows the system setting, 0 forces light and 1 forces dark.
                     // Any other value throws, and nothing below is composed.
                     int themeMode = ConfigFlags2.INSTANCE.getThemeMode();
-                    // Each composer.startGroup(key) in this branch is closed by composer.verify(false)
+                    // Each composer.startGroup(key) in this branch is closed by composer.end(false)
                     // before the next one opens. Keep these pairs balanced and in order when
                     // editing.
                     composer.startGroup(89498886);
@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements Function2 {
                             AppPrefs.Companion.getClass();
                             throw new IllegalStateException(TextConcat.prefixed(AppPrefs.theme.getValue(), "Unknown theme: "));
                     }
-                    composer.verify(false);
+                    composer.end(false);
 
                     boolean flag1 = (Boolean) ConfigFlags2.dynamicColor.getValue();
                     boolean flag2 = (Boolean) ConfigFlags2.pureBlack.getValue();
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements Function2 {
                         value2 = new ConfigurationEffect(activity, configuration, null);
                         composer.updateRememberedValue(value2);
                     }
-                    composer.verify(false);
+                    composer.end(false);
                     // configuration is passed as the effect key.
                     ResourceLoader.launchEffect(composer, (gL) value2, configuration);
                     // buttons is read before the second group opens, so its current value is the
@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements Function2 {
                         value3 = new FullscreenCoroutine(buttonsState, activity, null);
                         composer.updateRememberedValue(value3);
                     }
-                    composer.verify(false);
+                    composer.end(false);
                     ResourceLoader.launchEffect(composer, (gL) value3, buttons);
                     break;
                 }

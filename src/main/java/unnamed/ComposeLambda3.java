@@ -92,7 +92,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             Integer indexValue = key;
             Integer changedValue = flags & 112;
             ((Lj) this.helper).pro(holder, indexValue, composer, changedValue);
-            composer.verify(true);
+            composer.end(true);
             return NZ0.ad;
          }
 
@@ -166,9 +166,9 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
                   composer.updateRememberedValue(onClick);
                }
 
-               composer.verify(false);
+               composer.end(false);
                Flows.choiceItem(label, checked, disabled, false, false, (bL) onClick, composer, 0, 24);
-               composer.verify(false);
+               composer.end(false);
             }
 
             return NZ0.ad;

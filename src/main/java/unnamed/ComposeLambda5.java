@@ -58,7 +58,7 @@ public final class ComposeLambda5 implements iL {
                     if (showPlaceholder) {
                         composer.startGroup(-1155550920);
                         action.renderPlaceholder(6, 0, composer, false);
-                        composer.verify(false);
+                        composer.end(false);
                     } else {
                         composer.startGroup(-1155412536);
                         WM0 state = (Zg0) third;
@@ -70,7 +70,7 @@ public final class ComposeLambda5 implements iL {
                         Lj content = Gb1.ــ(-1826904291, new ContentLambda7(state, 0, action), composer);
                         Kr.pro((ContentState) second, modifier, null, null, 0, 0.0F, null, null, scrollEnabled, false, null, null,
                                 null, content, composer, 48, 3072, 7932);
-                        composer.verify(false);
+                        composer.end(false);
                     }
                     return NZ0.ad;
                 }
@@ -93,7 +93,7 @@ public final class ComposeLambda5 implements iL {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         bL l1 = (bL) rememberedValue;
-                        composer.verify(false);
+                        composer.end(false);
                         composer.startGroup(-592892175);
                         boolean scopeChanged2 = composer.changedInstance(animatedScope);
                         Object rememberedValue2 = composer.rememberedValue();
@@ -102,11 +102,11 @@ public final class ComposeLambda5 implements iL {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         bL l2 = (bL) rememberedValue2;
-                        composer.verify(false);
+                        composer.end(false);
                         // changed >> 3 & 0xe moves bits 4 to 6 of changed down to bits 1 to 3; for
                         // example changed 0x30 gives 0x6.
                         ObjectsUtil.errorContent(th, false, l1, l2, composer, changed >> 3 & 0xe, 2);
-                        composer.verify(false);
+                        composer.end(false);
                     } else {
                         composer.startGroup(-1199680979);
                         FillElement modifier = androidx.compose.foundation.layout.SizeKt.pro;
@@ -116,7 +116,7 @@ public final class ComposeLambda5 implements iL {
                                 null, null, null, 0, background, 0L, null,
                                 Gb1.ــ(332194809, new ComposeBlock2(action, 2, (H20) third), composer), (Composer) composer,
                                 805306422, 444);
-                        composer.verify(false);
+                        composer.end(false);
                     }
                     return NZ0.ad;
                 }
@@ -150,7 +150,7 @@ public final class ComposeLambda5 implements iL {
                             rememberedValue = toggleLike;
                         }
                         LY function = (LY) rememberedValue;
-                        composer.verify(false);
+                        composer.end(false);
                         cL onLike = (cL) function;
                         ((CommentsScreen) first).commentsContent(commentItem, (Callback2) onLike, composer, 0);
                     }
@@ -173,7 +173,7 @@ public final class ComposeLambda5 implements iL {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     gL function2 = (gL) rememberedValue;
-                    composer.verify(false);
+                    composer.end(false);
                     Z70.adv(composer, function2, list);
                     FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     HorizontalOrVertical spacing = Arrangement.prem(12);
@@ -189,7 +189,7 @@ public final class ComposeLambda5 implements iL {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     cL content = (cL) rememberedValue2;
-                    composer.verify(false);
+                    composer.end(false);
                     // A LazyRow: the host's lazy list node has no orientation, so LazyLists' list serves it.
                     LazyLists.lazyColumn(modifier, (ComposeSize) first, padding, false, spacing, null, null, false, content, composer, 24966,
                             232);
@@ -260,7 +260,7 @@ public final class ComposeLambda5 implements iL {
                         }
                     }
                     FlagStore flow = (FlagStore) rememberedValue;
-                    composer.verify(false);
+                    composer.end(false);
                     H20 items = StateFactory.create(AppUtils.collectAsState(flow, composer).getValue(), composer);
                     composer.startGroup(1776214256);
                     boolean pageIndexChanged = composer.changedInstance(pageIndex);
@@ -275,7 +275,7 @@ public final class ComposeLambda5 implements iL {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     cL onRequest = (cL) rememberedValue2;
-                    composer.verify(false);
+                    composer.end(false);
                     UiUtils.renderTransition(items, onRequest, composer, 8, 0);
                     return NZ0.ad;
                 }
@@ -299,7 +299,7 @@ public final class ComposeLambda5 implements iL {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         bL l1 = (bL) rememberedValue;
-                        composer.verify(false);
+                        composer.end(false);
                         composer.startGroup(491896422);
                         // l2 is rebuilt when either animatedScope or screen changes.
                         boolean zChanged = composer.changedInstance(animatedScope) | composer.changedInstance(screen);
@@ -309,9 +309,9 @@ public final class ComposeLambda5 implements iL {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         bL l2 = (bL) rememberedValue2;
-                        composer.verify(false);
+                        composer.end(false);
                         ObjectsUtil.errorContent(th, false, l1, l2, composer, changed >> 3 & 0xe, 2);
-                        composer.verify(false);
+                        composer.end(false);
                     } else {
                         composer.startGroup(-1930501330);
                         FillElement modifier = androidx.compose.foundation.layout.SizeKt.pro;
@@ -320,7 +320,7 @@ public final class ComposeLambda5 implements iL {
                                 null, 0, background, 0L, null,
                                 Gb1.ــ(-1977363566, new LambdaContent(screen, (ComposeState) third, 0), composer), (Composer) composer,
                                 805306422, 444);
-                        composer.verify(false);
+                        composer.end(false);
                     }
                     return NZ0.ad;
                 }
@@ -341,7 +341,7 @@ public final class ComposeLambda5 implements iL {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         bL l1 = (bL) rememberedValue;
-                        composer.verify(false);
+                        composer.end(false);
                         composer.startGroup(905154032);
                         boolean scopeChanged2 = composer.changedInstance(animatedScope);
                         Object rememberedValue2 = composer.rememberedValue();
@@ -350,16 +350,16 @@ public final class ComposeLambda5 implements iL {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         bL l2 = (bL) rememberedValue2;
-                        composer.verify(false);
+                        composer.end(false);
                         // Unlike tags 1 and 5, this also sets 0x30 in the passed flags and gives 0
                         // as the last argument.
                         ObjectsUtil.errorContent(th, false, l1, l2, composer, changed >> 3 & 0xe | 0x30, 0);
-                        composer.verify(false);
+                        composer.end(false);
                     } else {
                         composer.startGroup(-2004873845);
                         List list = (List) ((Zg0) third).getValue();
                         ((Action) second).renderItems(list, composer, 0);
-                        composer.verify(false);
+                        composer.end(false);
                     }
                     return NZ0.ad;
                 }
@@ -374,7 +374,7 @@ public final class ComposeLambda5 implements iL {
                     if (isTrue) {
                         composer.startGroup(1442074322);
                         action.renderFooter(0, composer);
-                        composer.verify(false);
+                        composer.end(false);
                     } else {
                         composer.startGroup(1442186015);
                         dM empty = Yk.ad;
@@ -388,9 +388,9 @@ public final class ComposeLambda5 implements iL {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             cL callback = (cL) rememberedValue;
-                            composer.verify(false);
+                            composer.end(false);
                             action.renderList(null, callback, composer, 54);
-                            composer.verify(false);
+                            composer.end(false);
                         } else {
                             composer.startGroup(1442467619);
                             List list = (List) ((Zg0) third).getValue();
@@ -403,13 +403,13 @@ public final class ComposeLambda5 implements iL {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             cL callback = (cL) rememberedValue;
-                            composer.verify(false);
+                            composer.end(false);
                             action.renderList(list, callback, composer, 0);
-                            composer.verify(false);
+                            composer.end(false);
                         }
                         // Closes the outer startGroup opened before the null check. Each inner branch
                         // closes its own two first.
-                        composer.verify(false);
+                        composer.end(false);
                     }
                     return NZ0.ad;
                 }

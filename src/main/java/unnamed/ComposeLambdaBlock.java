@@ -57,9 +57,9 @@ public final class ComposeLambdaBlock extends LambdaBase implements QuadFunction
                         remembered = callback;
                     }
                     AnalyticsCallback onSetRead = (AnalyticsCallback) remembered;
-                    composer.verify(false);
+                    composer.end(false);
                     ContentRenderFn.render(tile, dimension, is3Mode, false, onSetRead, composer, 24576, 8);
-                    composer.verify(false);
+                    composer.end(false);
                 }
                 return NZ0.ad;
             }
@@ -91,9 +91,9 @@ public final class ComposeLambdaBlock extends LambdaBase implements QuadFunction
                         remembered = callback;
                     }
                     AnalyticsCallback onSetRead = (AnalyticsCallback) remembered;
-                    composer.verify(false);
+                    composer.end(false);
                     ContentRenderFn.render(tile, dimension, is3Mode, false, onSetRead, composer, 24576, 8);
-                    composer.verify(false);
+                    composer.end(false);
                 }
                 return NZ0.ad;
             }

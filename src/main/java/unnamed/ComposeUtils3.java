@@ -173,7 +173,7 @@ public abstract class ComposeUtils3 {
             {
                 block.invoke(composer, (0xe & (contentChanged >> 6)));
             }
-            composer.verify(true);
+            composer.end(true);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -547,7 +547,7 @@ public abstract class ComposeUtils3 {
                 composer.updateRememberedValue(remembered);
             }
             sheet = remembered;
-            composer.verify(false);
+            composer.end(false);
             AdvanceListener bottomSheetDialog = (AdvanceListener) sheet;
             if (bottomSheetDialog != null) {
                 {
@@ -566,7 +566,7 @@ public abstract class ComposeUtils3 {
                                 composer,
                                 0x36 | ((0x380 & ($dirty << 6))));
                     }
-                    composer.verify(false);
+                    composer.end(false);
                 }
             } else {
                 composer.startGroup(586454584);
@@ -576,7 +576,7 @@ public abstract class ComposeUtils3 {
                                 new u674u2cf(placeholder, 3)),
                         composer,
                         0x36 | ((0x380 & ($dirty << 6))));
-                composer.verify(false);
+                composer.end(false);
             }
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -710,7 +710,7 @@ public abstract class ComposeUtils3 {
                                     composer,
                                     384, 10).getValue()).ad, composer, 0, 2);
                 }
-                composer.verify(true);
+                composer.end(true);
             }
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -734,13 +734,13 @@ public abstract class ComposeUtils3 {
             // the chosen listener. The list is copied first, so Yg.ˎˎ and the f30 both work on this
             // copy.
             composeWithFallback((AdvanceListener) Yg.ˎˎ(remaining), slot, fallback, new f30(3, remaining), composer, $changed & 0x3f0);
-            composer.verify(false);
+            composer.end(false);
         } else {
             composer.startGroup(-441237704);
             // An empty list bypasses the sheet entirely. fallback gets its own group, shifted down
             // from 0x380 to 0xe.
             fallback.invoke(composer, (0xe & ($changed >> 6)));
-            composer.verify(false);
+            composer.end(false);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

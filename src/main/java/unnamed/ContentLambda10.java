@@ -88,7 +88,7 @@ public final class ContentLambda10 implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         bL clicked = (bL) onClick;
-                        composer.verify(false);
+                        composer.end(false);
                         // Each indicator is sized 8 dp.
                         AnimatedBoxes.AnimatedBox(selected, clicked, AnimationRunner.clip(NoModifier.instance, Shapes.rounded(8)), false, 0L, 0L, null,
                                 Gb1.ــ(1348368954, new PageContentLambda(3, flag), composer), composer, 12582912);
@@ -113,7 +113,7 @@ public final class ContentLambda10 implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     bL clicked = (bL) remembered;
-                    composer.verify(false);
+                    composer.end(false);
                     ProvidedLocal colorsKey = ColorKey.key;
                     long background = ((RO) composer.consume(colorsKey)).prem;
                     long accent = ((RO) composer.consume(colorsKey)).ad;
@@ -149,7 +149,7 @@ public final class ContentLambda10 implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     cL onValueChange = (cL) remembered;
-                    composer.verify(false);
+                    composer.end(false);
                     ((CountryPicker) this.first).CountryField(text, (Callback1) onValueChange, (UiComposer) composer, 48);
                 }
                 return unit;
@@ -173,7 +173,7 @@ public final class ContentLambda10 implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     bL onClick = (bL) remembered;
-                    composer.verify(false);
+                    composer.end(false);
                     ViewUtils2.showCompose(painter, null, tint, (Function0) onClick, false, (Composer) composer, 0);
                 }
                 return unit;
@@ -198,7 +198,7 @@ public final class ContentLambda10 implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     cL onOptionSelected = (cL) remembered;
-                    composer.verify(false);
+                    composer.end(false);
                     LazyLists.column(modifier, null, null, false, null, null, null, true, onOptionSelected, composer, 0, 126);
                 }
                 return unit;

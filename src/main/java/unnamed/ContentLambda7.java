@@ -89,8 +89,8 @@ public final class ContentLambda7 implements QuadFunction {
                   flow = null;
                }
 
-               // This call is closed by the verify(false) below it. The call above is closed by
-               // the verify(false) after this block, so the two stay nested.
+               // This call is closed by the end(false) below it. The call above is closed by
+               // the end(false) after this block, so the two stay nested.
                composer.startGroup(1735884741);
                if (flow == null) {
                   pageState = null;
@@ -98,10 +98,10 @@ public final class ContentLambda7 implements QuadFunction {
                   pageState = StateFactory.create(flow, composer);
                }
 
-               composer.verify(false);
+               composer.end(false);
             }
 
-            composer.verify(false);
+            composer.end(false);
             boolean ready;
             // Ready is true only if status, its progress and progress.complete are all present and
             // count() is 0. A missing page or progress counts as not ready.
@@ -146,7 +146,7 @@ public final class ContentLambda7 implements QuadFunction {
                long color = ((RO)composer.consume(local)).ad;
                QT0 placeholderStyle = QT0.ad(styles.bodyStyle, color, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
                Flows.render(text, androidx.compose.animation.AnimationModifierKt.animateContentSize(WidgetModifier.placeholder(modifier, info == null)), (TextSpanStyle) style, (TextSpanStyle) placeholderStyle, (Composer) composer, 0);
-               composer.verify(false);
+               composer.end(false);
             } else {
                composer.startGroup(741734359);
                HorizontalBias alignment = Presets.EDGE_CENTER;
@@ -194,12 +194,12 @@ public final class ContentLambda7 implements QuadFunction {
                }
 
                SimpleCallback onClick = (SimpleCallback)remembered;
-               composer.verify(false);
+               composer.end(false);
                Of1.check(onClick, sized, false, null, colors, null, null, null, null, ColorSchemes.curveSlow, composer, 805306416, 492);
-               // This verify(true) pairs with the startGroup call before the button. The verify(false)
+               // This end(true) pairs with the startGroup call before the button. The end(false)
                // after it closes the branch.
-               composer.verify(true);
-               composer.verify(false);
+               composer.end(true);
+               composer.end(false);
             }
 
             return unit;
@@ -308,7 +308,7 @@ public final class ContentLambda7 implements QuadFunction {
             }
 
             MutableStateHolder loading = (MutableStateHolder)remembered;
-            composer.verify(false);
+            composer.end(false);
             RequestBuilder request = new RequestBuilder((Context)composer.consume(AndroidCompositionLocals_androidKt.vk));
             request.data = address;
             request.setTransformationCache();
@@ -329,9 +329,9 @@ public final class ContentLambda7 implements QuadFunction {
             }
 
             StreamFactory factory = (StreamFactory)positioned;
-            composer.verify(false);
+            composer.end(false);
             Modifier2 base = LayoutUtils.combine(fill, factory);
-            composer.verify(false);
+            composer.end(false);
             boolean isLoading = (Boolean)loading.getValue();
             License local = PrefsKey.KEY;
             ShimmerEffect shimmer = ContextSwitcher.fromColor(((Color2)ColorAnimations.animate(((RO)composer.consume(local)).hack, null, "", composer, 384, 10).getValue()).value);
@@ -349,7 +349,7 @@ public final class ContentLambda7 implements QuadFunction {
             }
 
             SimpleCallback onClick = (SimpleCallback)click;
-            composer.verify(false);
+            composer.end(false);
             Modifier2 clickable = androidx.compose.foundation.ClickableKt.vip(decorated, false, null, null, onClick, 7);
             IntegrityMode scale = ImageScales.DEFAULT;
             composer.startGroup(-1744224781);
@@ -361,7 +361,7 @@ public final class ContentLambda7 implements QuadFunction {
             }
 
             Callback2 onResult = (Callback2)onState;
-            composer.verify(false);
+            composer.end(false);
             IntClamp.image(image, null, clickable, onResult, scale, composer, 12582960, 6, 64376);
             return unit;
          }
@@ -394,13 +394,13 @@ public final class ContentLambda7 implements QuadFunction {
                }
 
                Callback2 content = (Callback2)remembered;
-               composer.verify(false);
+               composer.end(false);
                LazyLists.lazyColumn(fill, listState, padding, false, spacing, null, null, enabled, content, composer, 24582, 104);
-               composer.verify(false);
+               composer.end(false);
             } else {
                composer.startGroup(-889176776);
                action.emptyContent(0, composer);
-               composer.verify(false);
+               composer.end(false);
             }
 
             return unit;

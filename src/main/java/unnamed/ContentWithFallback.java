@@ -44,7 +44,7 @@ public final class ContentWithFallback implements QuadFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
             bL primaryAction = (bL) rememberedValue;
-            composer.verify(false);
+            composer.end(false);
             composer.startGroup(521884860);
             boolean changed2 = composer.changedInstance(navigation);
             Object rememberedValue2 = composer.rememberedValue();
@@ -55,10 +55,10 @@ public final class ContentWithFallback implements QuadFunction {
                 composer.updateRememberedValue(rememberedValue2);
             }
             bL secondaryAction = (bL) rememberedValue2;
-            composer.verify(false);
+            composer.end(false);
             // The value shifts the caller's flags right by 3 and keeps bits 1 to 3.
             ObjectsUtil.errorContent(th, false, primaryAction, secondaryAction, composer, intValue >> 3 & 0xe, 2);
-            composer.verify(false);
+            composer.end(false);
         } else {
             composer.startGroup(-1001292202);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.pro;
@@ -74,9 +74,9 @@ public final class ContentWithFallback implements QuadFunction {
             PageIndex pageIndex2 = this.pageIndex;
             BoxDefaultsKt.Surface(fillElement, topBar, null, null, null, 0, background, 0L, null,
                     Gb1.ــ(-1234357771, new ScreenContent3(spacing2, navigator, pageIndex2, settings, scope2), composer), (Composer) composer, 805306422, 444);
-            // Every startGroup group in both branches is closed by one verify(false). Keep them paired
+            // Every startGroup group in both branches is closed by one end(false). Keep them paired
             // when adding steps.
-            composer.verify(false);
+            composer.end(false);
         }
         return NZ0.ad;
     }

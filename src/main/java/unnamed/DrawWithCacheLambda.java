@@ -32,7 +32,7 @@ public final class DrawWithCacheLambda extends LambdaBase implements ClickHandle
             composer.updateRememberedValue(remembered);
         }
         Modifier2 vk = androidx.compose.ui.draw.u2bb.vk(modifier2, (Callback2) remembered);
-        composer.verify(false);
+        composer.end(false);
         return vk;
     }
 }

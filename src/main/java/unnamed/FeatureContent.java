@@ -37,7 +37,7 @@ public final class FeatureContent implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               composer.verify(false);
+               composer.end(false);
                Kr.vip((bL)action, null, false, null, null, Gb1.ــ(1350688949, new FeatureContent(holder, 0), composer), composer, 196608, 30);
             }
 
@@ -76,7 +76,7 @@ public final class FeatureContent implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               composer.verify(false);
+               composer.end(false);
                Kr.vip((bL)action, null, false, null, null, Gb1.ــ(-338722588, new FeatureContent(holder, 3), composer), composer, 196614, 30);
             }
 

@@ -178,7 +178,7 @@ public abstract class ImageComposables {
             } else {
                 modifier3 = baseModifier;
             }
-            composer.verify(false);
+            composer.end(false);
             // Painters without a finite intrinsic size get the default size.
             if (!QJ0.ad(painter.check(), 9205357640488583168L)) {
                 long intrinsicSize = painter.check();

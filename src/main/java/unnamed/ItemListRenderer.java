@@ -62,7 +62,7 @@ public final class ItemListRenderer extends LambdaBase implements iL {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composer.verify(false);
+            composer.end(false);
             composer.startGroup(197808357);
             Zg0 mutableState2 = this.stateSecond;
             boolean changed2 = composer.changed(mutableState2) | composer.changedInstance(item);
@@ -72,10 +72,10 @@ public final class ItemListRenderer extends LambdaBase implements iL {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onSelect = (Function0) rememberedValue2;
-            composer.verify(false);
+            composer.end(false);
             // Only the first argument's bits (mask 14) are passed on.
             this.screen.showBookmarkItem(AnimatedContent, this.gestureSensor, item, onClick, onSelect, (Composer) composer, i3 & 14);
-            composer.verify(false);
+            composer.end(false);
         }
         return NZ0.ad;
     }

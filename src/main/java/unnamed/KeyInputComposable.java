@@ -31,7 +31,7 @@ public final class KeyInputComposable extends LambdaBase implements ClickHandler
    @Override
    public final Object apply(Object modifier, Object composerArg, Object changed) {
       dl composer = (dl)composerArg;
-      // Every slot read below sits between this call and composer.verify(false), so the two calls
+      // Every slot read below sits between this call and composer.end(false), so the two calls
       // must stay paired.
       composer.startGroup(851809892);
       Object floatHolder = composer.rememberedValue();
@@ -63,7 +63,7 @@ public final class KeyInputComposable extends LambdaBase implements ClickHandler
       }
 
       Transformer3 result = androidx.compose.ui.input.key.u2bb.ad((Callback2)processor);
-      composer.verify(false);
+      composer.end(false);
       return result;
    }
 }

@@ -30,7 +30,7 @@ public final class LabelStringProvider extends LambdaBase implements Function2 {
                 throw null;
         }
         // Closes the group opened by startGroup above; this line is not reached when kind is invalid.
-        composer.verify(false);
+        composer.end(false);
         return stringResource;
     }
 

@@ -139,12 +139,12 @@ implements Parcelable {
                     case -1741312354: {
                         if (!string3.equals("collection")) break;
                         composer.startGroup(675673800);
-                        composer.verify(false);
+                        composer.end(false);
                         string2 = this.collectionName;
                         if (string2 == null) {
                             throw new NullPointerException("Collection name is null");
                         }
-                        composer.verify(false);
+                        composer.end(false);
                         TitleText.show(string2, true, false, false, composer, 48, 12);
                         break titleShown;
                     }
@@ -152,33 +152,33 @@ implements Parcelable {
                         if (!string3.equals("latest")) break;
                         composer.startGroup(1130167357);
                         string2 = ResourceText.stringResource(R.string.browse_latest_movies, composer);
-                        composer.verify(false);
-                        composer.verify(false);
+                        composer.end(false);
+                        composer.end(false);
                         TitleText.show(string2, true, false, false, composer, 48, 12);
                         break titleShown;
                     }
                     case -991716523: {
                         if (!string3.equals("person")) break;
                         composer.startGroup(675859986);
-                        composer.verify(false);
+                        composer.end(false);
                         // person and extended_search both read listName, not a field of their own.
                         string2 = this.listName;
                         if (string2 == null) {
                             throw new NullPointerException("Person data is null");
                         }
-                        composer.verify(false);
+                        composer.end(false);
                         TitleText.show(string2, true, false, false, composer, 48, 12);
                         break titleShown;
                     }
                     case -906336856: {
                         if (!string3.equals("search")) break;
                         composer.startGroup(675582350);
-                        composer.verify(false);
+                        composer.end(false);
                         string2 = this.searchQuery;
                         if (string2 == null) {
                             throw new NullPointerException("Search query is null");
                         }
-                        composer.verify(false);
+                        composer.end(false);
                         TitleText.show(string2, true, false, false, composer, 48, 12);
                         break titleShown;
                     }
@@ -186,20 +186,20 @@ implements Parcelable {
                         if (!string3.equals("popular")) break;
                         composer.startGroup(1130162462);
                         string2 = ResourceText.stringResource(R.string.browse_popular_movies, composer);
-                        composer.verify(false);
-                        composer.verify(false);
+                        composer.end(false);
+                        composer.end(false);
                         TitleText.show(string2, true, false, false, composer, 48, 12);
                         break titleShown;
                     }
                     case 3322014: {
                         if (!string3.equals("list")) break;
                         composer.startGroup(675771636);
-                        composer.verify(false);
+                        composer.end(false);
                         string2 = this.listName;
                         if (string2 == null) {
                             throw new NullPointerException("List name is null");
                         }
-                        composer.verify(false);
+                        composer.end(false);
                         TitleText.show(string2, true, false, false, composer, 48, 12);
                         break titleShown;
                     }
@@ -207,8 +207,8 @@ implements Parcelable {
                         if (!string3.equals("soon")) break;
                         composer.startGroup(1130169595);
                         string2 = ResourceText.stringResource(R.string.browse_soon_movies, composer);
-                        composer.verify(false);
-                        composer.verify(false);
+                        composer.end(false);
+                        composer.end(false);
                         TitleText.show(string2, true, false, false, composer, 48, 12);
                         break titleShown;
                     }
@@ -216,26 +216,26 @@ implements Parcelable {
                         if (!string3.equals("watching")) break;
                         composer.startGroup(1130164991);
                         string2 = ResourceText.stringResource(R.string.browse_currently_watching_movies, composer);
-                        composer.verify(false);
-                        composer.verify(false);
+                        composer.end(false);
+                        composer.end(false);
                         TitleText.show(string2, true, false, false, composer, 48, 12);
                         break titleShown;
                     }
                     case 1431393134: {
                         if (!string3.equals("extended_search")) break;
                         composer.startGroup(675953017);
-                        composer.verify(false);
+                        composer.end(false);
                         string2 = this.listName;
                         if (string2 == null) {
                             throw new NullPointerException("Extended search data is null");
                         }
-                        composer.verify(false);
+                        composer.end(false);
                         TitleText.show(string2, true, false, false, composer, 48, 12);
                         break titleShown;
                     }
                 }
                 composer.startGroup(1130186996);
-                composer.verify(false);
+                composer.end(false);
                 throw new IllegalStateException("Unknown list id: " + string3);
             }
             composer.skipToGroupEnd();
@@ -307,7 +307,7 @@ implements Parcelable {
             long l = ((RO)composer.consume(colorsLocal)).vip;
             TextSpanStyle textSpanStyle3 = TextSpanStyle.copy(themeColors.subtitleStyle, l, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
             TextBlock.render(string3, null, 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, textSpanStyle3, composer, 0, 0, 65022);
-            composer.verify(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -361,7 +361,7 @@ implements Parcelable {
                 object = (ScreenModelStore)stored;
                 composer.updateRememberedValue(object);
             }
-            composer.verify(false);
+            composer.end(false);
             ScreenModelStore protectionKeys = (ScreenModelStore)object;
             // The loader key is built from getKey() and the ":default" suffix, so screens that
             // share getKey() share one loader.
@@ -389,9 +389,9 @@ implements Parcelable {
                 object2 = (ListLoader2)loader;
                 composer.updateRememberedValue(object2);
             }
-            composer.verify(false);
+            composer.end(false);
             ListLoader2 listLoader2 = (ListLoader2)object2;
-            composer.verify(false);
+            composer.end(false);
             ComposeState state = StateFactory.create(listLoader2.content, composer);
             ObservedValue observedValue = ParcelWriter.create(listLoader2.flags, composer);
             Bh0 navigator = (Bh0)Surface3.create(Surface3.key, composer);
@@ -405,7 +405,7 @@ implements Parcelable {
                 composer.updateRememberedValue(object3);
             }
             Callback2 callback2 = (Callback2)object3;
-            composer.verify(false);
+            composer.end(false);
             ContentTransitions.animate(value, null, callback2, null, "", null, Preconditions.composableLambda(558696933, new ComposeLambda5(this, navigator, state, 5), composer), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class NavigatorLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Every startGroup group must be closed by a verify(false), and each key must stay
+                    // Every startGroup group must be closed by a end(false), and each key must stay
                     // unique to its call site.
                     composer.startGroup(-333107141);
                     // The back handler exists only while the navigator can pop.
@@ -41,11 +41,11 @@ public final class NavigatorLambda implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         bL function0 = (bL) rememberedValue;
-                        composer.verify(false);
+                        composer.end(false);
                         ObjectUtils.backHandler(false, function0, composer, 0, 1);
                     }
                     // Closes the outer group whether or not the canPop branch ran.
-                    composer.verify(false);
+                    composer.end(false);
 
                     AppUtils2.renderAdSection(navigator, null, Strings2.DEFAULT_TITLE, composer, 392);
 
@@ -58,7 +58,7 @@ public final class NavigatorLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     gL function2 = (gL) rememberedValue2;
-                    composer.verify(false);
+                    composer.end(false);
                     // The key is the constant unit, so recomposition never restarts the effect.
                     ResourceLoader.runEffect(composer, function2, unit);
                 }
@@ -79,7 +79,7 @@ public final class NavigatorLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     bL function03 = (bL) rememberedValue3;
-                    composer.verify(false);
+                    composer.end(false);
                     ViewUtils2.showCompose(painterResource, null, j, (Function0) function03, false, (Composer) composer, 0);
                 }
                 return unit;
@@ -97,7 +97,7 @@ public final class NavigatorLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     bL function04 = (bL) rememberedValue4;
-                    composer.verify(false);
+                    composer.end(false);
                     ViewUtils2.showCompose(painterResource2, null, j2, (Function0) function04, false, (Composer) composer, 0);
                 }
                 return unit;
@@ -115,7 +115,7 @@ public final class NavigatorLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     bL function05 = (bL) rememberedValue5;
-                    composer.verify(false);
+                    composer.end(false);
                     ViewUtils2.showCompose(painterResource3, null, j3, (Function0) function05, false, (Composer) composer, 0);
                 }
                 return unit;

@@ -97,7 +97,7 @@ public final class PageContentLambda implements ClickHandler2 {
                             // bar moves to a side.
                             bottomPadding = IT0.vk(H51.hack(composer).adv, composer).pro() + 56;
                         }
-                        composer.verify(false);
+                        composer.end(false);
                         composer.startGroup(1393328539);
                         float startPadding;
                         if (landscape) {
@@ -108,7 +108,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         } else {
                             startPadding = 0;
                         }
-                        composer.verify(false);
+                        composer.end(false);
                         composer.startGroup(1393341286);
                         float endPadding;
                         if (landscape) {
@@ -125,7 +125,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         } else {
                             endPadding = 0;
                         }
-                        composer.verify(false);
+                        composer.end(false);
                         // Top is left at 0; only start, end and bottom are reserved for the insets
                         // and the navigation.
                         wc0 contentPadding = androidx.compose.foundation.layout.PaddingKt.sidePadding(rootModifier, startPadding, 0.0F, endPadding, bottomPadding, 2);
@@ -149,10 +149,10 @@ public final class PageContentLambda implements ClickHandler2 {
                         // This closes the inner padded node before the navigation is drawn. The
                         // navigation is therefore a sibling of the content inside the outer node,
                         // not padded with it.
-                        composer.verify(true);
+                        composer.end(true);
                         List destinations = Tg.ʽʽ(new KeyedFactory[]{new CardInfo(null, null), ItemEntryFactory.INSTANCE, ShieldIconContent.virtual, EmptyStateContent.INSTANCE});
                         ((AppBottomNavigation) payload).renderItems(destinations, landscape, navOnStart, (Composer) composer, 6);
-                        composer.verify(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -188,7 +188,7 @@ public final class PageContentLambda implements ClickHandler2 {
                             composer.updateRememberedValue(remembered);
                         }
                         gL block = (gL) remembered;
-                        composer.verify(false);
+                        composer.end(false);
                         Z70.adv(composer, block, state);
                     }
                     return unit;
@@ -274,7 +274,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         }
                         iX0.vip(composer, Uk.vip, materialized);
                         ((Action) payload).content(0, composer);
-                        composer.verify(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -366,7 +366,7 @@ public final class PageContentLambda implements ClickHandler2 {
                             textBuilder.vip(styleIndex);
                         }
                         u1d54u2d1 annotatedTitle = textBuilder.prem();
-                        composer.verify(false);
+                        composer.end(false);
                         wc0 titleModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, spacing, 0.0F, 2);
                         Y5 centered = dM.ˏ;
                         rT0.pro(annotatedTitle, column.ad(titleModifier, centered), 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false,
@@ -393,9 +393,9 @@ public final class PageContentLambda implements ClickHandler2 {
                             composer.updateRememberedValue(action);
                         }
                         bL onClick = (bL) action;
-                        composer.verify(false);
+                        composer.end(false);
                         AlertDescriptionLookup.menuRow(icon, label, onClick, composer, 0);
-                        composer.verify(false);
+                        composer.end(false);
                         composer.startGroup(-1399439864);
                         wn0 icon2 = Z70.ᐧ(R.drawable.about_row_2, composer);
                         String label2 = xa1.ⁱ(R.string.about_row_2, composer);
@@ -407,9 +407,9 @@ public final class PageContentLambda implements ClickHandler2 {
                             composer.updateRememberedValue(action2);
                         }
                         bL onClick2 = (bL) action2;
-                        composer.verify(false);
+                        composer.end(false);
                         AlertDescriptionLookup.menuRow(icon2, label2, onClick2, composer, 0);
-                        composer.verify(false);
+                        composer.end(false);
                         composer.startGroup(-1399430946);
                         wn0 icon3 = Z70.ᐧ(R.drawable.about_row_3, composer);
                         String label3 = xa1.ⁱ(R.string.about_row_3, composer);
@@ -425,9 +425,9 @@ public final class PageContentLambda implements ClickHandler2 {
                             composer.updateRememberedValue(action3);
                         }
                         bL onClick3 = (bL) action3;
-                        composer.verify(false);
+                        composer.end(false);
                         AlertDescriptionLookup.menuRow(icon3, label3, onClick3, composer, 0);
-                        composer.verify(false);
+                        composer.end(false);
                         wn0 icon4 = Z70.ᐧ(R.drawable.about_row_4, composer);
                         String label4 = xa1.ⁱ(R.string.about_row_4, composer);
                         composer.startGroup(-1399416218);
@@ -438,7 +438,7 @@ public final class PageContentLambda implements ClickHandler2 {
                             composer.updateRememberedValue(action4);
                         }
                         bL onClick4 = (bL) action4;
-                        composer.verify(false);
+                        composer.end(false);
                         AlertDescriptionLookup.menuRow(icon4, label4, onClick4, composer, 0);
                         composer.startGroup(-1399413390);
                         wn0 icon5 = Z70.ᐧ(R.drawable.about_row_5, composer);
@@ -451,10 +451,10 @@ public final class PageContentLambda implements ClickHandler2 {
                             composer.updateRememberedValue(action5);
                         }
                         bL onClick5 = (bL) action5;
-                        composer.verify(false);
+                        composer.end(false);
                         AlertDescriptionLookup.menuRow(icon5, label5, onClick5, composer, 0);
-                        composer.verify(false);
-                        composer.verify(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return unit;
                 }

@@ -52,7 +52,7 @@ public final class PaywallComposable implements ClickHandler2 {
                 // showTitledList.
                 PersonDetailed person = (PersonDetailed) mutableState2.getValue();
                 List list = person == null ? null : person.directorMovies;
-                // The key differs per case and is paired with composer.verify(false) below.
+                // The key differs per case and is paired with composer.end(false) below.
                 composer.startGroup(681443568);
                 // The single | evaluates all three checks every time; || would skip the later
                 // calls once one returned true.
@@ -66,7 +66,7 @@ public final class PaywallComposable implements ClickHandler2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
-                composer.verify(false);
+                composer.end(false);
                 this.screen.showTitledList(s, list, this.titled, action, (Composer) composer, 0);
                 return NZ0.ad;
             }
@@ -90,7 +90,7 @@ public final class PaywallComposable implements ClickHandler2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
-                composer.verify(false);
+                composer.end(false);
                 this.screen.showTitledList(s, list, this.titled, action, (Composer) composer, 0);
                 return NZ0.ad;
             }
@@ -109,11 +109,11 @@ public final class PaywallComposable implements ClickHandler2 {
                 if (person != null && person.isFemale) {
                     composer.startGroup(-354613668);
                     s = CheckUtil.stringResource(R.string.person_actress, composer);
-                    composer.verify(false);
+                    composer.end(false);
                 } else {
                     composer.startGroup(-354505385);
                     s = CheckUtil.stringResource(R.string.person_actor, composer);
-                    composer.verify(false);
+                    composer.end(false);
                 }
                 // The state is read again here rather than reusing person from above.
                 PersonDetailed current = (PersonDetailed) mutableState2.getValue();
@@ -126,7 +126,7 @@ public final class PaywallComposable implements ClickHandler2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
-                composer.verify(false);
+                composer.end(false);
                 this.screen.showTitledList(s, list, this.titled, action, (Composer) composer, 0);
                 return NZ0.ad;
             }
@@ -150,7 +150,7 @@ public final class PaywallComposable implements ClickHandler2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
-                composer.verify(false);
+                composer.end(false);
                 this.screen.showTitledList(s, list, this.titled, action, (Composer) composer, 0);
                 return NZ0.ad;
             }
@@ -174,7 +174,7 @@ public final class PaywallComposable implements ClickHandler2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
-                composer.verify(false);
+                composer.end(false);
                 this.screen.showTitledList(s, list, this.titled, action, (Composer) composer, 0);
                 return NZ0.ad;
             }
@@ -198,7 +198,7 @@ public final class PaywallComposable implements ClickHandler2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
-                composer.verify(false);
+                composer.end(false);
                 this.screen.showTitledList(s, list, this.titled, action, (Composer) composer, 0);
                 return NZ0.ad;
             }
@@ -222,7 +222,7 @@ public final class PaywallComposable implements ClickHandler2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
-                composer.verify(false);
+                composer.end(false);
                 this.screen.showTitledList(s, list, this.titled, action, (Composer) composer, 0);
                 return NZ0.ad;
             }

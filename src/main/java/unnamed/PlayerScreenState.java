@@ -176,10 +176,10 @@ public final class PlayerScreenState implements ClickHandler2 {
       QD loadingExit = androidx.compose.animation.EnterExitTransitionKt.hack(yX.ᵢ(200, 0, null, 6), 2);
       OW.pro(isLoading, androidx.compose.foundation.layout.PaddingKt.isPro(layoutScope.ad(baseModifier, dM.ˆ), 16), loadingEnter, loadingExit, null,
             Gb1.ــ(-1391148081, new PlayerOverlay(playerActivity, 0), composer), composer, 200064, 16);
-      composer.verify(true);
+      composer.end(true);
       // The seek bar is drawn after both overlays, following the first verify call.
       playerActivity.drawSeekBar(scope, this.previousIcon, this.positionMs, this.speedIndex, this.isFullscreen, this.isMuted, this.subtitleIcon, this.subtitleState, this.qualityIcon, nextAction, composer, scopeChanged, 0);
-      composer.verify(true);
+      composer.end(true);
       return NZ0.ad;
    }
 }

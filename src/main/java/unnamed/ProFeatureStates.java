@@ -96,7 +96,7 @@ public final class ProFeatureStates {
       }
 
       MutableState2 state = AppUtils.rememberStateOf(brush, composer);
-      composer.verify(false);
+      composer.end(false);
       return state;
    }
 
@@ -120,7 +120,7 @@ public final class ProFeatureStates {
       }
 
       MutableState2 state = AppUtils.rememberStateOf(brush, composer);
-      composer.verify(false);
+      composer.end(false);
       return state;
    }
 }

@@ -100,12 +100,12 @@ public final class ProtectionContent implements ClickHandler2 {
                 final bL disableAction = (bL) lastVal;
                 final boolean disableConfirm = false;
 
-                // verify(false) and verify(true) bracket showCompose and must stay paired around
+                // end(false) and end(true) bracket showCompose and must stay paired around
                 // it.
-                composeDisableAction.verify(false);
+                composeDisableAction.end(false);
                 ViewUtils2.showCompose(showCompose, null,
                         accentColor, disableAction, disableConfirm, composeDisableAction, 0);
-                composeDisableAction.verify(true);
+                composeDisableAction.end(true);
 
                 return NZ0.ad;
             }

@@ -38,7 +38,7 @@ public final class ProtectionLambda implements ClickHandler2 {
                     var title = CheckUtil.ⁱ(2131886448, ((dl) cmp2));
                     var message = CheckUtil.ⁱ(2131886447, ((dl) cmp2));
                     ObjectsUtil.prem(title, message, ResourceLoader.ᐧ(2131231029, ((dl) cmp2)), modifier, onClick, ((dl) cmp2), 0);
-                    ((dl) cmp2).verify(false);
+                    ((dl) cmp2).end(false);
                 } else {
                     ((dl) cmp2).startGroup(342285915);
                     ((dl) cmp2).startGroup(2089253096);
@@ -50,9 +50,9 @@ public final class ProtectionLambda implements ClickHandler2 {
                         ((dl) cmp2).updateRememberedValue(cmp3);
                     }
                     bL function0 = (bL) cmp3;
-                    ((dl) cmp2).verify(false);
+                    ((dl) cmp2).end(false);
                     ObjectsUtil.isPrem(modifier, function0, ((dl) cmp2), 48);
-                    ((dl) cmp2).verify(false);
+                    ((dl) cmp2).end(false);
                 }
                 // Both branches always return NZ0.ad.
                 return NZ0.ad;
@@ -70,7 +70,7 @@ public final class ProtectionLambda implements ClickHandler2 {
                     var title = CheckUtil.ⁱ(2131886358, ((dl) cmp2));
                     var message = CheckUtil.ⁱ(2131886359, ((dl) cmp2));
                     ObjectsUtil.prem(title, message, ResourceLoader.ᐧ(2131231029, ((dl) cmp2)), modifier, onClick, ((dl) cmp2), 0);
-                    ((dl) cmp2).verify(false);
+                    ((dl) cmp2).end(false);
                 } else {
                     ((dl) cmp2).startGroup(-1792977578);
                     ((dl) cmp2).startGroup(-1720404339);
@@ -80,9 +80,9 @@ public final class ProtectionLambda implements ClickHandler2 {
                         ((dl) cmp2).updateRememberedValue(cmp3);
                     }
                     bL function0 = (bL) cmp3;
-                    ((dl) cmp2).verify(false);
+                    ((dl) cmp2).end(false);
                     ObjectsUtil.isPrem(modifier, function0, ((dl) cmp2), 48);
-                    ((dl) cmp2).verify(false);
+                    ((dl) cmp2).end(false);
                 }
                 return NZ0.ad;
             }

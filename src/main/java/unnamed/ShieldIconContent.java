@@ -12,7 +12,7 @@ public final class ShieldIconContent implements AQ0 {
                 composer
         ));
         // Closes the group opened by startGroup above; keep both calls paired.
-        composer.verify(false);
+        composer.end(false);
         return options;
     }
 

@@ -62,7 +62,7 @@ public final class SignUpScreen extends BaseScreen {
                 composer.updateRememberedValue(cachedTransition);
             }
             cL transition = (cL) cachedTransition;
-            composer.verify(false);
+            composer.end(false);
             Kr.vk(visibleValue, modifier, transition, null, null, null,
                     Gb1.ــ(-1347345545, new Dispatcher4(this, 0), composer), composer, dirty & 0xe | 0x180180, 56);
         }
@@ -155,7 +155,7 @@ public final class SignUpScreen extends BaseScreen {
                 composer.updateRememberedValue(cachedPasswordTouched);
             }
             Zg0 passwordTouched = (Zg0) cachedPasswordTouched;
-            composer.verify(false);
+            composer.end(false);
             gP focusManager = (gP) composer.consume(CompositionLocalsKt.isVip);
             tc0 companion = tc0.integrity;
             El prefsKey = PrefsKey.PREFS;
@@ -199,7 +199,7 @@ public final class SignUpScreen extends BaseScreen {
                 composer.updateRememberedValue(cachedLastInset);
             }
             Rn0 lastInset = (Rn0) cachedLastInset;
-            composer.verify(false);
+            composer.end(false);
             WeakHashMap insetsCache = I51.protection;
             I51 insets = H51.hack(composer);
             cw density = (cw) composer.consume(CompositionLocalsKt.hack);
@@ -212,7 +212,7 @@ public final class SignUpScreen extends BaseScreen {
             boolean keyboardOpen = bottomInset > 0;
             lastInset.isVip(bottomInset);
             WM0 keyboardState = Kr.ʽʽ(keyboardOpen, composer);
-            composer.verify(false);
+            composer.end(false);
             boolean keyboardVisible = (Boolean) keyboardState.getValue();
             // Moves the `this` bits from slot 0 of dirty1 to slot 1, where animatedTopBar checks
             // `this` with 0x30. For example, 4 << 3 = 32.
@@ -237,7 +237,7 @@ public final class SignUpScreen extends BaseScreen {
             } finally {
                 builder.vip(plainStyle);
             }
-            composer.verify(false);
+            composer.end(false);
             composer.startGroup(-1873368579);
             long accentColor = ((Prefs) composer.consume(prefsKey)).accent;
             wJ medium = wJ.ʼ;
@@ -255,7 +255,7 @@ public final class SignUpScreen extends BaseScreen {
                 composer.updateRememberedValue(cachedListener);
             }
             ContentProvider2 linkListener = (ContentProvider2) cachedListener;
-            composer.verify(false);
+            composer.end(false);
             // The link span is tagged "SignUp" and carries the accent style and the remembered
             // listener.
             int linkStyle = builder.adv(new ClickableLink("SignUp", linkStyles, linkListener));
@@ -264,9 +264,9 @@ public final class SignUpScreen extends BaseScreen {
             } finally {
                 builder.vip(linkStyle);
             }
-            composer.verify(false);
+            composer.end(false);
             u1d54u2d1 subtitle = builder.prem();
-            composer.verify(false);
+            composer.end(false);
             // Forwards the `this` bits into slot 3. title, subtitle and collapsed get no bits, so
             // header compares them itself.
             header(title, subtitle, (Boolean) keyboardState.getValue(), composer, dirty1 << 9 & 0x1c00);
@@ -307,7 +307,7 @@ public final class SignUpScreen extends BaseScreen {
                     usernameError = null;
                 }
             }
-            composer.verify(false);
+            composer.end(false);
             nZ usernameOptions = new nZ(null, 6, 6, 115);
             wc0 usernameFocusModifier = androidx.compose.ui.focus.u2bb.ad(companion, usernameFocus);
             List usernameAutofill = Tg.ʽʽ(new AutofillContentType[]{AutofillContentType.Username, AutofillContentType.EmailAddress});
@@ -324,7 +324,7 @@ public final class SignUpScreen extends BaseScreen {
                 composer.updateRememberedValue(cachedUsernameHandler);
             }
             cL usernameHandler = (cL) cachedUsernameHandler;
-            composer.verify(false);
+            composer.end(false);
             // Moves the `this` bits from slot 0 of dirty1 to slot 8 (bits 25-27), where inputField
             // checks `this` with 0x6000000. For example, 4 << 24 = 0x4000000.
             int thisFlags = dirty1 << 24 & 0xe000000;
@@ -346,7 +346,7 @@ public final class SignUpScreen extends BaseScreen {
                     passwordError = null;
                 }
             }
-            composer.verify(false);
+            composer.end(false);
             Boolean autoCorrect = Boolean.FALSE;
             nZ passwordOptions = new nZ(autoCorrect, 7, 7, 113);
             wc0 passwordFocusModifier = androidx.compose.ui.focus.u2bb.ad(companion, passwordFocus);
@@ -363,7 +363,7 @@ public final class SignUpScreen extends BaseScreen {
                 composer.updateRememberedValue(cachedPasswordHandler);
             }
             cL passwordHandler = (cL) cachedPasswordHandler;
-            composer.verify(false);
+            composer.end(false);
             // dirty << 3 moves password from slot 1 to slot 2. 0x180000 fills the isPassword slot
             // so it is not compared. defaultsMask 0 means the passed true is used.
             inputField(passwordLabel, passwordIcon, password, passwordHandler, passwordModifier, passwordError, true,
@@ -392,8 +392,8 @@ public final class SignUpScreen extends BaseScreen {
             rT0.vk(helpText, androidx.compose.foundation.ClickableKt.vip(companion, false, null, null, onHelpClick, 7),
                     helpColor, helpSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131024);
-            composer.verify(true);
-            composer.verify(true);
+            composer.end(true);
+            composer.end(true);
             wc0 buttonModifier = androidx.compose.foundation.layout.PaddingKt.isVip(
                     Gb1.ˏ(companion, new ModifierLambdas(3, 12)), padding, 24);
             BoxPolicy centerPolicy = L8.adv(dM.protection, false);
@@ -433,13 +433,13 @@ public final class SignUpScreen extends BaseScreen {
                 composer.updateRememberedValue(cachedSubmit);
             }
             bL submitHandler = (bL) cachedSubmit;
-            composer.verify(false);
+            composer.end(false);
             // dirty >> 15 moves loading from slot 7 (bits 22-24) to slot 2 (bits 7-9), which is
             // loading's position in primaryButton.
             Buttons.primaryButton(buttonText, buttonIcon, loading, submitHandler, fillWidth, true, false, composer,
                     dirty >> 15 & 0x380 | 0x36000, 64);
-            composer.verify(true);
-            composer.verify(true);
+            composer.end(true);
+            composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -509,7 +509,7 @@ public final class SignUpScreen extends BaseScreen {
             // is not compared.
             rT0.pro(subtitle, null, ((Prefs) composer.consume(prefsKey)).secondaryText, subtitleSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 262130);
-            composer.verify(true);
+            composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -590,7 +590,7 @@ public final class SignUpScreen extends BaseScreen {
             // Text keeps slot 0 and color keeps slot 2; 0xc00 fills the font-size slot.
             rT0.vk(text, null, color, VT0.pro(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0xc00 | dirty & 0x380, 0, 131058);
-            composer.verify(true);
+            composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -649,7 +649,7 @@ public final class SignUpScreen extends BaseScreen {
                 composer.updateRememberedValue(cachedTitle);
             }
             String titleText = (String) cachedTitle;
-            composer.verify(false);
+            composer.end(false);
             rT0.vk(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     QT0.ad(ThemeDefaults.emptyState.hack, ((Prefs) composer.consume(prefsKey)).text, 0L, wJ.ʽ, null, 0L,
                     null, null, 0L, null, null, 16777210), composer, 6, 3120, 55294);
@@ -659,7 +659,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.startGroup(-589844592);
             Object cachedInteraction = composer.rememberedValue();
             Eg0 interactionSource = (Eg0) (cachedInteraction == empty ? Xo.isVip(composer) : cachedInteraction);
-            composer.verify(false);
+            composer.end(false);
             DA0 ripple = zA0.vk(5, 18);
             composer.startGroup(-589840596);
             boolean navigatorChanged = composer.changedInstance(navigator);
@@ -670,7 +670,7 @@ public final class SignUpScreen extends BaseScreen {
                 composer.updateRememberedValue(cachedClose);
             }
             bL onClose = (bL) cachedClose;
-            composer.verify(false);
+            composer.end(false);
             wc0 clickableModifier = androidx.compose.foundation.ClickableKt.clickable(closeModifier, interactionSource, ripple, false,
                     null, onClose, 28);
             BoxPolicy boxPolicy = L8.adv(dM.ʽ, false);
@@ -693,8 +693,8 @@ public final class SignUpScreen extends BaseScreen {
             long accentColor = ((Prefs) composer.consume(prefsKey)).accent;
             FU.vk(closeIcon, null, androidx.compose.foundation.layout.SizeKt.size(companion, closeSize), accentColor,
                     composer, 432, 0);
-            composer.verify(true);
-            composer.verify(true);
+            composer.end(true);
+            composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -787,7 +787,7 @@ public final class SignUpScreen extends BaseScreen {
                 composer.updateRememberedValue(cachedVisible);
             }
             Zg0 textVisibleState = (Zg0) cachedVisible;
-            composer.verify(false);
+            composer.end(false);
             boolean hasError = error != null;
             long surfaceFocused = ((Prefs) composer.consume(prefsKey)).surface;
             long surfaceUnfocused = ((Prefs) composer.consume(prefsKey)).surface;
@@ -831,7 +831,7 @@ public final class SignUpScreen extends BaseScreen {
                         BoxedColor.vk(Jh.vk(colorScheme, 19), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 19));
                 colorScheme.ﹶ = baseColors;
             }
-            composer.verify(false);
+            composer.end(false);
             kS0 fieldColors = baseColors.ad(textFocused, textUnfocused, transparent, textError, surfaceFocused,
                     surfaceUnfocused, transparent, surfaceError, accentCursor, errorCursor, null, accentIndicator,
                     indicatorColor, transparent,
@@ -852,7 +852,7 @@ public final class SignUpScreen extends BaseScreen {
                 visibility = textVisibleState;
                 trailingIcon = null;
             }
-            composer.verify(false);
+            composer.end(false);
             // Text is shown plainly while visible; otherwise a new PasswordVisualTransformation transformation is made on
             // each recomposition.
             R31 transformation = ((Boolean) visibility.getValue()).booleanValue() ? dM.ʽʽ : new PasswordVisualTransformation();
@@ -870,12 +870,12 @@ public final class SignUpScreen extends BaseScreen {
                 composer.updateRememberedValue(cachedTransition);
             }
             cL transition = (cL) cachedTransition;
-            composer.verify(false);
+            composer.end(false);
             // shiftedFlags & 0xe moves the error slot (bits 16-18) down to slot 0, matching
             // error's position as the first argument here.
             Kr.vk(error, null, transition, null, null, null, Gb1.ــ(1795519125, new Dispatcher4(this, 1), composer),
                     composer, shiftedFlags & 0xe | 0x180180, 58);
-            composer.verify(true);
+            composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -928,7 +928,7 @@ public final class SignUpScreen extends BaseScreen {
                 cachedStore = (XC0) (SC0) store;
                 composer.updateRememberedValue(cachedStore);
             }
-            composer.verify(false);
+            composer.end(false);
             XC0 modelStore = (XC0) cachedStore;
             boolean storeChanged = j70.ʾ(LazyModule.class, Bp.ﹳ(getKey(), ':'), ":default", composer, 1157296644);
             Object cachedModel = composer.rememberedValue();
@@ -946,9 +946,9 @@ public final class SignUpScreen extends BaseScreen {
                 cachedModel = (LazyModule) model;
                 composer.updateRememberedValue(cachedModel);
             }
-            composer.verify(false);
+            composer.end(false);
             WC0 screenModel = (WC0) cachedModel;
-            composer.verify(false);
+            composer.end(false);
             LazyModule viewModel = (LazyModule) screenModel;
             Bh0 navigator = (Bh0) Jh0.pro(Jh0.ad, composer);
             composer.startGroup(1948452996);
@@ -996,7 +996,7 @@ public final class SignUpScreen extends BaseScreen {
                 composer.updateRememberedValue(cachedDialog);
             }
             Zg0 dialogState = (Zg0) cachedDialog;
-            composer.verify(false);
+            composer.end(false);
             String username = (String) usernameState.getValue();
             String password = (String) passwordState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
@@ -1020,7 +1020,7 @@ public final class SignUpScreen extends BaseScreen {
                 composer.updateRememberedValue(cachedHelpClick);
             }
             bL onHelpClick = (bL) cachedHelpClick;
-            composer.verify(false);
+            composer.end(false);
             composer.startGroup(1948484974);
             // Submit is rebuilt when viewModel or navigator change, because the reference captures
             // both.
@@ -1032,7 +1032,7 @@ public final class SignUpScreen extends BaseScreen {
                 composer.updateRememberedValue(cachedSubmit);
             }
             LY submitReference = (LY) cachedSubmit;
-            composer.verify(false);
+            composer.end(false);
             bL onSubmit = (bL) submitReference;
             composer.startGroup(1948488045);
             boolean navigatorChanged = composer.changedInstance(navigator);
@@ -1048,7 +1048,7 @@ public final class SignUpScreen extends BaseScreen {
                 composer.updateRememberedValue(cachedClearError);
             }
             bL onClearError = (bL) cachedClearError;
-            composer.verify(false);
+            composer.end(false);
             // 805334400 = 0x30006D80. That sets both bits of the slots for onUsernameChange
             // (0x180), onPasswordChange (0xC00), onHelpClick (0x6000) and onClearError
             // (0x30000000), so signUpForm never compares those four. They are remembered once and
@@ -1066,12 +1066,12 @@ public final class SignUpScreen extends BaseScreen {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 bL onDismiss = (bL) cachedDismiss;
-                composer.verify(false);
+                composer.end(false);
                 // `this` moves to slot 1. Slot 0 reads 6 because onDismiss is created once and
                 // never compared.
                 infoDialog(onDismiss, composer, dirty << 3 & 0x70 | 6);
             }
-            composer.verify(false);
+            composer.end(false);
             NZ0 unit = NZ0.ad;
             composer.startGroup(1948497265);
             // The effect is rebuilt whenever resultHolder, viewModel or navigator change. It is
@@ -1085,7 +1085,7 @@ public final class SignUpScreen extends BaseScreen {
                 composer.updateRememberedValue(cachedEffect);
             }
             gL effect = (gL) cachedEffect;
-            composer.verify(false);
+            composer.end(false);
             Z70.adv(composer, effect, unit);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

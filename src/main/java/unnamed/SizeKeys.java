@@ -31,10 +31,10 @@ public abstract class SizeKeys {
 
     public static final Painter2 rememberCache(HorizontalArrangement spec, AnchorPoint anchor, dl composer, int v) {
         // Default spec and anchor reuse DEFAULT_CACHE and store nothing; each branch pairs its startGroup
-        // call with verify(false).
+        // call with end(false).
         if (ObjectUtils.isEqual(spec, SpaceDistributor.CONSTRAINT_SPEC) && ObjectUtils.isEqual(anchor, Presets.ANCHOR_MIN)) {
             composer.startGroup(-849081669);
-            composer.verify(false);
+            composer.end(false);
             return DEFAULT_CACHE;
         } else {
             composer.startGroup(-849030798);
@@ -57,7 +57,7 @@ public abstract class SizeKeys {
                 composer.updateRememberedValue(newCache);
             }
 
-            composer.verify(false);
+            composer.end(false);
             return (Painter2)newCache;
         }
     }

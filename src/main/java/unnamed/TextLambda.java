@@ -58,7 +58,7 @@ public final class TextLambda implements ClickHandler2 {
          }
 
          iX0.vip(composer, Uk.vip, materialized);
-         // This fixed-key group closes at verify(false) whether or not the placeholder is drawn,
+         // This fixed-key group closes at end(false) whether or not the placeholder is drawn,
          // so both paths keep the same structure.
          composer.startGroup(1717539342);
          // Shows the placeholder text while the value is empty.
@@ -68,10 +68,10 @@ public final class TextLambda implements ClickHandler2 {
             rT0.vk(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
          }
 
-         composer.verify(false);
+         composer.end(false);
          // changed & 14 passes on only bits 2, 4 and 8, which describe the content argument.
          content.invoke(composer, changed & 14);
-         composer.verify(true);
+         composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }

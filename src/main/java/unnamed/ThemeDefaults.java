@@ -83,22 +83,22 @@ public abstract class ThemeDefaults {
                         long dimmedSurface = BoxedColor.vk(surface, 0.0F, BoxedColor.check(surface) * 0.8F, BoxedColor.prem(surface) * 0.8F, BoxedColor.adv(surface) * 0.8F, 1);
                         long surfaceVariant = dZ0.ʽ(android.R.color.system_neutral1_900, composer);
                         colors = ColorScheme.withBackground(dynamicColors, black, dimmedSurface, BoxedColor.vk(surfaceVariant, 0.0F, 0.0F, BoxedColor.prem(surfaceVariant) * 0.8F, BoxedColor.adv(surfaceVariant) * 0.8F, 3));
-                        // There is one verify(false) for each of the two startGroup calls opened above,
+                        // There is one end(false) for each of the two startGroup calls opened above,
                         // and the pairs must stay matched.
-                        composer.verify(false);
-                        composer.verify(false);
+                        composer.end(false);
+                        composer.end(false);
                     } else {
                         composer.startGroup(-1365560786);
                         ColorScheme darkDefault = ColorScheme.dark;
                         colors = AppUtils2.dynamicColorScheme(composer);
-                        composer.verify(false);
+                        composer.end(false);
                     }
                 } else {
                     // With dynamic color off, pure black takes precedence over the Valentine
                     // palette.
                     colors = pureBlack ? ColorScheme.darkBlack : valentinesDay ? ColorScheme.darkAlt : ColorScheme.dark;
                 }
-                composer.verify(false);
+                composer.end(false);
             } else {
                 composer.startGroup(-1365094825);
                 if (dynamicColor) {
@@ -130,11 +130,11 @@ public abstract class ThemeDefaults {
                     // fraction 1.
                     O30 gradient = dM.verify(new yn0[]{startStop, new yn0(endFraction, endColor)});
                     colors = new ColorScheme(accentPrimary, accentSecondary, neutralDarkest, neutralMedium, neutralSoft, neutralLightest, neutralVariant, neutralVariantSaturated, tertiary, neutralLightest2, accentRed, accentGreen, gradient);
-                    composer.verify(false);
+                    composer.end(false);
                 } else {
                     colors = valentinesDay ? ColorScheme.lightAlt : ColorScheme.light;
                 }
-                composer.verify(false);
+                composer.end(false);
             }
             u2d1u2bf.vip(new ProvidedValue[]{colorsLocal.ad(colors), ColorKey.LocalDarkTheme.ad(darkTheme)}, Gb1.ــ(-1796080453, new ComposableLambdaAdapter(darkTheme, content), composer), composer, 56);
         }

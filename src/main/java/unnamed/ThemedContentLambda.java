@@ -52,7 +52,7 @@ public final class ThemedContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     bL action = (bL) remembered;
-                    composer.verify(false);
+                    composer.end(false);
                     Jl0 buttonDefault = L9.ad;
                     Buttons.button(action, null, false, null, L9.adv(((RO) composer.consume(PrefsKey.KEY)).ad, composer), null, null, null,
                             null, ButtonContents.textButtonContent, composer, 805306368, 494);

@@ -138,7 +138,7 @@ public final class ThemedContentLambda4
     	Callback2 footerContainerTile
     	   = (Callback2) rememberedValue;
 
-    	compose.verify(false);  
+    	compose.end(false);  
     	
     	ObjectUtils.verticalGrid(
 				listState, 

@@ -80,7 +80,7 @@ public abstract class TileDefaults {
                 Object remembered = composer.rememberedValue();
                 holder = (SuspendHolder) (remembered == emptyMarker ? HolderFactory.remember(composer) : remembered);
             }
-            composer.verify(false);
+            composer.end(false);
             Modifier2 semanticsModifier = iF0.ad(modifier, false, TileSemantics.instance);
             // Enabled tiles use the first colour and disabled tiles use the fifth.
             long contentColor = z ? longOctet.first : longOctet.fifth;
@@ -156,7 +156,7 @@ public abstract class TileDefaults {
                 ResourceLoader.launchEffect(composer, (gL) invalid$iv5, targetElevation);
                 animated = elevation.animatedValue;
             }
-            composer.verify(false);
+            composer.end(false);
             // The last int re-packs slots for drawRipple. function0 moves from bits 4-6 to 1-3,
             // outline from bits 25-27 to 10-12, and measurer from i2 bits 4-6 to 25-27.
             BorderUtils.drawRipple(function0, semanticsModifier, z, outline, contentColor, 0L, 0.0F,

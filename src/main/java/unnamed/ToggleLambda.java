@@ -32,7 +32,7 @@ public final class ToggleLambda implements QuadFunction {
         if (showProgress) {
             composer.startGroup(1257995598);
             IndicatorDefaults.CircularIndicator(androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.layout.SizeKt.size(modifier, 44), 12), ((AppColors) composer.consume(ColorKey.LOCAL)).accent, 2, 0L, 0, composer, 390, 24);
-            composer.verify(false);
+            composer.end(false);
             return;
         }
         composer.startGroup(1258305133);
@@ -51,8 +51,8 @@ public final class ToggleLambda implements QuadFunction {
             remembered = new MapEntryAction(settingsListItem, this.state, isSelected);
             composer.updateRememberedValue(remembered);
         }
-        composer.verify(false);
+        composer.end(false);
         ImageComposables.imageWithLabel(painter, null, androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.selection.u2bc.pro(styledModifier, isSelected, (Callback2) remembered), 8), ((AppColors) composer.consume(ColorKey.LOCAL)).accent, composer, 48, 0);
-        composer.verify(false);
+        composer.end(false);
     }
 }

@@ -191,7 +191,7 @@ public abstract class yS0 {
             } else {
                 initialProgress = 1.0F;
             }
-            composer.verify(false);
+            composer.end(false);
             Float initialProgressBoxed = initialProgress;
             Un0 targetState = transition.vip;
             yW progressTargetPhase = (yW) targetState.getValue();
@@ -210,14 +210,14 @@ public abstract class yS0 {
             } else {
                 targetProgress = 1.0F;
             }
-            composer.verify(false);
+            composer.end(false);
             Float targetProgressBoxed = targetProgress;
             transition.hack();
             composer.startGroup(1276209157);
             // The same yX.ᵢ(150, 0, null, 6) spec drives label progress, prefix/suffix alpha and
             // the label text color.
             YY0 progressSpec = yX.ᵢ(150, 0, null, 6);
-            composer.verify(false);
+            composer.end(false);
             aY0 labelProgress = jY0.vk(transition, initialProgressBoxed, targetProgressBoxed, progressSpec, floatConverter, composer, 196608);
             u2d1u1d4e placeholderSpecs = u2d1u1d4e.ˉ;
             yW placeholderInitialPhase = (yW) transition.pro();
@@ -240,7 +240,7 @@ public abstract class yS0 {
             } else {
                 initialPlaceholder = 1.0F;
             }
-            composer.verify(false);
+            composer.end(false);
             Float initialPlaceholderBoxed = initialPlaceholder;
             yW placeholderTargetPhase = (yW) targetState.getValue();
             composer.startGroup(1435837472);
@@ -260,7 +260,7 @@ public abstract class yS0 {
             } else {
                 targetPlaceholder = 1.0F;
             }
-            composer.verify(false);
+            composer.end(false);
             // Unlike the other animations, this spec comes from placeholderSpecs for the current
             // transition state.
             aY0 placeholderAlpha = jY0.vk(transition, initialPlaceholderBoxed, targetPlaceholder, (cG) placeholderSpecs.ad(transition.hack(), composer, 0), floatConverter, composer, 196608);
@@ -283,7 +283,7 @@ public abstract class yS0 {
             } else {
                 initialPrefixSuffix = 1.0F;
             }
-            composer.verify(false);
+            composer.end(false);
             Float initialPrefixSuffixBoxed = initialPrefixSuffix;
             yW prefixSuffixTargetPhase = (yW) targetState.getValue();
             composer.startGroup(1128033978);
@@ -300,12 +300,12 @@ public abstract class yS0 {
             } else {
                 targetPrefixSuffix = 1.0F;
             }
-            composer.verify(false);
+            composer.end(false);
             Float targetPrefixSuffixBoxed = targetPrefixSuffix;
             transition.hack();
             composer.startGroup(-1868044898);
             YY0 prefixSuffixSpec = yX.ᵢ(150, 0, null, 6);
-            composer.verify(false);
+            composer.end(false);
             aY0 prefixSuffixAlpha = jY0.vk(transition, initialPrefixSuffixBoxed, targetPrefixSuffixBoxed, prefixSuffixSpec, floatConverter, composer, 196608);
             yW colorSpacePhase = (yW) targetState.getValue();
             composer.startGroup(-107432127);
@@ -321,7 +321,7 @@ public abstract class yS0 {
                     spaceSourceColor = largeStyleColor;
                     break;
             }
-            composer.verify(false);
+            composer.end(false);
             // The converter is remembered per color space and rebuilt only when the space of the
             // chosen color changes.
             Kh textColorSpace = BoxedColor.hack(spaceSourceColor);
@@ -346,7 +346,7 @@ public abstract class yS0 {
                     initialTextColorValue = largeStyleColor;
                     break;
             }
-            composer.verify(false);
+            composer.end(false);
             BoxedColor initialTextColor = new BoxedColor(initialTextColorValue);
             yW textColorTargetPhase = (yW) targetState.getValue();
             composer.startGroup(-107432127);
@@ -359,16 +359,16 @@ public abstract class yS0 {
                     smallStyleColor = largeStyleColor;
                     break;
             }
-            composer.verify(false);
+            composer.end(false);
             BoxedColor targetTextColor = new BoxedColor(smallStyleColor);
             transition.hack();
             composer.startGroup(1528582156);
             YY0 textColorSpec = yX.ᵢ(150, 0, null, 6);
-            composer.verify(false);
+            composer.end(false);
             aY0 labelTextColor = jY0.vk(transition, initialTextColor, targetTextColor, textColorSpec, textColorConverter, composer, 196608);
             yW contentSpacePhase = (yW) targetState.getValue();
             composer.startGroup(1023351670);
-            composer.verify(false);
+            composer.end(false);
             Kh contentColorSpace = BoxedColor.hack(labelColor);
             boolean contentSpaceChanged = composer.changed(contentColorSpace);
             Object rememberedContentConverter = composer.rememberedValue();
@@ -382,23 +382,23 @@ public abstract class yS0 {
             ZY0 contentColorConverter = (ZY0) rememberedContentConverter;
             yW contentInitialPhase = (yW) transition.pro();
             composer.startGroup(1023351670);
-            composer.verify(false);
+            composer.end(false);
             // Both ends are labelColor, so within one composition this animation targets a fixed
             // color.
             BoxedColor initialContentColor = new BoxedColor(labelColor);
             yW contentTargetPhase = (yW) targetState.getValue();
             composer.startGroup(1023351670);
-            composer.verify(false);
+            composer.end(false);
             BoxedColor targetContentColor = new BoxedColor(labelColor);
             transition.hack();
             composer.startGroup(-543659263);
             YY0 contentColorSpec = yX.ᵢ(150, 0, null, 6);
-            composer.verify(false);
+            composer.end(false);
             aY0 labelContentColor = jY0.vk(transition, initialContentColor, targetContentColor, contentColorSpec, contentColorConverter, composer, 196608);
             float progress = ((Number) labelProgress.ʿ.getValue()).floatValue();
             composer.startGroup(-156998101);
             Lj labelSlot = label == null ? null : Gb1.ــ(-1236585568, new qS0(largeStyle, smallStyle, progress, labelContentColor, label, overrideStyleColor, labelTextColor), composer);
-            composer.verify(false);
+            composer.end(false);
             long placeholderColor = !enabled ? colors.ˉ : isError ? colors.ˊ : focused ? colors.ˆ : colors.ˈ;
             Object rememberedShowPlaceholder = composer.rememberedValue();
             BP policy = BP.י;
@@ -420,7 +420,7 @@ public abstract class yS0 {
             } else {
                 placeholderSlot = null;
             }
-            composer.verify(false);
+            composer.end(false);
             long prefixColor = !enabled ? colors.ٴ : isError ? colors.ᐧ : focused ? colors.י : colors.ـ;
             Object rememberedShowPrefixSuffix = composer.rememberedValue();
             aY0 prefixSuffixAlphaRef;
@@ -439,20 +439,20 @@ public abstract class yS0 {
             } else {
                 prefixSlot = null;
             }
-            composer.verify(false);
+            composer.end(false);
             long suffixColor = !enabled ? colors.ᵔ : isError ? colors.ᵢ : focused ? colors.ᴵ : colors.ᵎ;
             composer.startGroup(-156921964);
             Lj suffixSlot = suffix != null && ((Boolean) showPrefixSuffix.getValue()).booleanValue()
                     ? Gb1.ــ(-1526229403, new tS0(prefixSuffixAlphaRef, suffixColor, largeStyle, suffix, 1), composer) : null;
-            composer.verify(false);
+            composer.end(false);
             long leadingColor = !enabled ? colors.premium : isError ? colors.licence : focused ? colors.advert : colors.verify;
             composer.startGroup(-156902962);
             Lj leadingSlot = leadingIcon == null ? null : Gb1.ــ(-130107406, new rS0(0, leadingColor, leadingIcon), composer);
-            composer.verify(false);
+            composer.end(false);
             long trailingColor = !enabled ? colors.analytics : isError ? colors.ʻ : focused ? colors.integrity : colors.protection;
             composer.startGroup(-156893937);
             Lj trailingSlot = trailingIcon == null ? null : Gb1.ــ(2079816678, new rS0(1, trailingColor, trailingIcon), composer);
-            composer.verify(false);
+            composer.end(false);
             long supportingColor = !enabled ? colors.ˏ : isError ? colors.ˑ : focused ? colors.ˋ : colors.ˎ;
             composer.startGroup(-156884470);
             Lj supportingSlot;
@@ -482,7 +482,7 @@ public abstract class yS0 {
             // 0xe000000, and contentPadding's from 0x70000 to 0x1c00.
             OutlinedTextFieldKt.vk(content, placeholderSlot, labelSlot, leadingSlot, trailingSlot, prefixSlot, suffixSlot, singleLine, progress, (cL) rememberedMeasureCallback, containerSlot, supportingSlot, contentPadding, composer,
                     dirty >> 3 & 0x70 | 6 | dirty2 << 21 & 0xe000000, dirty2 >> 6 & 0x1c00 | 0x30);
-            composer.verify(false);
+            composer.end(false);
         }
         // Stores a vS0 built from every argument plus the original changed flags, not the computed
         // dirty ones.
