@@ -70,7 +70,7 @@ public class Checks {
     }
 
     public static void throwOnFailure(Object result) {
-        Gb1.ˋˋ(result);
+        Gb1.throwOnFailure(result);
     }
 
     // Only the frame-timed modifier (ComposeLambda kind 1), which no file builds, calls it (an IntSize taken with the

@@ -1,34 +1,34 @@
 // Stands in for kotlin.ResultKt.throwOnFailure and the argument/state assertions under the obfuscated
-// owner Gb1 (ˋˋ throwOnFailure, ˉ checkState, ʿ checkArgument, ˊ and ˋ checkNotNull), and kotlin's
+// owner Gb1 (throwOnFailure, checkState, checkArgument, checkNotNull), and kotlin's
 // getProgressionLastElement (ﹳ), Modifier.semantics and Modifier.composed (ˏ), and Ktor's StringValues.forEach (ᐧ).
 package unnamed;
 
 import java.util.Map;
 
 public class Gb1 {
-    public static void ˋˋ(Object result) {
+    public static void throwOnFailure(Object result) {
         Throwable exception = Result2.getFailureOrNull(result);
         if (exception != null) {
             throw sneaky(exception);
         }
     }
 
-    public static void ˉ(boolean condition) {
+    public static void checkState(boolean condition) {
         Checks.checkState(condition);
     }
 
-    public static void ʿ(boolean condition) {
+    public static void checkArgument(boolean condition) {
         Checks.checkArgument(condition);
     }
 
-    public static <T> T ˊ(T value) {
+    public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException();
         }
         return value;
     }
 
-    public static <T> T ˋ(T value, Object message) {
+    public static <T> T checkNotNull(T value, Object message) {
         if (value == null) {
             throw new NullPointerException(String.valueOf(message));
         }

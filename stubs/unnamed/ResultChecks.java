@@ -3,6 +3,6 @@ package unnamed;
 
 public class ResultChecks {
     public static void throwOnFailure(Object result) {
-        Gb1.ˋˋ(result);
+        Gb1.throwOnFailure(result);
     }
 }

@@ -112,9 +112,9 @@ public final class ClippingMediaPeriod implements u90, MediaPeriodCallback {
     if (discontinuity == -9223372036854775807L) {
       return -9223372036854775807L;
     }
-    Gb1.ˉ(discontinuity >= ʼ);
+    Gb1.checkState(discontinuity >= ʼ);
     long end = ʽ;
-    Gb1.ˉ(end == Long.MIN_VALUE || discontinuity <= end);
+    Gb1.checkState(end == Long.MIN_VALUE || discontinuity <= end);
     return discontinuity;
   }
 
@@ -152,7 +152,7 @@ public final class ClippingMediaPeriod implements u90, MediaPeriodCallback {
     } else {
       allowed = true;
     }
-    Gb1.ˉ(allowed);
+    Gb1.checkState(allowed);
     return seekPosition;
   }
 
@@ -246,7 +246,7 @@ public final class ClippingMediaPeriod implements u90, MediaPeriodCallback {
     } else {
       allowed = true;
     }
-    Gb1.ˉ(allowed);
+    Gb1.checkState(allowed);
     for (; i < streams.length; i++) {
       JB0 child = childStreams[i];
       if (child == null) {

@@ -27,7 +27,7 @@ public final class CommentsFetcher extends SuspendLambda3 implements Function2 {
    @Override
    public final Object premium(Object result) {
       try {
-         Gb1.ˋˋ(result);
+         Gb1.throwOnFailure(result);
          //如果评论为空返回空列表
          String commentsHtml = (new JSONObject(this.json)).getString("comments");
          if (commentsHtml.length() == 0) {

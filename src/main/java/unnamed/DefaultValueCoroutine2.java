@@ -21,7 +21,7 @@ public final class DefaultValueCoroutine2 extends SuspendLambda3 implements Func
   /** Clears the state when no item has an id equal to its current value. */
   @Override
   public final Object premium(Object obj) {
-    Gb1.ˋˋ(obj);
+    Gb1.throwOnFailure(obj);
     // A null entry anywhere in the list leaves the state unchanged.
     if (items.contains(null)) {
       return NZ0.ad;

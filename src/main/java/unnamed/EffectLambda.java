@@ -27,7 +27,7 @@ public final class EffectLambda extends SuspendLambda3 implements Function2 {
    public final Object premium(Object result) {
       NZ0 unit;
       label25: {
-         Gb1.ˋˋ(result);
+         Gb1.throwOnFailure(result);
          cL callback = this.scope;
          if (callback != null) {
             ComposeSize current = this.state;

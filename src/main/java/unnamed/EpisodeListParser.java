@@ -24,7 +24,7 @@ public final class EpisodeListParser extends SuspendLambda3 implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ArrayList select;
-        Gb1.ˋˋ(obj);
+        Gb1.throwOnFailure(obj);
         String str = this.pageUrl;
         // Takes the first episode select inside div#selectors. A missing select or option list
         // yields null rather than an empty list.

@@ -23,7 +23,7 @@ public final class FlowCollectorContinuation extends SuspendLambda3 implements F
 
     @Override
     public final Object premium(Object $result) {
-        Gb1.ˋˋ($result);
+        Gb1.throwOnFailure($result);
         Provider3 scope = (Provider3) this.L$0;
         // Both coroutines are launched into the same scope and run side by side. This block
         // returns right after launching them and does not wait for either.

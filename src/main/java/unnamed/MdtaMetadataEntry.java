@@ -70,7 +70,7 @@ public final class MdtaMetadataEntry implements Wb0 {
                     int ignored = M01.ad;
                     // Four big-endian bytes read as float bits. For example, 3F 80 00 00 gives
                     // 1.0.
-                    Gb1.ʿ(bytes.length == 4);
+                    Gb1.checkArgument(bytes.length == 4);
                     valueString = String.valueOf(Float.intBitsToFloat((bytes[0] << 24) | ((bytes[1] & 255) << 16) | ((bytes[2] & 255) << 8) | (bytes[3] & 255)));
                     break;
                 }
@@ -78,7 +78,7 @@ public final class MdtaMetadataEntry implements Wb0 {
                 {
                     byte[] bytes = this.value;
                     int ignored = M01.ad;
-                    Gb1.ʿ(bytes.length == 4);
+                    Gb1.checkArgument(bytes.length == 4);
                     // Four big-endian bytes as a signed int. For example, 00 00 01 00 gives 256,
                     // and FF FF FF FF gives -1.
                     valueString = String.valueOf((bytes[0] << 24) | ((bytes[1] & 255) << 16) | ((bytes[2] & 255) << 8) | (bytes[3] & 255));

@@ -472,7 +472,7 @@ public final class MediaPeriodQueue {
      * returns false when lastKept is already lastValidPeriod.
      */
     public final boolean truncateAfter(QueueNode lastKept) {
-        Gb1.ˊ(lastKept);
+        Gb1.checkNotNull(lastKept);
         if (lastKept.equals(lastValidPeriod)) {
             return false;
         }
@@ -527,7 +527,7 @@ public final class MediaPeriodQueue {
             return;
         }
         QueueNode node = playingPeriod;
-        Gb1.ˊ(node);
+        Gb1.checkNotNull(node);
         lastUid = node.uid;
         lastUidSequence = node.info.id.sequenceNumber;
         while (node != null) {

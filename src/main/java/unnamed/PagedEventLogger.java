@@ -34,7 +34,7 @@ public final class PagedEventLogger extends SuspendLambda3 implements Function2 
 
     @Override
     public final Object premium(Object result) {
-        Gb1.ˋˋ(result);
+        Gb1.throwOnFailure(result);
         Ol0 pageEvent = (Ol0) this.pendingEvent;
         // Level 2 is Log.VERBOSE. The string is built only when that level is enabled.
         if (Log.isLoggable("Paging", 2)) {

@@ -31,7 +31,7 @@ public final class PremiumContinuation extends SuspendLambda3 implements Functio
 
     @Override
     public final Object premium(Object obj) {
-        Gb1.ˋˋ(obj);
+        Gb1.throwOnFailure(obj);
         // nodeData must be a ValueHolder set through isPrem. An instance from the constructor
         // alone has null here.
         PipelineState pipelineState = ((ValueHolder) this.nodeData).wrapped;

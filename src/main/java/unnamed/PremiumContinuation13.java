@@ -33,7 +33,7 @@ public final class PremiumContinuation13 extends SuspendLambda3 implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Gb1.ˋˋ(obj);
+        Gb1.throwOnFailure(obj);
         Provider3 provider3 = (Provider3) this.result;
         AdPanelController adPanelController = this.owner;
         Outcome job = adPanelController.job;

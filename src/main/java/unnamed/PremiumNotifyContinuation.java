@@ -28,7 +28,7 @@ public final class PremiumNotifyContinuation extends SuspendLambda3 implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Gb1.ˋˋ(result);
+        Gb1.throwOnFailure(result);
         Config5 notifier = this.notifier;
         // Passes the configured retry count to the handler, boxed as an Integer, then completes
         // with NZ0.ad.

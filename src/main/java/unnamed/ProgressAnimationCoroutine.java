@@ -37,7 +37,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambda3 implements 
 
     @Override
     public final Object premium(Object result) {
-        Gb1.ˋˋ(result);
+        Gb1.throwOnFailure(result);
         kp scope = (kp) this.scope;
         AnimationSource source = this.controller;
         float scale = source.currentScale();

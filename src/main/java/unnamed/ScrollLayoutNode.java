@@ -28,7 +28,7 @@ public final class ScrollLayoutNode extends DelegatingSink {
       boolean includeFirstPeriodOffset) {
     super(mediaSource);
     // The start offset must be zero or more; durationUs of Long.MIN_VALUE leaves the end unset.
-    Gb1.ʿ(startOffsetUs >= 0L);
+    Gb1.checkArgument(startOffsetUs >= 0L);
     this.startOffsetUs = startOffsetUs;
     this.durationUs = durationUs;
     this.isDynamic = isDynamic;
@@ -87,7 +87,7 @@ public final class ScrollLayoutNode extends DelegatingSink {
   @Override
   public void yandex(PlayerEngine2 mediaPeriod) {
     // The period must have been created by vk; removing an unknown one fails the check.
-    Gb1.ˉ(clippingPeriods.remove(mediaPeriod));
+    Gb1.checkState(clippingPeriods.remove(mediaPeriod));
     this.delegate.yandex(
         ((ClippingMediaPeriod) mediaPeriod).integrity);
     // Once the last period is released, clipping is computed again from the stored timeline, no

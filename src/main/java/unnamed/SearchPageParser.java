@@ -30,7 +30,7 @@ public final class SearchPageParser extends SuspendLambda3
 
     @Override
     public Object invokeSuspend(Object result) {
-        Gb1.ˋˋ(result);
+        Gb1.throwOnFailure(result);
         // Entries are the "li" matches under "b-search__live_section" then
         // "b-search__section_list".
         ArrayList entries = ComposeHelpers.parseDocument(query).ﹳ()

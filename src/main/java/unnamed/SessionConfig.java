@@ -45,8 +45,8 @@ public final class SessionConfig implements BundleProvider {
     public SessionConfig(
                 DrmConfigurationBuilder builder) {
         // When valid is set, the builder must also carry a non-null matrixCache, which becomes
-        // uri. Gb1.ˉ receives the outcome of that check.
-        Gb1.ˉ(!builder.valid || (Uri) builder.matrixCache != null);
+        // uri. Gb1.checkState receives the outcome of that check.
+        Gb1.checkState(!builder.valid || (Uri) builder.matrixCache != null);
         UUID uuid = (UUID) builder.uuid;
         // getClass() throws NullPointerException when the builder has no UUID, so uuid is never
         // null after this.

@@ -23,7 +23,7 @@ public final class SessionConfigErrorHandler extends SuspendLambda3 implements F
 
     @Override
     public final Object premium(final Object result) {
-        Gb1.ˋˋ(result);
+        Gb1.throwOnFailure(result);
         Log.e("SessionConfigFetcher", ("Error failing to fetch the remote configs: " + ((String)this.errorMessage)));
         return NZ0.ad;
     }

@@ -41,7 +41,7 @@ public final class SignatureCheckJob extends SuspendLambda3 implements Function2
     @Override
     public final Object premium(Object obj) {
         try {
-            Gb1.ˋˋ(obj);
+            Gb1.throwOnFailure(obj);
 
             // Starts from a blank PackageInfo, so the reflective read below should find no
             // signers.

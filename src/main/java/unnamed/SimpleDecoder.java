@@ -41,7 +41,7 @@ public final class SimpleDecoder implements HO0, SubtitleDecoder, BufferPoolDeco
     public SimpleDecoder(StreamDecoder decoder) {
         this(1, new LongOffsetBuffer[2], new OffsetDelegate[2]);
         // No buffer has been handed out yet, so every input is still free here.
-        Gb1.ˉ(this.availableInputCount == this.inputBuffers.length);
+        Gb1.checkState(this.availableInputCount == this.inputBuffers.length);
         for (InputBuffer buffer : this.inputBuffers) {
             buffer.ensureCapacity(1024);
         }
@@ -92,7 +92,7 @@ public final class SimpleDecoder implements HO0, SubtitleDecoder, BufferPoolDeco
                 if (this.pendingException != null) {
                     throw this.pendingException;
                 }
-                Gb1.ˉ(this.currentInput == null);
+                Gb1.checkState(this.currentInput == null);
                 if (this.availableInputCount == 0) {
                     return null;
                 }
@@ -132,7 +132,7 @@ public final class SimpleDecoder implements HO0, SubtitleDecoder, BufferPoolDeco
                 if (this.pendingException != null) {
                     throw this.pendingException;
                 }
-                Gb1.ʿ(inputBuffer == this.currentInput);
+                Gb1.checkArgument(inputBuffer == this.currentInput);
                 this.queuedInputs.addLast(inputBuffer);
                 // Notify only when the thread can proceed: there is queued input and at least one
                 // free output.
@@ -311,8 +311,8 @@ public final class SimpleDecoder implements HO0, SubtitleDecoder, BufferPoolDeco
                 BitmapLoadTarget decodeTarget = (BitmapLoadTarget) outputBuffer;
                 try {
                     ByteBuffer inputData = inputBuffer.data;
-                    Gb1.ˉ(inputData.hasArray());
-                    Gb1.ʿ(inputData.arrayOffset() == 0);
+                    Gb1.checkState(inputData.hasArray());
+                    Gb1.checkArgument(inputData.arrayOffset() == 0);
                     byte[] array = inputData.array();
                     int remaining = inputData.remaining();
                     // The backing array is passed directly, with remaining() as the length.

@@ -27,7 +27,7 @@ public final class SingleFlightContinuation extends SuspendLambda3 implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Gb1.ˋˋ(result);
+        Gb1.throwOnFailure(result);
         Provider3 provider3 = (Provider3) this.scope;
         // Takes and clears the pending payload in one atomic step, so a given payload reaches only
         // one task.

@@ -105,35 +105,35 @@ public final class StateLambda
     }
 
     /**
-     * Every variant does the same thing: it passes obj to Gb1.ˋˋ and returns NZ0.ad. Anything
-     * Gb1.ˋˋ throws reaches the caller.
+     * Every variant does the same thing: it passes obj to Gb1.throwOnFailure and returns NZ0.ad. Anything
+     * Gb1.throwOnFailure throws reaches the caller.
      */
     @Override
     public final Object resume(Object obj) {
         Object rv;
         switch (state) {
             case 0:
-                Gb1.ˋˋ(obj);
+                Gb1.throwOnFailure(obj);
                 rv = NZ0.ad;
                 return rv;
             case 1:
-                Gb1.ˋˋ(obj);
+                Gb1.throwOnFailure(obj);
                 rv = NZ0.ad;
                 return rv;
             case 2:
-                Gb1.ˋˋ(obj);
+                Gb1.throwOnFailure(obj);
                 rv = NZ0.ad;
                 return rv;
             case 3:
-                Gb1.ˋˋ(obj);
+                Gb1.throwOnFailure(obj);
                 rv = NZ0.ad;
                 return rv;
             case 4:
-                Gb1.ˋˋ(obj);
+                Gb1.throwOnFailure(obj);
                 rv = NZ0.ad;
                 return rv;
             default:
-                Gb1.ˋˋ(obj);
+                Gb1.throwOnFailure(obj);
                 rv = NZ0.ad;
                 return rv;
         }

@@ -35,7 +35,7 @@ public final class StreamLinkResolver extends SuspendLambda3 implements Function
    @Override
    public final Object premium(Object $result) {
       try {
-         Gb1.ˋˋ($result);
+         Gb1.throwOnFailure($result);
          String response = this.response;
          CheckUtil.checkNotNullParameter(response, "response");
          int start = SN0.ʻʾ(response, "", 0, false, 6);

@@ -70,7 +70,7 @@ public abstract class SubscriptionHub extends AbstractMediaSource {
     public final void attach(final Object id, final AbstractMediaSource source) {
         final HashMap bindings = this.bindings;
         // The id must not already be bound; this check runs before any state changes.
-        Gb1.ʿ(!bindings.containsKey(id));
+        Gb1.checkArgument(!bindings.containsKey(id));
         final ChildSourceCaller caller = new ChildSourceCaller(this, id);
         final ForwardingEventListener listener = new ForwardingEventListener();
         listener.ʻ = this;
@@ -102,7 +102,7 @@ public abstract class SubscriptionHub extends AbstractMediaSource {
         final Marker2 marker = this.marker;
         final Timeline2 prem = this.prem;
         // prem must be set before attach, since it is passed straight to source.trial.
-        Gb1.ˊ(prem);
+        Gb1.checkNotNull(prem);
         source.trial(caller, marker, prem);
         // source.pro(caller) runs only while vk is empty.
         if (this.vk.isEmpty()) {

@@ -28,7 +28,7 @@ public final class SuspendHost extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Gb1.ˋˋ(obj);
+        Gb1.throwOnFailure(obj);
         // Acts only on leanback devices whose user hasn't been notified. This method doesn't set
         // the flag, so Action(0) is dispatched on every run until the flag is set.
         if (AppContext.getContext().getPackageManager().hasSystemFeature("android.software.leanback")) {

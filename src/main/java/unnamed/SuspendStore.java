@@ -31,7 +31,7 @@ public final class SuspendStore extends SuspendLambda3 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Gb1.ˋˋ(obj);
+        Gb1.throwOnFailure(obj);
         // Nothing happens on TV.
         if (!ObjectUtils.isTv()) {
             Bh0 navigator = this.store;

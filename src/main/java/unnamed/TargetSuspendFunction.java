@@ -24,7 +24,7 @@ public final class TargetSuspendFunction extends SuspendLambda3 implements Funct
 
    @Override
    public final Object premium(Object $result) {
-      Gb1.ˋˋ($result);
+      Gb1.throwOnFailure($result);
       this.target.getClass();
       return NZ0.ad;
    }

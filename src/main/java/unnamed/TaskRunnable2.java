@@ -70,7 +70,7 @@ public final class TaskRunnable2 implements Runnable {
                     mediaSessionStub.pending.remove(controllerInfo);
                     if (!playerPermissions.isRestricted()) {
                         final MediaControllerProxy proxy = (MediaControllerProxy)controllerInfo.proxy;
-                        Gb1.ˊ(proxy);
+                        Gb1.checkNotNull(proxy);
                         final IBinder binder = proxy.controller.asBinder();
                         final ConnectionResult evaluate = playerPermissions.evaluate(controllerInfo);
                         // A repeated request is only logged; the controller is still added again

@@ -18,12 +18,12 @@ public final class TimeoutCallback extends SuspendLambda3 implements Callback2 {
         // SocketTimeoutException, whatever result is passed in.
         switch (this.index) {
             case 0:
-                Gb1.ˋˋ(obj);
+                Gb1.throwOnFailure(obj);
                 BufferSource bufferSource = this.continuation;
                 bufferSource.fail(new SocketTimeoutException());
                 return NZ0.ad;
             default:
-                Gb1.ˋˋ(obj);
+                Gb1.throwOnFailure(obj);
                 BufferSource bufferSource2 = this.continuation;
                 bufferSource2.fail(new SocketTimeoutException());
                 return NZ0.ad;

@@ -76,7 +76,7 @@ public final class TrackPacketReader implements PlayerListener {
 
   @Override
   public void handle(ByteBuffer2 data) {
-    Gb1.ˊ(output);
+    Gb1.checkNotNull(output);
     while (data.bytesLeft() > 0) {
       switch (state) {
         case STATE_FINDING_HEADER:
@@ -173,7 +173,7 @@ public final class TrackPacketReader implements PlayerListener {
       // We haven't read the whole frame yet.
       return;
     }
-    Gb1.ˉ(timeUs != -9223372036854775807L);
+    Gb1.checkState(timeUs != -9223372036854775807L);
     output.outputSampleMetadata(timeUs, 1, frameSize, 0, null);
     // Later frames in the same packet get extrapolated times.
     timeUs += frameDurationUs;

@@ -16,7 +16,7 @@ public final class UriDataLoader implements DataLoader {
 
     public UriDataLoader(DataSource2 factory, Uri uri, UriParser loader) {
         Map emptyMap = Collections.emptyMap();
-        Gb1.ˋ(uri, "The uri must be set.");
+        Gb1.checkNotNull(uri, "The uri must be set.");
         this.dataSpec = new cs(uri, 1, null, emptyMap, 0L, -1L, null, 1);
         CountingDataSource cache = new CountingDataSource(factory);
         this.dataSource = cache;
