@@ -1,6 +1,6 @@
 // Stands in for kotlin.ResultKt.throwOnFailure and the argument/state assertions under the obfuscated
 // owner Gb1 (throwOnFailure, checkState, checkArgument, checkNotNull), and kotlin's
-// getProgressionLastElement (ﹳ), Modifier.semantics and Modifier.composed (ˏ), and Ktor's StringValues.forEach (ᐧ).
+// getProgressionLastElement, Modifier.semantics and Modifier.composed (ˏ), and Ktor's StringValues.forEach.
 package unnamed;
 
 import java.util.Map;
@@ -36,22 +36,22 @@ public class Gb1 {
     }
 
     // The last element of the progression from start towards end by step.
-    public static int ﹳ(int start, int end, int step) {
+    public static int getProgressionLastElement(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
     /** composableLambda(key, block): the composable lambda remembered at this place. */
-    public static ChainedInvoker ــ(int key, Object block, Object composer) {
+    public static ChainedInvoker composableLambda(int key, Object block, Object composer) {
         return Preconditions.composableLambda(key, block, composer);
     }
 
-    /** composableLambda(key, block) with the composer first: the same lambda as ــ. */
-    public static ChainedInvoker ˎ(Object composer, int key, Object block) {
+    /** composableLambda(key, block) with the composer first: the same lambda as the other composableLambda. */
+    public static ChainedInvoker composableLambda(Object composer, int key, Object block) {
         return Preconditions.composableLambda(key, block, composer);
     }
 
     /** materializeModifier(composer, modifier). */
-    public static <T> T ᐧᐧ(Object composer, Object modifier) {
+    public static <T> T materializeModifier(Object composer, Object modifier) {
         return Preconditions.materialize(composer, modifier);
     }
 
@@ -66,7 +66,7 @@ public class Gb1 {
     }
 
     /** StringValues.forEach's body (Ktor): each name with its values, in the order of the entries. */
-    public static void ᐧ(yP values, gL body) {
+    public static void forEach(yP values, gL body) {
         for (Object each : values.pro()) {
             Map.Entry entry = (Map.Entry) each;
             body.invoke(entry.getKey(), entry.getValue());

@@ -12,6 +12,6 @@ public class IntSpan {
 
     // IntProgression(first, last, step): last becomes the progression's last element.
     public IntSpan(int first, int last, int step) {
-        this(first, Gb1.ﹳ(first, last, step));
+        this(first, Gb1.getProgressionLastElement(first, last, step));
     }
 }

@@ -49,7 +49,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                BoxPolicy policy = L8.adv(dM.protection, false);
                int key = composer.ᵔ;
                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               wc0 materialized = Gb1.ᐧᐧ(composer, layered);
+               wc0 materialized = Gb1.materializeModifier(composer, layered);
                WS factory = Uk.vk;
                composer.startReusableNode();
                // composer.ᵎ picks createNode(factory) over useNode(); the property writes below run after
@@ -106,7 +106,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                BoxPolicy policy = L8.adv(dM.protection, false);
                int key = composer.ᵔ;
                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               wc0 materialized = Gb1.ᐧᐧ(composer, layered);
+               wc0 materialized = Gb1.materializeModifier(composer, layered);
                WS factory = Uk.vk;
                composer.startReusableNode();
                if (composer.ᵎ) {

@@ -82,7 +82,7 @@ public abstract class AnimatedBox {
                 selectedColor,
                 unselectedColor,
                 selected,
-                Gb1.ــ(
+                Gb1.composableLambda(
                     -551896140,
                     new BQ0(
                         modifier,

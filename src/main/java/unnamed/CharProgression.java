@@ -10,7 +10,7 @@ public abstract class CharProgression implements Iterable, CursorOps {
     public CharProgression(char first, char end) {
         this.first = first;
         // The last value is computed from first, end and step 1, not copied from end.
-        this.last = (char) Gb1.ﹳ(first, end, 1);
+        this.last = (char) Gb1.getProgressionLastElement(first, end, 1);
         this.step = 1;
     }
 

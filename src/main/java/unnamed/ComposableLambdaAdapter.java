@@ -73,7 +73,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 } else {
                     Jl0 padding = L9.ad;
                     K9 buttonColors = L9.adv(((AppColors) composer.consume(ColorKey.KEY)).accent, composer);
-                    Lj label = Gb1.ــ(-988468457, new ComposableBlock2(2, this.enabled), composer);
+                    Lj label = Gb1.composableLambda(-988468457, new ComposableBlock2(2, this.enabled), composer);
                     // Content came from the second constructor as a bL and is passed on as the
                     // click action.
                     Of1.check((bL) this.content, null, false, null, buttonColors, null, null, null, null, label, composer, 805306368, 494);

@@ -78,7 +78,7 @@ public final class ComposeActivityHost implements AdvanceListener, LifecycleSour
         composer.startRestartGroup(271793937);
         // The flags shift changed left by 6, mask with 896 and add 54. A changed of 3 gives 192 &
         // 896 = 128, then 128 | 54 = 182.
-        content.callWith("lifecycle", Gb1.ˎ(composer, -1252663061, new ComposeSwitchLambda(this, 3, inner)), composer, (changed << 6) & 896 | 54);
+        content.callWith("lifecycle", Gb1.composableLambda(composer, -1252663061, new ComposeSwitchLambda(this, 3, inner)), composer, (changed << 6) & 896 | 54);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart rebuilds decorate with this host, the same content and inner, and the

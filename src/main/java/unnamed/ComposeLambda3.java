@@ -70,7 +70,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             BoxPolicy divider = L8.adv(dM.protection, false);
             int n = composer.ᵔ;
             PersistentCompositionLocalMap ap = composer.getCurrentCompositionLocalMap();
-            modifier = Gb1.ᐧᐧ(composer, modifier);
+            modifier = Gb1.materializeModifier(composer, modifier);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
             composer.startReusableNode();

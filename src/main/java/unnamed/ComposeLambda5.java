@@ -67,7 +67,7 @@ public final class ComposeLambda5 implements iL {
                         // entries.
                         boolean scrollEnabled = (value != null ? value.size() : 0) > 1;
                         FillElement modifier = androidx.compose.foundation.layout.SizeKt.pro;
-                        Lj content = Gb1.ــ(-1826904291, new ContentLambda7(state, 0, action), composer);
+                        Lj content = Gb1.composableLambda(-1826904291, new ContentLambda7(state, 0, action), composer);
                         Kr.pro((ContentState) second, modifier, null, null, 0, 0.0F, null, null, scrollEnabled, false, null, null,
                                 null, content, composer, 48, 3072, 7932);
                         composer.end(false);
@@ -112,9 +112,9 @@ public final class ComposeLambda5 implements iL {
                         FillElement modifier = androidx.compose.foundation.layout.SizeKt.pro;
                         long background = ((RO) composer.consume(PrefsKey.KEY)).hack;
                         Action action;
-                        BoxDefaultsKt.Surface(modifier, Gb1.ــ(-148693906, new ComposeContentLambda(1, action = (Action) second), composer),
+                        BoxDefaultsKt.Surface(modifier, Gb1.composableLambda(-148693906, new ComposeContentLambda(1, action = (Action) second), composer),
                                 null, null, null, 0, background, 0L, null,
-                                Gb1.ــ(332194809, new ComposeBlock2(action, 2, (H20) third), composer), (Composer) composer,
+                                Gb1.composableLambda(332194809, new ComposeBlock2(action, 2, (H20) third), composer), (Composer) composer,
                                 805306422, 444);
                         composer.end(false);
                     }
@@ -316,9 +316,9 @@ public final class ComposeLambda5 implements iL {
                         composer.startGroup(-1930501330);
                         FillElement modifier = androidx.compose.foundation.layout.SizeKt.pro;
                         long background = ((RO) composer.consume(PrefsKey.KEY)).hack;
-                        BoxDefaultsKt.Surface(modifier, Gb1.ــ(1253528445, new ComposeContentLambda(4, screen), composer), null, null,
+                        BoxDefaultsKt.Surface(modifier, Gb1.composableLambda(1253528445, new ComposeContentLambda(4, screen), composer), null, null,
                                 null, 0, background, 0L, null,
-                                Gb1.ــ(-1977363566, new LambdaContent(screen, (ComposeState) third, 0), composer), (Composer) composer,
+                                Gb1.composableLambda(-1977363566, new LambdaContent(screen, (ComposeState) third, 0), composer), (Composer) composer,
                                 805306422, 444);
                         composer.end(false);
                     }

@@ -211,7 +211,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     // This copies the remembered list into an array of the same length before
                     // handing it to provideValues.
                     ProvidedValue[] providedValues = (ProvidedValue[]) ((Collection) list).toArray(new ProvidedValue[0]);
-                    u2d1u2bf.vip(Arrays.copyOf(providedValues, providedValues.length), Gb1.ˎ(composer4, 149857323, new ContentLambda13((ChainedInvoker) second, 0)), composer4, 56);
+                    u2d1u2bf.vip(Arrays.copyOf(providedValues, providedValues.length), Gb1.composableLambda(composer4, 149857323, new ContentLambda13((ChainedInvoker) second, 0)), composer4, 56);
                 } else {
                     composer4.skipToGroupEnd();
                 }

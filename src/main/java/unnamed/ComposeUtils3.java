@@ -148,7 +148,7 @@ public abstract class ComposeUtils3 {
             int compositeKeyHash = composer.ᵔ;
             PersistentCompositionLocalMap currentComposer = composer.getCurrentCompositionLocalMap();
             wc0 resolvedModifier =
-                    Gb1.ᐧᐧ(composer, modifier);
+                    Gb1.materializeModifier(composer, modifier);
             Vk.pro.getClass();
             WS constructor = Uk.vk;
             // This reduces to ((($dirty >> 3) & 0xe) << 6) | 6, because the 0x380 mask drops every
@@ -552,16 +552,16 @@ public abstract class ComposeUtils3 {
             if (bottomSheetDialog != null) {
                 {
                     composer.startGroup(586454009);
-                    final Lj fallback = Gb1.ˎ(composer, -201295924,
+                    final Lj fallback = Gb1.composableLambda(composer, -201295924,
                             new Zq(bottomSheetDialog, content, placeholder, getSheetContent));
                     {
                         // The 0x380 term moves this function's 0xe group (the
                         // modalBottomSheetLayout bits) into the third group of adv's flags. 0x36
                         // fills the two lower groups for the lambda arguments.
                         modalBottomSheetLayout.onAdvance(
-                                Gb1.ˎ(composer, 1050024488,
+                                Gb1.composableLambda(composer, 1050024488,
                                         new wg0(content, 0, fallback)),
-                                Gb1.ˎ(composer, -666683194,
+                                Gb1.composableLambda(composer, -666683194,
                                         new u674u2cf(fallback, 2)),
                                 composer,
                                 0x36 | ((0x380 & ($dirty << 6))));
@@ -571,8 +571,8 @@ public abstract class ComposeUtils3 {
             } else {
                 composer.startGroup(586454584);
                 modalBottomSheetLayout.onAdvance(
-                        Gb1.ˎ(composer, 260867377, new r20(content, 1)),
-                        Gb1.ˎ(composer, -393432241,
+                        Gb1.composableLambda(composer, 260867377, new r20(content, 1)),
+                        Gb1.composableLambda(composer, -393432241,
                                 new u674u2cf(placeholder, 3)),
                         composer,
                         0x36 | ((0x380 & ($dirty << 6))));
@@ -669,7 +669,7 @@ public abstract class ComposeUtils3 {
                 int compositeKeyHash = composer.ᵔ;
                 PersistentCompositionLocalMap currentComposer = composer.getCurrentCompositionLocalMap();
                 wc0 resolvedModifier =
-                        Gb1.ᐧᐧ(composer, modifier);
+                        Gb1.materializeModifier(composer, modifier);
                 Vk.pro.getClass();
                 WS constructor = Uk.vk;
                 composer.startReusableNode();
@@ -691,9 +691,9 @@ public abstract class ComposeUtils3 {
                     El colorSchemeKey = QO.ad;
                     ZW0 barColors = aX0.ad(((RO) composer.consume(colorSchemeKey)).hack, composer);
                     u1d62u674.vk(
-                            Gb1.ــ(-844666709, new Nf(translatedSummary, 4), composer),
+                            Gb1.composableLambda(-844666709, new Nf(translatedSummary, 4), composer),
                             null,
-                            Gb1.ــ(1376067433, new dJ0(canSkip, sliceOrigin, withBorder), composer),
+                            Gb1.composableLambda(1376067433, new dJ0(canSkip, sliceOrigin, withBorder), composer),
                             null,
                             0.0f,
                             null,

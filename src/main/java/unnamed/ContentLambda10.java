@@ -91,7 +91,7 @@ public final class ContentLambda10 implements Function2 {
                         composer.end(false);
                         // Each indicator is sized 8 dp.
                         AnimatedBoxes.AnimatedBox(selected, clicked, AnimationRunner.clip(NoModifier.instance, Shapes.rounded(8)), false, 0L, 0L, null,
-                                Gb1.ــ(1348368954, new PageContentLambda(3, flag), composer), composer, 12582912);
+                                Gb1.composableLambda(1348368954, new PageContentLambda(3, flag), composer), composer, 12582912);
                         i = next;
                     }
                 }

@@ -125,7 +125,7 @@ public final class ContentLambda7 implements QuadFunction {
                ready = false;
             }
 
-            Kr.crossfade(ready, null, null, "", Gb1.ــ(-646691650, new ComposeBlock2((Action)extra, 0, pageState), composer), composer, 27648, 6);
+            Kr.crossfade(ready, null, null, "", Gb1.composableLambda(-646691650, new ComposeBlock2((Action)extra, 0, pageState), composer), composer, 27648, 6);
             return unit;
          }
          case 1: {
@@ -154,7 +154,7 @@ public final class ContentLambda7 implements QuadFunction {
                Icon3 policy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, alignment, composer, 48);
                int hash = composer.ᵔ;
                Analytics locals = composer.getCurrentCompositionLocalMap();
-               Modifier2 materialized = Gb1.ᐧᐧ(composer, padded);
+               Modifier2 materialized = Gb1.materializeModifier(composer, padded);
                Registry.INSTANCE.getClass();
                ContentProvider factory = Tags.FACTORY;
                composer.startReusableNode();

@@ -80,7 +80,7 @@ public final class ContentRenderer2 extends LambdaBase implements Function2 {
                     // The inner instance receives the fields in the exact constructor order with
                     // kind 0, so it always takes the direct render path.
                     Flags2.run(null,
-                        Gb1.ˎ(
+                        Gb1.composableLambda(
                             composer,
                             -523259216,
                             new ContentRenderer2(this.transformer, this.settings, this.layout,

@@ -67,13 +67,13 @@ public final class ContentWithFallback implements QuadFunction {
             StateHolder5 scope = this.scope;
             PageIndex pageIndex = this.pageIndex;
             ComputedSpacing spacing = this.spacing;
-            Lj topBar = Gb1.ــ(1772681824, new ComposeBlock(pageIndex, spacing, settings, scope, 1), composer);
+            Lj topBar = Gb1.composableLambda(1772681824, new ComposeBlock(pageIndex, spacing, settings, scope, 1), composer);
             CoroutineScopeImpl navigator = this.navigator;
             StateHolder5 scope2 = this.scope;
             ComputedSpacing spacing2 = this.spacing;
             PageIndex pageIndex2 = this.pageIndex;
             BoxDefaultsKt.Surface(fillElement, topBar, null, null, null, 0, background, 0L, null,
-                    Gb1.ــ(-1234357771, new ScreenContent3(spacing2, navigator, pageIndex2, settings, scope2), composer), (Composer) composer, 805306422, 444);
+                    Gb1.composableLambda(-1234357771, new ScreenContent3(spacing2, navigator, pageIndex2, settings, scope2), composer), (Composer) composer, 805306422, 444);
             // Every startGroup group in both branches is closed by one end(false). Keep them paired
             // when adding steps.
             composer.end(false);

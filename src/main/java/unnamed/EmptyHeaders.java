@@ -37,7 +37,7 @@ public final class EmptyHeaders implements yP {
 
     @Override
     public final void vip(gL body) {
-        Gb1.ᐧ(this, body);
+        Gb1.forEach(this, body);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class FeatureContent implements Function2 {
                }
 
                composer.end(false);
-               Kr.vip((bL)action, null, false, null, null, Gb1.ــ(1350688949, new FeatureContent(holder, 0), composer), composer, 196608, 30);
+               Kr.vip((bL)action, null, false, null, null, Gb1.composableLambda(1350688949, new FeatureContent(holder, 0), composer), composer, 196608, 30);
             }
 
             return NZ0.ad;
@@ -77,7 +77,7 @@ public final class FeatureContent implements Function2 {
                }
 
                composer.end(false);
-               Kr.vip((bL)action, null, false, null, null, Gb1.ــ(-338722588, new FeatureContent(holder, 3), composer), composer, 196614, 30);
+               Kr.vip((bL)action, null, false, null, null, Gb1.composableLambda(-338722588, new FeatureContent(holder, 3), composer), composer, 196614, 30);
             }
 
             return NZ0.ad;

@@ -62,7 +62,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         BoxPolicy outerPolicy = L8.adv(dM.ʿ, false);
                         int outerHash = composer.ᵔ;
                         PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                        wc0 outerModifier = Gb1.ᐧᐧ(composer, background);
+                        wc0 outerModifier = Gb1.materializeModifier(composer, background);
                         Vk.pro.getClass();
                         WS nodeFactory = Uk.vk;
                         composer.startReusableNode();
@@ -132,7 +132,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         BoxPolicy innerPolicy = L8.adv(dM.protection, false);
                         int innerHash = composer.ᵔ;
                         PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        wc0 innerModifier = Gb1.ᐧᐧ(composer, contentPadding);
+                        wc0 innerModifier = Gb1.materializeModifier(composer, contentPadding);
                         composer.startReusableNode();
                         if (composer.ᵎ) {
                             composer.createNode(nodeFactory);
@@ -170,7 +170,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        u2d1u2bf.pro(UiHelper.sharedState.ad(navigator), Gb1.ــ(-980862444, new NavigatorLambda(navigator, 0), composer), composer, 56);
+                        u2d1u2bf.pro(UiHelper.sharedState.ad(navigator), Gb1.composableLambda(-980862444, new NavigatorLambda(navigator, 0), composer), composer, 56);
                         LifecycleState state = (LifecycleState) Kr.yandex(((EventRegistry) ((LifecycleProvider) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle()).getCurrentStateFlow(), composer).getValue();
                         composer.startGroup(-22648927);
                         Icon2 personInfoScreen = (Icon2) payload;
@@ -257,7 +257,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         BoxPolicy policy = L8.adv(dM.protection, false);
                         int hash = composer.ᵔ;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        wc0 materialized = Gb1.ᐧᐧ(composer, topPadded);
+                        wc0 materialized = Gb1.materializeModifier(composer, topPadded);
                         Vk.pro.getClass();
                         WS nodeFactory = Uk.vk;
                         composer.startReusableNode();
@@ -328,7 +328,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.pro, dM.ˎ, composer, 0);
                         int hash = composer.ᵔ;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        wc0 materialized = Gb1.ᐧᐧ(composer, columnModifier);
+                        wc0 materialized = Gb1.materializeModifier(composer, columnModifier);
                         Vk.pro.getClass();
                         WS nodeFactory = Uk.vk;
                         composer.startReusableNode();
@@ -345,7 +345,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         }
                         iX0.vip(composer, Uk.vip, materialized);
                         ColumnContentScope column = ColumnContentScope.ad;
-                        u2d1u2bf.pro(AppNameHeaderLocal.INSTANCE.ad(null), Gb1.ــ(-219286465, new ContentLambda10(appName, 5, navigator), composer), composer, 56);
+                        u2d1u2bf.pro(AppNameHeaderLocal.INSTANCE.ad(null), Gb1.composableLambda(-219286465, new ContentLambda10(appName, 5, navigator), composer), composer, 56);
                         float spacing = 16;
                         OW.premium(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
                         // App name as a styled title

@@ -110,7 +110,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.pro, dM.ˎ, composer, 0);
       int columnKeyHash = composer.ᵔ;
       PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-      wc0 columnModifier = Gb1.ᐧᐧ(composer, rootModifier);
+      wc0 columnModifier = Gb1.materializeModifier(composer, rootModifier);
       Vk.pro.getClass();
       WS nodeFactory = Uk.vk;
       composer.startReusableNode();
@@ -146,7 +146,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       BoxPolicy boxPolicy = L8.adv(dM.protection, false);
       int boxKeyHash = composer.ᵔ;
       PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-      wc0 boxMaterialized = Gb1.ᐧᐧ(composer, boxModifier);
+      wc0 boxMaterialized = Gb1.materializeModifier(composer, boxModifier);
       composer.startReusableNode();
       if (composer.ᵎ) {
          composer.createNode(nodeFactory);
@@ -167,7 +167,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       AC controlsEnter = androidx.compose.animation.EnterExitTransitionKt.adv(yX.ᵢ(100, 0, null, 6), 2);
       QD controlsExit = androidx.compose.animation.EnterExitTransitionKt.hack(yX.ᵢ(200, 0, null, 6), 2);
       OW.pro(controlsVisible, null, controlsEnter, controlsExit, null,
-            Gb1.ــ(-1965586330, new PlayerContent(this.isAutoplay, this.castIcon, this.shareIcon, playerActivity, this.showControls, this.isPlaying, this.isBuffering, this.showSubtitles, this.showQuality, nextAction, this.closeIcon, this.backIcon), composer),
+            Gb1.composableLambda(-1965586330, new PlayerContent(this.isAutoplay, this.castIcon, this.shareIcon, playerActivity, this.showControls, this.isPlaying, this.isBuffering, this.showSubtitles, this.showQuality, nextAction, this.closeIcon, this.backIcon), composer),
             composer, 200064, 18);
       // Loading visibility is read from loadingState on every pass through ad.
       boolean isLoading = (Boolean)this.loadingState.getValue();
@@ -175,7 +175,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       AC loadingEnter = androidx.compose.animation.EnterExitTransitionKt.adv(yX.ᵢ(100, 0, null, 6), 2);
       QD loadingExit = androidx.compose.animation.EnterExitTransitionKt.hack(yX.ᵢ(200, 0, null, 6), 2);
       OW.pro(isLoading, androidx.compose.foundation.layout.PaddingKt.isPro(layoutScope.ad(baseModifier, dM.ˆ), 16), loadingEnter, loadingExit, null,
-            Gb1.ــ(-1391148081, new PlayerOverlay(playerActivity, 0), composer), composer, 200064, 16);
+            Gb1.composableLambda(-1391148081, new PlayerOverlay(playerActivity, 0), composer), composer, 200064, 16);
       composer.end(true);
       // The seek bar is drawn after both overlays, following the first verify call.
       playerActivity.drawSeekBar(scope, this.previousIcon, this.positionMs, this.speedIndex, this.isFullscreen, this.isMuted, this.subtitleIcon, this.subtitleState, this.qualityIcon, nextAction, composer, scopeChanged, 0);

@@ -64,7 +64,7 @@ public final class SignUpScreen extends BaseScreen {
             cL transition = (cL) cachedTransition;
             composer.end(false);
             Kr.vk(visibleValue, modifier, transition, null, null, null,
-                    Gb1.ــ(-1347345545, new Dispatcher4(this, 0), composer), composer, dirty & 0xe | 0x180180, 56);
+                    Gb1.composableLambda(-1347345545, new Dispatcher4(this, 0), composer), composer, dirty & 0xe | 0x180180, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         // A null scope means nothing can restart this function. Otherwise the restart lambda
@@ -166,7 +166,7 @@ public final class SignUpScreen extends BaseScreen {
             ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(topArrangement, startAlignment, composer, 0);
             int keyHash = composer.ᵔ;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            wc0 columnModifier = Gb1.ᐧᐧ(composer, backgroundModifier);
+            wc0 columnModifier = Gb1.materializeModifier(composer, backgroundModifier);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
             composer.startReusableNode();
@@ -278,7 +278,7 @@ public final class SignUpScreen extends BaseScreen {
             ColumnMeasurePolicyImpl formPolicy = ColumnKt.ad(Arrangement.prem(12), startAlignment, composer, 6);
             int formKeyHash = composer.ᵔ;
             PersistentCompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-            wc0 formMaterialized = Gb1.ᐧᐧ(composer, formModifier);
+            wc0 formMaterialized = Gb1.materializeModifier(composer, formModifier);
             composer.startReusableNode();
             if (composer.ᵎ) {
                 composer.createNode(nodeFactory);
@@ -371,7 +371,7 @@ public final class SignUpScreen extends BaseScreen {
             BoxPolicy endPolicy = L8.adv(dM.ʾ, false);
             int helpKeyHash = composer.ᵔ;
             PersistentCompositionLocalMap helpLocals = composer.getCurrentCompositionLocalMap();
-            wc0 helpMaterialized = Gb1.ᐧᐧ(composer, fillWidth);
+            wc0 helpMaterialized = Gb1.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.ᵎ) {
                 composer.createNode(nodeFactory);
@@ -399,7 +399,7 @@ public final class SignUpScreen extends BaseScreen {
             BoxPolicy centerPolicy = L8.adv(dM.protection, false);
             int buttonKeyHash = composer.ᵔ;
             PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-            wc0 buttonMaterialized = Gb1.ᐧᐧ(composer, buttonModifier);
+            wc0 buttonMaterialized = Gb1.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.ᵎ) {
                 composer.createNode(nodeFactory);
@@ -476,7 +476,7 @@ public final class SignUpScreen extends BaseScreen {
             ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.prem(8), dM.ˎ, composer, 6);
             int keyHash = composer.ᵔ;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            wc0 materialized = Gb1.ᐧᐧ(composer, modifier);
+            wc0 materialized = Gb1.materializeModifier(composer, modifier);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
             composer.startReusableNode();
@@ -534,8 +534,8 @@ public final class SignUpScreen extends BaseScreen {
         } else {
             UA0 shape = ThemeDefaults.defaultShapes.vip;
             long containerColor = ((Prefs) composer.consume(PrefsKey.PREFS)).surface;
-            dZ0.pro(onDismiss, Gb1.ــ(1425116137, new ThemedContentLambda(1, onDismiss), composer), null,
-                    Gb1.ــ(19924459, new ThemedContentLambda(2, onDismiss), composer), null, DialogSingletons.title,
+            dZ0.pro(onDismiss, Gb1.composableLambda(1425116137, new ThemedContentLambda(1, onDismiss), composer), null,
+                    Gb1.composableLambda(19924459, new ThemedContentLambda(2, onDismiss), composer), null, DialogSingletons.title,
                     DialogSingletons.text, shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty & 0xe | 0x1b0c30, 0);
         }
@@ -567,7 +567,7 @@ public final class SignUpScreen extends BaseScreen {
             dB0 rowPolicy = cB0.vk(spacing, centerAlignment, composer, 54);
             int keyHash = composer.ᵔ;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            wc0 materialized = Gb1.ᐧᐧ(composer, companion);
+            wc0 materialized = Gb1.materializeModifier(composer, companion);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
             composer.startReusableNode();
@@ -614,7 +614,7 @@ public final class SignUpScreen extends BaseScreen {
             dB0 rowPolicy = cB0.vk(Arrangement.prem(12), dM.ˊ, composer, 54);
             int keyHash = composer.ᵔ;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            wc0 materialized = Gb1.ᐧᐧ(composer, rowModifier);
+            wc0 materialized = Gb1.materializeModifier(composer, rowModifier);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
             composer.startReusableNode();
@@ -676,7 +676,7 @@ public final class SignUpScreen extends BaseScreen {
             BoxPolicy boxPolicy = L8.adv(dM.ʽ, false);
             int boxKeyHash = composer.ᵔ;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            wc0 boxMaterialized = Gb1.ᐧᐧ(composer, clickableModifier);
+            wc0 boxMaterialized = Gb1.materializeModifier(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.ᵎ) {
                 composer.createNode(nodeFactory);
@@ -755,7 +755,7 @@ public final class SignUpScreen extends BaseScreen {
             ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.prem(8), dM.ˎ, composer, 6);
             int keyHash = composer.ᵔ;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            wc0 materialized = Gb1.ᐧᐧ(composer, fieldModifier);
+            wc0 materialized = Gb1.materializeModifier(composer, fieldModifier);
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
             composer.startReusableNode();
@@ -847,7 +847,7 @@ public final class SignUpScreen extends BaseScreen {
             Lj trailingIcon;
             // Only password fields get the toggle; other fields pass a null trailing icon.
             if (isPassword) {
-                trailingIcon = Gb1.ــ(-644664543, new VisibilityToggle(visibility = textVisibleState, 4), composer);
+                trailingIcon = Gb1.composableLambda(-644664543, new VisibilityToggle(visibility = textVisibleState, 4), composer);
             } else {
                 visibility = textVisibleState;
                 trailingIcon = null;
@@ -873,7 +873,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.end(false);
             // shiftedFlags & 0xe moves the error slot (bits 16-18) down to slot 0, matching
             // error's position as the first argument here.
-            Kr.vk(error, null, transition, null, null, null, Gb1.ــ(1795519125, new Dispatcher4(this, 1), composer),
+            Kr.vk(error, null, transition, null, null, null, Gb1.composableLambda(1795519125, new Dispatcher4(this, 1), composer),
                     composer, shiftedFlags & 0xe | 0x180180, 58);
             composer.end(true);
         }

@@ -41,7 +41,7 @@ public final class TextLambda implements ClickHandler2 {
          BoxPolicy policy = L8.adv(dM.ʼ, false);
          int key = composer.ᵔ;
          PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         wc0 materialized = Gb1.ᐧᐧ(composer, modifier);
+         wc0 materialized = Gb1.materializeModifier(composer, modifier);
          WS factory = Uk.vk;
          composer.startReusableNode();
          if (composer.ᵎ) {

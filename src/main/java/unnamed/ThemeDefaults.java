@@ -136,7 +136,7 @@ public abstract class ThemeDefaults {
                 }
                 composer.end(false);
             }
-            u2d1u2bf.vip(new ProvidedValue[]{colorsLocal.ad(colors), ColorKey.LocalDarkTheme.ad(darkTheme)}, Gb1.ــ(-1796080453, new ComposableLambdaAdapter(darkTheme, content), composer), composer, 56);
+            u2d1u2bf.vip(new ProvidedValue[]{colorsLocal.ad(colors), ColorKey.LocalDarkTheme.ad(darkTheme)}, Gb1.composableLambda(-1796080453, new ComposableLambdaAdapter(darkTheme, content), composer), composer, 56);
         }
         // A non-null handle gets a restarter that holds the same arguments and the original
         // changed value, so this function can run again.

@@ -161,7 +161,7 @@ public abstract class TileDefaults {
             // outline from bits 25-27 to 10-12, and measurer from i2 bits 4-6 to 25-27.
             BorderUtils.drawRipple(function0, semanticsModifier, z, outline, contentColor, 0L, 0.0F,
                     animated != null ? ((Dimension) animated.valueState.getValue()).value : 0, measurer, holder,
-                    Gb1.ــ(-1985962652, new TileContentScope(colorToken, textStyle, content, function2, longOctet, z, f, paddingValues), composer),
+                    Gb1.composableLambda(-1985962652, new TileContentScope(colorToken, textStyle, content, function2, longOctet, z, f, paddingValues), composer),
                     composer,
                     dirty >> 3 & 0xe | dirty & 0x380 | dirty >> 15 & 0x1c00 | dirty1 << 21 & 0xe000000, 96);
         }
@@ -217,7 +217,7 @@ public abstract class TileDefaults {
             // contentColor and textStyle are provided as values before the content lambda runs, so
             // it sees them.
             u2d1u2bf.vip(new Yu0[]{ScopeHolder.instance.withValue(new BoxedColor(contentColor)), TextBlock.instance.withValue(textStyle)},
-                    Gb1.ــ(1748799148, new TileBackgroundScope(f, paddingValues, function2, content, colorToken, content2), composer), composer, 56);
+                    Gb1.composableLambda(1748799148, new TileBackgroundScope(f, paddingValues, function2, content, colorToken, content2), composer), composer, 56);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -32,7 +32,7 @@ public abstract class UiHelper {
             Icon2 auth = (Icon2) ((J00) new LazyHolder2(0).holder).getValue();
             auth.getClass();
             // Only the TV screen receives args.
-            Surface3.surface(ObjectUtils.isTv() ? new AppBottomNavigation(args) : new SignUpScreen(), new NavigatorDisposeBehavior(false, false), null, null, Gb1.ــ(-2087406252, new PageContentLambda(1, auth), composer), composer, 24960, 8);
+            Surface3.surface(ObjectUtils.isTv() ? new AppBottomNavigation(args) : new SignUpScreen(), new NavigatorDisposeBehavior(false, false), null, null, Gb1.composableLambda(-2087406252, new PageContentLambda(1, auth), composer), composer, 24960, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -397,7 +397,7 @@ public abstract class yS0 {
             aY0 labelContentColor = jY0.vk(transition, initialContentColor, targetContentColor, contentColorSpec, contentColorConverter, composer, 196608);
             float progress = ((Number) labelProgress.ʿ.getValue()).floatValue();
             composer.startGroup(-156998101);
-            Lj labelSlot = label == null ? null : Gb1.ــ(-1236585568, new qS0(largeStyle, smallStyle, progress, labelContentColor, label, overrideStyleColor, labelTextColor), composer);
+            Lj labelSlot = label == null ? null : Gb1.composableLambda(-1236585568, new qS0(largeStyle, smallStyle, progress, labelContentColor, label, overrideStyleColor, labelTextColor), composer);
             composer.end(false);
             long placeholderColor = !enabled ? colors.ˉ : isError ? colors.ˊ : focused ? colors.ˆ : colors.ˈ;
             Object rememberedShowPlaceholder = composer.rememberedValue();
@@ -416,7 +416,7 @@ public abstract class yS0 {
             // The placeholder is composed only when it is given, the transformed text is empty and
             // showPlaceholder is true.
             if (placeholder != null && text.length() == 0 && (Boolean) showPlaceholder.getValue()) {
-                placeholderSlot = Gb1.ــ(-660524084, new sS0(placeholderAlphaRef, placeholderColor, largeStyle, placeholder), composer);
+                placeholderSlot = Gb1.composableLambda(-660524084, new sS0(placeholderAlphaRef, placeholderColor, largeStyle, placeholder), composer);
             } else {
                 placeholderSlot = null;
             }
@@ -435,7 +435,7 @@ public abstract class yS0 {
             composer.startGroup(-156940524);
             Lj prefixSlot;
             if (prefix != null && (Boolean) showPrefixSuffix.getValue()) {
-                prefixSlot = Gb1.ــ(274398694, new tS0(prefixSuffixAlphaRef, prefixColor, largeStyle, prefix, 0), composer);
+                prefixSlot = Gb1.composableLambda(274398694, new tS0(prefixSuffixAlphaRef, prefixColor, largeStyle, prefix, 0), composer);
             } else {
                 prefixSlot = null;
             }
@@ -443,15 +443,15 @@ public abstract class yS0 {
             long suffixColor = !enabled ? colors.ᵔ : isError ? colors.ᵢ : focused ? colors.ᴵ : colors.ᵎ;
             composer.startGroup(-156921964);
             Lj suffixSlot = suffix != null && ((Boolean) showPrefixSuffix.getValue()).booleanValue()
-                    ? Gb1.ــ(-1526229403, new tS0(prefixSuffixAlphaRef, suffixColor, largeStyle, suffix, 1), composer) : null;
+                    ? Gb1.composableLambda(-1526229403, new tS0(prefixSuffixAlphaRef, suffixColor, largeStyle, suffix, 1), composer) : null;
             composer.end(false);
             long leadingColor = !enabled ? colors.premium : isError ? colors.licence : focused ? colors.advert : colors.verify;
             composer.startGroup(-156902962);
-            Lj leadingSlot = leadingIcon == null ? null : Gb1.ــ(-130107406, new rS0(0, leadingColor, leadingIcon), composer);
+            Lj leadingSlot = leadingIcon == null ? null : Gb1.composableLambda(-130107406, new rS0(0, leadingColor, leadingIcon), composer);
             composer.end(false);
             long trailingColor = !enabled ? colors.analytics : isError ? colors.ʻ : focused ? colors.integrity : colors.protection;
             composer.startGroup(-156893937);
-            Lj trailingSlot = trailingIcon == null ? null : Gb1.ــ(2079816678, new rS0(1, trailingColor, trailingIcon), composer);
+            Lj trailingSlot = trailingIcon == null ? null : Gb1.composableLambda(2079816678, new rS0(1, trailingColor, trailingIcon), composer);
             composer.end(false);
             long supportingColor = !enabled ? colors.ˏ : isError ? colors.ˑ : focused ? colors.ˋ : colors.ˎ;
             composer.startGroup(-156884470);
@@ -459,7 +459,7 @@ public abstract class yS0 {
             if (supportingText == null) {
                 supportingSlot = null;
             } else {
-                supportingSlot = Gb1.ــ(1263707005, new Q9(supportingColor, smallStyle, supportingText, 1), composer);
+                supportingSlot = Gb1.composableLambda(1263707005, new Q9(supportingColor, smallStyle, supportingText, 1), composer);
             }
             // The label size starts as QJ0(0L) and is shared by the container slot and the measure
             // callback.
@@ -469,7 +469,7 @@ public abstract class yS0 {
                 composer.updateRememberedValue(rememberedLabelSize);
             }
             Zg0 labelSize = (Zg0) rememberedLabelSize;
-            Lj containerSlot = Gb1.ــ(157291737, new u2d1u2c8(labelSize, contentPadding, container, 8), composer);
+            Lj containerSlot = Gb1.composableLambda(157291737, new u2d1u2c8(labelSize, contentPadding, container, 8), composer);
             boolean progressChanged = composer.changed(progress);
             Object rememberedMeasureCallback = composer.rememberedValue();
             // The measure callback is rebuilt whenever progress changes, since it captures that
