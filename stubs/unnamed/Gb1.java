@@ -1,6 +1,6 @@
 // Stands in for kotlin.ResultKt.throwOnFailure and the argument/state assertions under the obfuscated
 // owner Gb1 (throwOnFailure, checkState, checkArgument, checkNotNull), and kotlin's
-// getProgressionLastElement, Modifier.semantics and Modifier.composed (ˏ), and Ktor's StringValues.forEach.
+// getProgressionLastElement, Modifier.semantics and Modifier.composed, and Ktor's StringValues.forEach.
 package unnamed;
 
 import java.util.Map;
@@ -56,12 +56,12 @@ public class Gb1 {
     }
 
     /** Modifier.semantics(properties): modifier followed by a semantics block. */
-    public static wc0 ˏ(Object modifier, Object properties) {
+    public static wc0 semantics(Object modifier, Object properties) {
         return WidgetModifier.of(modifier, "semantics", false, properties);
     }
 
     /** Modifier.composed(factory): modifier followed by a part the factory makes for each composition (materialize). */
-    public static WidgetModifier ˏ(Object modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
+    public static WidgetModifier composed(Object modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
         return WidgetModifier.of(modifier, "composed", factory);
     }
 

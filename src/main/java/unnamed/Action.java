@@ -402,7 +402,7 @@ public final class Action extends BaseScreen {
                     navigator.navigate(new FlagHolder2(task.url, task.title, null));
                     return kotlin.Unit.INSTANCE;
                 };
-                modifier = Gb1.ˏ(WidgetModifier.clickable(null, true, onClick),
+                modifier = Gb1.semantics(WidgetModifier.clickable(null, true, onClick),
                         (kotlin.jvm.functions.Function1<Object, Object>) node -> {
                             ((TreeNode) node).set("OnLongClick", select);
                             return kotlin.Unit.INSTANCE;

@@ -123,7 +123,7 @@ public final class AppBottomNavigation extends BaseScreen {
             if (vertical) {
                 modifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, size);
             } else {
-                modifier = Gb1.ˏ(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.vk, size), new ModifierLambdas(3, 12));
+                modifier = Gb1.composed(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.vk, size), new ModifierLambdas(3, 12));
             }
             composer.startReplaceableGroup(1919299197);
             Object rememberedValue = composer.rememberedValue();

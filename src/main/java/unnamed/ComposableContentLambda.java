@@ -126,7 +126,7 @@ public final class ComposableContentLambda implements Function2 {
         composer.startGroup(1112591465);
         FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         WeakHashMap views = InsetsCache.views;
-        Modifier2 modifier3 = androidx.compose.foundation.BackgroundKt.background(Gb1.ˏ(androidx.compose.foundation.layout.SizeKt.height(fillElement2,
+        Modifier2 modifier3 = androidx.compose.foundation.BackgroundKt.background(Gb1.composed(androidx.compose.foundation.layout.SizeKt.height(fillElement2,
                 InsetsPadding.asPadding(InsetsHolder.current(composer).secondaryInsets, composer).bottomPadding() + padding), new ModifierLambdas(3, 12)),
                 ((Color2) ColorAnimations.colorAnimation(((ColorScheme) composer.consume(ColorKey.LocalColors)).background, null, "", composer, 384, 10).getValue()).value, shapeFactory);
         Painter2 rememberCache = SizeKeys.rememberCache(SpaceDistributor.CONSTRAINT_SPEC, Presets.ANCHOR_MIN, (dl) composer, 0);

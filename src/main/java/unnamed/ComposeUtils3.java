@@ -1190,7 +1190,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static wc0 applyInsets(wc0 modifier, RateLimiter insets) {
-        return Gb1.ˏ(modifier, new androidx.compose.foundation.u2c9(insets, false, null, true, true));
+        return Gb1.semantics(modifier, new androidx.compose.foundation.u2c9(insets, false, null, true, true));
     }
 
     // Only ComposeLambda7 kind 8, which no file builds, calls it.

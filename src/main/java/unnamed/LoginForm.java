@@ -170,7 +170,7 @@ public final class LoginForm extends BaseScreen {
             composer.end(false);
             FormTextFieldState emailActions = new FormTextFieldState(null, emailNext, null, 59);
             List emailAutofill = Collections.singletonList(AutofillKind.EmailAddress);
-            UiModifier emailModifier = (UiModifier) Gb1.ˏ(noModifier, new FocusRequest(0, onEmailChange, emailAutofill));
+            UiModifier emailModifier = (UiModifier) Gb1.semantics(noModifier, new FocusRequest(0, onEmailChange, emailAutofill));
             // Moves parent slots into FormTextField's slot layout. email stays at 0xe;
             // onEmailChange goes from 0xe000 >> 9 to 0x70; emailValid goes from 0xe000000 >> 15 to
             // 0x1c00; emailError goes from dirty1 0x70 << 9 to 0xe000.
@@ -218,7 +218,7 @@ public final class LoginForm extends BaseScreen {
             }
             Callback2 onPasswordsChange = (Callback2) remembered6;
             composer.end(false);
-            UiModifier newPasswordModifier = (UiModifier) Gb1.ˏ(noModifier,
+            UiModifier newPasswordModifier = (UiModifier) Gb1.semantics(noModifier,
                     new FocusRequest(0, onPasswordsChange, newPasswordAutofill));
             nZ newPasswordOptions = new nZ(null, 0, 6, 119);
             composer.startReplaceGroup(-1640036015);

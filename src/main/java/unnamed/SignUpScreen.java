@@ -311,7 +311,7 @@ public final class SignUpScreen extends BaseScreen {
             nZ usernameOptions = new nZ(null, 6, 6, 115);
             wc0 usernameFocusModifier = androidx.compose.ui.focus.u2bb.ad(companion, usernameFocus);
             List usernameAutofill = Tg.ʽʽ(new AutofillContentType[]{AutofillContentType.Username, AutofillContentType.EmailAddress});
-            wc0 usernameModifier = Gb1.ˏ(usernameFocusModifier,
+            wc0 usernameModifier = Gb1.semantics(usernameFocusModifier,
                     new FocusRequest(0, onUsernameChange, usernameAutofill));
             composer.startGroup(-1283000993);
             int clearErrorBits = dirty & 0x70000000;
@@ -351,7 +351,7 @@ public final class SignUpScreen extends BaseScreen {
             nZ passwordOptions = new nZ(autoCorrect, 7, 7, 113);
             wc0 passwordFocusModifier = androidx.compose.ui.focus.u2bb.ad(companion, passwordFocus);
             List passwordAutofill = Collections.singletonList(AutofillContentType.Password);
-            wc0 passwordModifier = Gb1.ˏ(passwordFocusModifier,
+            wc0 passwordModifier = Gb1.semantics(passwordFocusModifier,
                     new FocusRequest(0, onPasswordChange, passwordAutofill));
             composer.startGroup(-1282967681);
             // Same rule as the username handler, using the onPasswordChange slot (0x1c00 reading
@@ -395,7 +395,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.end(true);
             composer.end(true);
             wc0 buttonModifier = androidx.compose.foundation.layout.PaddingKt.isVip(
-                    Gb1.ˏ(companion, new ModifierLambdas(3, 12)), padding, 24);
+                    Gb1.composed(companion, new ModifierLambdas(3, 12)), padding, 24);
             BoxPolicy centerPolicy = L8.adv(dM.protection, false);
             int buttonKeyHash = composer.ᵔ;
             PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
