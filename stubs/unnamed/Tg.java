@@ -8,17 +8,17 @@ import java.util.List;
 
 public class Tg {
     // listOf
-    public static List ʽʽ(Object[] elements) {
+    public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
 
     // arrayListOf
-    public static ArrayList ᐧᐧ(Object[] elements) {
+    public static ArrayList arrayListOf(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
     }
 
     // lastIndex
-    public static int ʻʻ(List list) {
+    public static int getLastIndex(List list) {
         return list.size() - 1;
     }
 }
