@@ -6,12 +6,12 @@ import java.util.ArrayList;
 
 public class Ug {
     // collectionSizeOrDefault
-    public static int ˆˆ(Iterable iterable, int defaultSize) {
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionUtils.sizeOrDefault(iterable, defaultSize);
     }
 
     // flatten
-    public static ArrayList ˉˉ(Iterable iterables) {
+    public static ArrayList flatten(Iterable iterables) {
         ArrayList list = new ArrayList();
         for (Object iterable : iterables) {
             kotlin.collections.CollectionsKt.addAll(list, (Iterable) iterable);

@@ -5,17 +5,17 @@ import kotlin.text.StringsKt;
 
 public final class ZN0 {
     // replace every occurrence, case-sensitive
-    public static String ˊˊ(String text, String oldValue, String newValue) {
+    public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
     // startsWith
-    public static boolean ˏˏ(String text, String prefix, boolean ignoreCase) {
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     // toIntOrNull
-    public static Integer ˎˎ(String text) {
+    public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
 }

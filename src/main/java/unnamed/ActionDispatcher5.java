@@ -164,7 +164,7 @@ public final class ActionDispatcher5 implements Callback2 {
                         String webKitVersion = (String) Sg.ʻי(UserAgentConstants.webKitVersions, random);
                         // One WebKit version fills both the AppleWebKit/ and Safari/ slots.
                         str = String.format("Mozilla/5.0 (%s) AppleWebKit/%s (KHTML, like Gecko) Version/%s Safari/%s",
-                                Arrays.copyOf(new Object[]{system, webKitVersion, ZN0.ˊˊ(macOsVersion, "_", "."), webKitVersion}, 4));
+                                Arrays.copyOf(new Object[]{system, webKitVersion, ZN0.replace(macOsVersion, "_", "."), webKitVersion}, 4));
                     } else {
                         throw new BadOrdinalException(0);
                     }
@@ -250,7 +250,7 @@ public final class ActionDispatcher5 implements Callback2 {
                     throw new IllegalStateException("Base URL required".toString());
                 } else if (!mirrorUrl.endsWith("/")) {
                     throw new IllegalStateException("Base URL needs to end with /".toString());
-                } else if (ZN0.ˏˏ(mirrorUrl, "http", false) || ZN0.ˏˏ(mirrorUrl, "https", false)) {
+                } else if (ZN0.startsWith(mirrorUrl, "http", false) || ZN0.startsWith(mirrorUrl, "https", false)) {
                     exec.name = mirrorUrl;
                     // The client is configured by case 7.
                     exec.state = ThumbnailFactory.createClient(new ActionDispatcher5(7));

@@ -36,13 +36,13 @@ public final class CommentsFetcher extends SuspendLambda3 implements Function2 {
          //解析评论HTML并选出所有"li.comments-tree-item"节点
          ArrayList items = yX.ˈ(commentsHtml).ᵎ("li.comments-tree-item");
          //构建一个新的dataset
-         ArrayList comments = new ArrayList<>(Ug.ˆˆ(items, 10));
+         ArrayList comments = new ArrayList<>(Ug.collectionSizeOrDefault(items, 10));
          //将所有的评论进行遍历
          for (VA element : (ArrayList<VA>) items) {
             //每条评论的id
             String idString = element.pro("data-id");
             //获取发表日期并去掉前缀
-            String date = ZN0.ˊˊ(element.ᵎ("span.date").adv().ᵢ(), "\u043e\u0441\u0442\u0430\u0432\u043b\u0435\u043d ", "");
+            String date = ZN0.replace(element.ᵎ("span.date").adv().ᵢ(), "\u043e\u0441\u0442\u0430\u0432\u043b\u0435\u043d ", "");
             //获取昵称
             String name = element.ᵎ("span.name").adv().ᵢ();
             //获取头像图片Source URL路径
@@ -69,7 +69,7 @@ public final class CommentsFetcher extends SuspendLambda3 implements Function2 {
             Integer likes;
             int likeCount;
             if (likeElement != null && (positive = likeElement.ᵎ("i.positive")) != null && (likesText = positive.trial()) != null
-                    && (likes = ZN0.ˎˎ(likesText)) != null) {
+                    && (likes = ZN0.toIntOrNull(likesText)) != null) {
                likeCount = likes;
             } else {
                likeCount = 0;

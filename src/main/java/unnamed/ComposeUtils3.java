@@ -867,7 +867,7 @@ public abstract class ComposeUtils3 {
             // protocol.
             return (defaultPath.equals("/")
                     || path.equals(defaultPath)
-                    || ZN0.ˏˏ(path, defaultPath, false))
+                    || ZN0.startsWith(path, defaultPath, false))
                     && (!cookie.secure
                     || GeneralUtils.isSecureUrl(url.protocol));
 
@@ -918,7 +918,7 @@ public abstract class ComposeUtils3 {
             gallery = FB.integrity;
         } else {
             ArrayList galleryItems = new YA(galleryList.ˈ());
-            ArrayList galleryUrls = new ArrayList<>(Ug.ˆˆ(galleryItems, 10));
+            ArrayList galleryUrls = new ArrayList<>(Ug.collectionSizeOrDefault(galleryItems, 10));
             gallery = galleryUrls;
             for (VA galleryListLi : (ArrayList<VA>) galleryItems) {
                 galleryUrls.add(galleryListLi.ˑ("a").vk("href"));
@@ -986,7 +986,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static ArrayList parseItems(YA inlineList) {
-        ArrayList<ItemInfo> items = new ArrayList<>(Ug.ˆˆ(inlineList, 10));
+        ArrayList<ItemInfo> items = new ArrayList<>(Ug.collectionSizeOrDefault(inlineList, 10));
         for (VA element : (Iterable<VA>) inlineList) {
             String url = UrlUtils.normalizeUrl(element.ᵎ("div.b-content__inline_item-cover").adv().ˑ("a").adv().pro("href"));
             String name = element.ᵎ("div.b-content__inline_item-link").adv().ˑ("a").adv().ᵢ();

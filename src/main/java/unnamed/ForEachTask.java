@@ -29,7 +29,7 @@ public final class ForEachTask implements Callback2 {
                // Without results, fill the list with empty placeholders
                if (items == null) {
                   WW range = new YW(0, 10, 1);
-                  int capacity = Ug.ˆˆ(range, 10);
+                  int capacity = Ug.collectionSizeOrDefault(range, 10);
                   ArrayList placeholders = new ArrayList<>(capacity);
                   XW iterator = range.iterator();
                   while (iterator.analytics) {
@@ -53,7 +53,7 @@ public final class ForEachTask implements Callback2 {
                // Without results, fill the list with empty placeholders
                if (items == null) {
                   WW range = new YW(0, 10, 1);
-                  int capacity = Ug.ˆˆ(range, 10);
+                  int capacity = Ug.collectionSizeOrDefault(range, 10);
                   ArrayList placeholders = new ArrayList<>(capacity);
                   XW iterator = range.iterator();
                   while (iterator.analytics) {

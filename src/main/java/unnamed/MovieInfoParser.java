@@ -193,11 +193,11 @@ public final class MovieInfoParser implements Callback2 {
                 }
                 case "Из серии": {
                     ArrayList links = ((VA) list.get(1)).ˑ("");
-                    int capacity = r70.ˏ(Ug.ˆˆ(links, 10));
+                    int capacity = r70.ˏ(Ug.collectionSizeOrDefault(links, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     Map map = new LinkedHashMap<>(initialCapacity);
                     for (VA link : (ArrayList<VA>) links) {
-                        map.put(SN0.ᵎᵎ(1, ZN0.ˊˊ(PageUtils.vip(link.pro("href")), "collections/", "")), link.ᵢ());
+                        map.put(SN0.ᵎᵎ(1, ZN0.replace(PageUtils.vip(link.pro("href")), "collections/", "")), link.ᵢ());
                     }
                     this.titles.integrity = map;
                     break;
@@ -209,7 +209,7 @@ public final class MovieInfoParser implements Callback2 {
                 }
                 case "Входит в списки": {
                     Iterable parts = (Iterable) SN0.ʻᵔ(((VA) list.get(1)).premium(), new String[]{""});
-                    ArrayList entries = new ArrayList<>(Ug.ˆˆ(parts, 10));
+                    ArrayList entries = new ArrayList<>(Ug.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         VA body = yX.ˈ(part).ﹳ();
                         String url = PageUtils.vip(body.ˑ("").adv().pro("href"));
@@ -243,7 +243,7 @@ public final class MovieInfoParser implements Callback2 {
                 }
                 case "Жанр": {
                     ArrayList links = ((VA) list.get(1)).ˑ("");
-                    ArrayList genreList = new ArrayList<>(Ug.ˆˆ(links, 10));
+                    ArrayList genreList = new ArrayList<>(Ug.collectionSizeOrDefault(links, 10));
                     for (VA link : (ArrayList<VA>) links) {
                         String url = PageUtils.vip(link.pro("href"));
                         String name = link.ᵢ();
@@ -259,7 +259,7 @@ public final class MovieInfoParser implements Callback2 {
                 }
                 case "Страна": {
                     ArrayList links = ((VA) list.get(1)).ˑ("");
-                    ArrayList countryList = new ArrayList<>(Ug.ˆˆ(links, 10));
+                    ArrayList countryList = new ArrayList<>(Ug.collectionSizeOrDefault(links, 10));
                     for (VA link : (ArrayList<VA>) links) {
                         String url = PageUtils.vip(link.pro("href"));
                         String name = link.ᵢ();
@@ -275,7 +275,7 @@ public final class MovieInfoParser implements Callback2 {
                 }
                 case "Режиссер": {
                     ArrayList links = ((VA) list.get(1)).ˏ("persons-list-holder").adv().ᵎ("");
-                    ArrayList directorList = new ArrayList<>(Ug.ˆˆ(links, 10));
+                    ArrayList directorList = new ArrayList<>(Ug.collectionSizeOrDefault(links, 10));
                     for (VA link : (ArrayList<VA>) links) {
                         String url = PageUtils.vip(link.pro("href"));
                         String name = link.ᵢ();
@@ -295,7 +295,7 @@ public final class MovieInfoParser implements Callback2 {
             ArrayList headerLinks;
             ArrayList personList;
             if (headerDivs != null && (headerDiv = headerDivs.adv()) != null && (headerLinks = headerDiv.ᵎ("")) != null) {
-                personList = new ArrayList<>(Ug.ˆˆ(headerLinks, 10));
+                personList = new ArrayList<>(Ug.collectionSizeOrDefault(headerLinks, 10));
                 for (VA link : (ArrayList<VA>) headerLinks) {
                     String url = PageUtils.vip(link.pro("href"));
                     String name = link.ᵢ();

@@ -79,7 +79,7 @@ public final class StreamLinkResolver extends SuspendLambda3 implements Function
                Matcher matcher = Pattern.compile("(https?://)([^/]+)").matcher(response);
                if (matcher.find()) {
                   String currentHost = matcher.group(2);
-                  response = ZN0.ˊˊ(response, currentHost == null ? "" : currentHost, mirrorHost);
+                  response = ZN0.replace(response, currentHost == null ? "" : currentHost, mirrorHost);
                }
             }
          }
@@ -96,7 +96,7 @@ public final class StreamLinkResolver extends SuspendLambda3 implements Function
             if (!hasNext) {
                break;
             }
-            String part = SN0.ʼˆ(ZN0.ˊˊ((String) parts.next(), "[", "")).toString();
+            String part = SN0.ʼˆ(ZN0.replace((String) parts.next(), "[", "")).toString();
             String quality = yX.ˈ((String) SN0.ʻᵔ(part, new String[]{"]"}).get(0)).ᵢ();
             List urls = SN0.ʻᵔ(SN0.ʻﹳ(part, ']'), new String[]{""});
             CheckUtil.checkNotNullParameter(urls, "");
@@ -117,7 +117,7 @@ public final class StreamLinkResolver extends SuspendLambda3 implements Function
                      previous = current;
                   }
                }
-               ArrayList candidates = Ug.ˉˉ((Iterable) entries);
+               ArrayList candidates = Ug.flatten((Iterable) entries);
                if (candidates.size() > 1) {
                   if (host != null) {
                      // Stay on the host that was picked for an earlier quality.
@@ -180,9 +180,9 @@ public final class StreamLinkResolver extends SuspendLambda3 implements Function
          // Subtitles are optional; the empty list stays if they can't be parsed.
          try {
             Iterable subtitleParts = (Iterable) SN0.ʻᵎ(json.getString("subtitle"), new char[]{','});
-            ArrayList subtitles = new ArrayList<>(Ug.ˆˆ(subtitleParts, 10));
+            ArrayList subtitles = new ArrayList<>(Ug.collectionSizeOrDefault(subtitleParts, 10));
             for (String subtitlePart : (Iterable<String>) subtitleParts) {
-               subtitles.add(new Subtitles(ZN0.ˊˊ((String) SN0.ʻᵔ(subtitlePart, new String[]{"]"}).get(0), "[", ""),
+               subtitles.add(new Subtitles(ZN0.replace((String) SN0.ʻᵔ(subtitlePart, new String[]{"]"}).get(0), "[", ""),
                        (String) SN0.ʻᵔ(subtitlePart, new String[]{"]"}).get(1)));
             }
             entries = subtitles;

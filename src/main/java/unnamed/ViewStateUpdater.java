@@ -87,7 +87,7 @@ public final class ViewStateUpdater implements Callback2 {
                         MovieSeason mailru = ColorHelper.mailru(seasons, analyticsSink);
                         if (mailru != null) {
                             Iterable<MovieEpisode> iterable = (Iterable) mailru.episodes;
-                            ArrayList arrayList = new ArrayList(Ug.ˆˆ(iterable, 10));
+                            ArrayList arrayList = new ArrayList(Ug.collectionSizeOrDefault(iterable, 10));
                             for (MovieEpisode movieEpisode : iterable) {
                                 String str = movieEpisode.episodeId;
                                 MovieSeason mailru2 = ColorHelper.mailru(seasons, analyticsSink);
