@@ -10,12 +10,12 @@ import kotlin.collections.CollectionsKt;
 
 public class Sg {
     // Only ValueConverter2 kind 18 (FLATTEN_CONVERTER, which no file reads) calls it.
-    public static Object ʻﾞ(Iterable iterable) {
-        throw new UnsupportedOperationException("Sg.ʻﾞ: no file of the app holds its body");
+    public static Object flatten(Iterable iterable) {
+        throw new UnsupportedOperationException("Sg.flatten: no file of the app holds its body");
     }
 
     // random element
-    public static Object ʻי(Collection collection, Object random) {
+    public static Object random(Collection collection, Object random) {
         if (random instanceof kotlin.random.Random) {
             return CollectionsKt.random(collection, (kotlin.random.Random) random);
         }
@@ -23,32 +23,32 @@ public class Sg {
     }
 
     // firstOrNull
-    public static Object ﹶﹶ(List list) {
+    public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
 
     // first
-    public static Object ٴٴ(List list) {
+    public static Object first(List list) {
         return CollectionsKt.first(list);
     }
 
     // toList
-    public static List ʻⁱ(Iterable iterable) {
+    public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
 
     // toMutableList
-    public static ArrayList ⁱⁱ(Iterable iterable) {
+    public static ArrayList toMutableList(Iterable iterable) {
         return CollectionUtils.toList(iterable);
     }
 
     // chunked
-    public static List ᵔᵔ(Iterable iterable, int size) {
+    public static List chunked(Iterable iterable, int size) {
         return CollectionsKt.chunked(iterable, size);
     }
 
     // zip, into pairs of this code's kind
-    public static List ʼʻ(Iterable first, Iterable second) {
+    public static List zip(Iterable first, Iterable second) {
         List kotlinPairs = CollectionsKt.zip(first, second);
         ArrayList pairs = new ArrayList(kotlinPairs.size());
         for (Object pair : kotlinPairs) {
@@ -59,12 +59,12 @@ public class Sg {
     }
 
     // toCollection
-    public static Collection ʻᵔ(Iterable iterable, Collection destination) {
+    public static Collection toCollection(Iterable iterable, Collection destination) {
         return CollectionsKt.toCollection(iterable, destination);
     }
 
     // joinToString$default (see CollectionUtils.joinToString)
-    public static String ʻˆ(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
                             Object transform, int defaults) {
         return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, defaults);
     }
