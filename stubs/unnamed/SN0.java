@@ -9,46 +9,46 @@ import kotlin.text.StringsKt;
 
 public class SN0 {
     // trim
-    public static CharSequence ʼˆ(CharSequence text) {
+    public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
 
     // lastIndex
-    public static int ٴٴ(CharSequence text) {
+    public static int getLastIndex(CharSequence text) {
         return StringsKt.getLastIndex(text);
     }
 
     // split by strings
-    public static List ʻᵔ(CharSequence text, String[] delimiters) {
+    public static List split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
     // split by chars
-    public static List ʻᵎ(CharSequence text, char[] delimiters) {
+    public static List split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
     // contains (Koin's stack trace cut at "sun.reflect", the stream links' "voidboost." host, the country search)
-    public static boolean ᵔᵔ(String text, String other, boolean ignoreCase) {
+    public static boolean contains(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
     // endsWith
-    public static boolean ᵢᵢ(CharSequence text, char suffix) {
+    public static boolean endsWith(CharSequence text, char suffix) {
         return StringsKt.endsWith(text, suffix, false);
     }
 
     // substringAfter
-    public static String ʻﹳ(String text, char delimiter) {
+    public static String substringAfter(String text, char delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
     }
 
     public static String substringAfterChar(String text, char delimiter) {
-        return ʻﹳ(text, delimiter);
+        return substringAfter(text, delimiter);
     }
 
     // substringAfterLast
-    public static String ʻﾞ(String text, char delimiter, String missingDelimiterValue) {
+    public static String substringAfterLast(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 
@@ -58,28 +58,23 @@ public class SN0 {
     }
 
     // indexOf a char
-    public static int ʻʽ(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+    public static int indexOf(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
     // indexOf a string
-    public static int ʻʾ(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
     // dropLast
-    public static String ᵎᵎ(int count, String text) {
+    public static String dropLast(int count, String text) {
         return StringsKt.dropLast(text, count);
     }
 
     // take
-    public static String ʼʿ(int count, String text) {
+    public static String take(int count, String text) {
         return StringsKt.take(text, count);
-    }
-
-    // isBlank
-    public static boolean ʻˈ(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 
     public static boolean isBlank(CharSequence text) {
