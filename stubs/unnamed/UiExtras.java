@@ -8,7 +8,7 @@ package unnamed;
 
 public final class UiExtras {
     public static long colorResource(int id) {
-        return dZ0.ʽ(id, androidx.compose.runtime.CurrentComposer.INSTANCE.getComposer());
+        return dZ0.colorResource(id, androidx.compose.runtime.CurrentComposer.INSTANCE.getComposer());
     }
 
     public static Object brushText(Processor2 brush) {

@@ -1,8 +1,8 @@
-// Stands in for an obfuscated owner of outlined Compose calls, among them colorResource (ʽ): a colour resource read from the context the composition shows in.
+// Stands in for an obfuscated owner of outlined Compose calls, among them colorResource: a colour resource read from the context the composition shows in.
 package unnamed;
 
 public final class dZ0 {
-    public static long ʽ(int id, Object composer) {
+    public static long colorResource(int id, Object composer) {
         android.content.Context context = ((Composer) composer).context;
         return ColorMath.fromArgb(android.os.Build.VERSION.SDK_INT >= 23 ? context.getColor(id) : context.getResources().getColor(id));
     }

@@ -76,12 +76,12 @@ public abstract class ThemeDefaults {
                         ColorScheme darkDefault = ColorScheme.dark;
                         composer.startGroup(1934669008);
                         ColorScheme dynamicColors = AppUtils2.dynamicColorScheme(composer);
-                        long black = dZ0.ʽ(android.R.color.system_neutral1_1000, composer);
-                        long surface = dZ0.ʽ(android.R.color.system_neutral1_900, composer);
+                        long black = dZ0.colorResource(android.R.color.system_neutral1_1000, composer);
+                        long surface = dZ0.colorResource(android.R.color.system_neutral1_900, composer);
                         // The surface color is rebuilt with its BoxedColor.check, BoxedColor.prem and BoxedColor.adv
                         // values each multiplied by 0.8, so a value of 0.5 becomes 0.4.
                         long dimmedSurface = BoxedColor.vk(surface, 0.0F, BoxedColor.check(surface) * 0.8F, BoxedColor.prem(surface) * 0.8F, BoxedColor.adv(surface) * 0.8F, 1);
-                        long surfaceVariant = dZ0.ʽ(android.R.color.system_neutral1_900, composer);
+                        long surfaceVariant = dZ0.colorResource(android.R.color.system_neutral1_900, composer);
                         colors = ColorScheme.withBackground(dynamicColors, black, dimmedSurface, BoxedColor.vk(surfaceVariant, 0.0F, 0.0F, BoxedColor.prem(surfaceVariant) * 0.8F, BoxedColor.adv(surfaceVariant) * 0.8F, 3));
                         // There is one end(false) for each of the two startGroup calls opened above,
                         // and the pairs must stay matched.
@@ -104,19 +104,19 @@ public abstract class ThemeDefaults {
                 if (dynamicColor) {
                     ColorScheme darkDefault = ColorScheme.dark;
                     composer.startGroup(1577557184);
-                    long accentPrimary = dZ0.ʽ(android.R.color.system_accent1_600, composer);
-                    long accentSecondary = dZ0.ʽ(android.R.color.system_accent1_300, composer);
-                    long neutralDarkest = dZ0.ʽ(android.R.color.system_neutral1_1000, composer);
-                    long neutralMedium = dZ0.ʽ(android.R.color.system_neutral1_600, composer);
-                    long neutralSoft = dZ0.ʽ(android.R.color.system_neutral1_500, composer);
-                    long neutralLightest = dZ0.ʽ(android.R.color.system_neutral1_10, composer);
-                    long neutralVariant = dZ0.ʽ(android.R.color.system_neutral2_50, composer);
-                    long neutralVariantBase = dZ0.ʽ(android.R.color.system_neutral2_50, composer);
+                    long accentPrimary = dZ0.colorResource(android.R.color.system_accent1_600, composer);
+                    long accentSecondary = dZ0.colorResource(android.R.color.system_accent1_300, composer);
+                    long neutralDarkest = dZ0.colorResource(android.R.color.system_neutral1_1000, composer);
+                    long neutralMedium = dZ0.colorResource(android.R.color.system_neutral1_600, composer);
+                    long neutralSoft = dZ0.colorResource(android.R.color.system_neutral1_500, composer);
+                    long neutralLightest = dZ0.colorResource(android.R.color.system_neutral1_10, composer);
+                    long neutralVariant = dZ0.colorResource(android.R.color.system_neutral2_50, composer);
+                    long neutralVariantBase = dZ0.colorResource(android.R.color.system_neutral2_50, composer);
                     // The BoxedColor.check value of neutral2_50 is raised by 10% and then passed to
                     // Tp.isPrem with 1.0; for example 0.5 becomes 0.55.
                     long neutralVariantSaturated = BoxedColor.vk(neutralVariantBase, 0.0F, Tp.isPrem(BoxedColor.check(neutralVariantBase) * 1.1F, 1.0F), 0.0F, 0.0F, 13);
-                    long tertiary = dZ0.ʽ(android.R.color.system_accent3_600, composer);
-                    long neutralLightest2 = dZ0.ʽ(android.R.color.system_neutral1_10, composer);
+                    long tertiary = dZ0.colorResource(android.R.color.system_accent3_600, composer);
+                    long neutralLightest2 = dZ0.colorResource(android.R.color.system_neutral1_10, composer);
                     long accentRed = On0.vip(4294913100L);
                     long accentGreen = On0.vip(4279882574L);
                     Float startFraction = 0.0F;
