@@ -288,15 +288,15 @@ public final class ActionDispatcher5 implements Callback2 {
             case 25:
                 // Cases 25 to 28 and the default scale by 0.2, so 10 becomes 2.0, and the even
                 // cases from 26 and the default negate first to give -2.0.
-                return Z70.ᵔ(((Integer) obj).intValue() * 0.2);
+                return Z70.roundToInt(((Integer) obj).intValue() * 0.2);
             case 26:
-                return Z70.ᵔ(-((Integer) obj).intValue() * 0.2);
+                return Z70.roundToInt(-((Integer) obj).intValue() * 0.2);
             case 27:
-                return Z70.ᵔ(((Integer) obj).intValue() * 0.2);
+                return Z70.roundToInt(((Integer) obj).intValue() * 0.2);
             case 28:
-                return Z70.ᵔ(-((Integer) obj).intValue() * 0.2);
+                return Z70.roundToInt(-((Integer) obj).intValue() * 0.2);
             default:
-                return Z70.ᵔ(-((Integer) obj).intValue() * 0.2);
+                return Z70.roundToInt(-((Integer) obj).intValue() * 0.2);
         }
     }
 }

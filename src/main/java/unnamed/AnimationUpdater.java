@@ -56,9 +56,9 @@ public final class AnimationUpdater extends LambdaBase implements Callback2 {
                     // Elapsed time since the first frame, e.g. 1000 minus 400 gives 600.
                     long currentValue = longValue - timeState.isPro();
                     float f = this.scale;
-                    // Scale 0 skips the division. Otherwise 600 at scale 2 gives 300 before Z70.ⁱ.
+                    // Scale 0 skips the division. Otherwise 600 at scale 2 gives 300 before Z70.roundToLong.
                     if (f != 0.0f) {
-                        currentValue = Z70.ⁱ((double) currentValue / f);
+                        currentValue = Z70.roundToLong((double) currentValue / f);
                     }
                     if (animationState.vk == null) {
                         animationState.hack.isVip(currentValue);

@@ -174,7 +174,7 @@ public final class ComposeLambda5 implements iL {
                     }
                     gL function2 = (gL) rememberedValue;
                     composer.end(false);
-                    Z70.adv(composer, function2, list);
+                    Z70.launchedEffect(composer, function2, list);
                     FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     HorizontalOrVertical spacing = Arrangement.prem(12);
                     Jl0 padding = androidx.compose.foundation.layout.PaddingKt.ad(16, 0.0F, 2);

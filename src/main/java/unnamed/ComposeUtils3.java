@@ -101,7 +101,7 @@ public abstract class ComposeUtils3 {
                     disposeEffect = new u2d1u1d62(composeContentHolder, 0);
                     composer.updateRememberedValue(disposeEffect);
                 }
-                Z70.ad(composeContentHolder, (cL) disposeEffect, composer);
+                Z70.disposableEffect(composeContentHolder, (cL) disposeEffect, composer);
 
                 // Content triggers a new update only when its group is 0x4, and flags only when
                 // theirs is exactly 0x20. A defaulted flags argument carries 0x30, so it never
@@ -119,7 +119,7 @@ public abstract class ComposeUtils3 {
                     composer.updateRememberedValue(update);
                     updateEffect = update;
                 }
-                Z70.check((bL) updateEffect, composer);
+                Z70.sideEffect((bL) updateEffect, composer);
             }
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -227,8 +227,8 @@ public abstract class ComposeUtils3 {
                 u2d1u2bf.isPrem(targetSize, SizePair.ZERO) ? originalWidth : ImageUtils.sizeOf(targetSize.width, dpi),
                 u2d1u2bf.isPrem(targetSize, SizePair.ZERO) ? originalHeight : ImageUtils.sizeOf(targetSize.height, dpi),
                 dpi);
-        int targetWidth = Z70.ᵔ(originalWidth * scaleFactor);
-        int targetHeight = Z70.ᵔ(scaleFactor * originalHeight);
+        int targetWidth = Z70.roundToInt(originalWidth * scaleFactor);
+        int targetHeight = Z70.roundToInt(scaleFactor * originalHeight);
         Bitmap bitmap;
         // Bitmap.createBitmap throws if either target size comes out as 0 or less.
         bitmap = Bitmap.createBitmap(targetWidth, targetHeight, config == null || BitmapConfigs.isHardware(config) ? Bitmap.Config.ARGB_8888 : config);
@@ -701,7 +701,7 @@ public abstract class ComposeUtils3 {
                             composer,
                             390,
                             186);
-                    Z70.vip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+                    Z70.horizontalDivider(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                                     ((Px) u1d35u2ce.ad(isLinear ? 1.0f : 0.0f, null, "", composer,
                                             384, 10).getValue()).integrity),
                             0.0f,

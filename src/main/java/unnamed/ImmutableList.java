@@ -127,7 +127,7 @@ public abstract class ImmutableList extends yV implements List, RandomAccess {
 
 	@Override
 	public final BV listIterator(int index) {
-		Z70.analytics(index, this.size());
+		Z70.checkPositionIndex(index, this.size());
 		// All empty lists share the single EMPTY_ITERATOR.
 		return this.isEmpty() ? EMPTY_ITERATOR : new BV(this, index);
 	}
@@ -248,7 +248,7 @@ public abstract class ImmutableList extends yV implements List, RandomAccess {
 	public ImmutableList subList(int i, int j) {
 		// A full range returns this list and an empty range returns RegularImmutableList.ʼ. Any other range builds
 		// a CV from this list, the start i and the length.
-		Z70.ʻ(i, j, this.size());
+		Z70.checkFromToIndex(i, j, this.size());
 		int length = j - i;
 		if (length == this.size()) {
 			return this;

@@ -52,7 +52,7 @@ public final class IntArrayView extends AbstractList<Integer> implements RandomA
 
     @Override
     public Integer get(int index) {
-        Z70.integrity(index, size());
+        Z70.checkElementIndex(index, size());
         // The index is relative to start, so get(0) reads values[start].
         return values[start + index];
     }
@@ -101,7 +101,7 @@ public final class IntArrayView extends AbstractList<Integer> implements RandomA
 
     @Override
     public Integer set(int index, Integer element) {
-        Z70.integrity(index, size());
+        Z70.checkElementIndex(index, size());
         int oldValue = values[start + index];
         // A null element throws NullPointerException when unboxed.
         values[start + index] = (Integer) element;
@@ -115,7 +115,7 @@ public final class IntArrayView extends AbstractList<Integer> implements RandomA
 
     @Override
     public List<Integer> subList(int fromIndex, int toIndex) {
-        Z70.ʻ(fromIndex, toIndex, size());
+        Z70.checkFromToIndex(fromIndex, toIndex, size());
         // Offsetting by start keeps the new view on the same backing array.
         return (fromIndex == toIndex)
                 ? Collections.emptyList()

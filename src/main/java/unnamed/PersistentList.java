@@ -166,7 +166,7 @@ public final class PersistentList extends PersistentCollection {
         } else if (i == 0) {
             persistentList = EMPTY;
         } else {
-            Z70.analytics(i, objArr2.length);
+            Z70.checkPositionIndex(i, objArr2.length);
             persistentList = new PersistentList(Arrays.copyOfRange(objArr2, 0, i));
         }
         return persistentList;

@@ -21,7 +21,7 @@ public final class ShowKeyboardTask implements Runnable {
                 return;
             default:
                 View view2 = this.view;
-                ((InputMethodManager) Z70.י(view2.getContext(), InputMethodManager.class)).showSoftInput(view2, 1);
+                ((InputMethodManager) Z70.getSystemService(view2.getContext(), InputMethodManager.class)).showSoftInput(view2, 1);
                 return;
         }
     }

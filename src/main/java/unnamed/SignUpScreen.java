@@ -292,7 +292,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             iX0.vip(composer, setModifier, formMaterialized);
             String usernameLabel = xa1.ⁱ(R.string.sign_in_username, composer);
-            wn0 usernameIcon = Z70.ᐧ(R.drawable.sign_in_username, composer);
+            wn0 usernameIcon = Z70.painterResource(R.drawable.sign_in_username, composer);
             String usernameError = xa1.ⁱ(R.string.sign_in_failed, composer);
             // With showErrors set, both fields show the same shared message and it takes priority.
             if (!showErrors) {
@@ -334,7 +334,7 @@ public final class SignUpScreen extends BaseScreen {
             inputField(usernameLabel, usernameIcon, username, usernameHandler, usernameModifier, usernameError, false,
                     usernameOptions, composer, dirty << 6 & 0x380 | 0xc00000 | thisFlags, 64);
             String passwordLabel = xa1.ⁱ(R.string.sign_in_password, composer);
-            wn0 passwordIcon = Z70.ᐧ(R.drawable.sign_in_password, composer);
+            wn0 passwordIcon = Z70.painterResource(R.drawable.sign_in_password, composer);
             String passwordError = xa1.ⁱ(R.string.sign_in_failed, composer);
             if (!showErrors) {
                 passwordError = null;
@@ -413,7 +413,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             iX0.vip(composer, setModifier, buttonMaterialized);
             String buttonText = xa1.ⁱ(R.string.sign_in_button, composer);
-            wn0 buttonIcon = Z70.ᐧ(R.drawable.sign_in_submit, composer);
+            wn0 buttonIcon = Z70.painterResource(R.drawable.sign_in_submit, composer);
             composer.startGroup(-1282907935);
             boolean loadingChanged;
             if ((dirty & 0x1c00000) == 8388608) {
@@ -633,7 +633,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             Tk setModifier = Uk.vip;
             iX0.vip(composer, setModifier, materialized);
-            wn0 logo = Z70.ᐧ(R.drawable.sign_in_logo, composer);
+            wn0 logo = Z70.painterResource(R.drawable.sign_in_logo, composer);
             wc0 logoModifier = androidx.compose.foundation.layout.SizeKt.size(companion, baseSize);
             El prefsKey = PrefsKey.PREFS;
             FU.vk(logo, null, logoModifier, ((Prefs) composer.consume(prefsKey)).accent, composer, 432, 0);
@@ -689,7 +689,7 @@ public final class SignUpScreen extends BaseScreen {
                 Xo.licence(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             iX0.vip(composer, setModifier, boxMaterialized);
-            wn0 closeIcon = Z70.ᐧ(R.drawable.ic_close, composer);
+            wn0 closeIcon = Z70.painterResource(R.drawable.ic_close, composer);
             long accentColor = ((Prefs) composer.consume(prefsKey)).accent;
             FU.vk(closeIcon, null, androidx.compose.foundation.layout.SizeKt.size(companion, closeSize), accentColor,
                     composer, 432, 0);
@@ -1086,7 +1086,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             gL effect = (gL) cachedEffect;
             composer.end(false);
-            Z70.adv(composer, effect, unit);
+            Z70.launchedEffect(composer, effect, unit);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

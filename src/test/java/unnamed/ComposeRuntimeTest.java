@@ -175,7 +175,7 @@ public class ComposeRuntimeTest {
                         events.add("start " + k);
                         return (DisposableEffectResult) () -> events.add("dispose " + k);
                     };
-                    Z70.ad(k, effect, composer);
+                    Z70.disposableEffect(k, effect, composer);
                 }
             }
         };
