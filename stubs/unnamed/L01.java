@@ -2,7 +2,7 @@
 package unnamed;
 
 public class L01 {
-    public static final ModuleRegistry ˈ() {
+    public static final ModuleRegistry get() {
         return CoroutineUtils.current();
     }
 }
