@@ -42,10 +42,6 @@ public class CoroutineLauncher {
         return launch(scope, context, start, block, defaults);
     }
 
-    public static ErrorForwardingCallback ـ(Object scope, Object context, int start, Object block, int defaults) {
-        return launch(scope, context, start, block, defaults);
-    }
-
     // kotlinx's runBlocking: runs the block in the context and waits for its result on this thread; an interrupt is
     // rethrown undeclared, as Kotlin callers see it.
     public static Object withContext(Object context, Object block) {

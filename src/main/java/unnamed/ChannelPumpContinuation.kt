@@ -11,7 +11,7 @@ class ChannelPumpContinuation(
     suspend fun run(scope: kp) {
         // A single channel is shared by the launched block and the loop below.
         val channel = u2d1u2bf.vk(0, 0, 6)
-        val job = we1.ـ(scope, null, 0, WI0(channel, block, null), 3)
+        val job = we1.launch(scope, null, 0, WI0(channel, block, null), 3)
         try {
             val iterator = u9(channel)
 

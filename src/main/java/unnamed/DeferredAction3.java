@@ -163,7 +163,7 @@ public final class DeferredAction3 implements Function0 {
                     return NZ0.ad;
                 }
                 case 11: {
-                    CoroutineLauncher.ـ((Provider3) this.target, null, 0, new VipCoroutine((AdPanelController) this.payload, null), 3);
+                    CoroutineLauncher.launch((Provider3) this.target, null, 0, new VipCoroutine((AdPanelController) this.payload, null), 3);
                     return NZ0.ad;
                 }
                 case 12: {

@@ -199,10 +199,10 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                 !sheet.shouldSkipPeek() &&
                 (ExpandState) sheet.getExpandState().getValue() != ExpandState.Peeking) {
 
-               we1.ـ(scope, null, 0, new P7(sheet, null), 3);
+               we1.launch(scope, null, 0, new P7(sheet, null), 3);
 
             } else if (sheet.getState() != BottomSheetState.Collapsed) {
-               we1.ـ(scope, null, 0, new Q7(sheet, null), 3);
+               we1.launch(scope, null, 0, new Q7(sheet, null), 3);
             }
 
             return unit;

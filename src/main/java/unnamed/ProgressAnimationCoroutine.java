@@ -51,10 +51,10 @@ public final class ProgressAnimationCoroutine extends SuspendLambda3 implements 
         source.xAnimator.isPro(new Float(bounds.x), new Float(bounds.y));
         // Three separate jobs are launched in scope, one each for x, y and scale. Each animator
         // gets its new pair before its job starts.
-        we1.ـ(scope, null, 0, new XAnimationJob(source, target, null), 3);
+        we1.launch(scope, null, 0, new XAnimationJob(source, target, null), 3);
         source.yAnimator.isPro(new Float(bounds.width), new Float(bounds.height));
-        we1.ـ(scope, null, 0, new YAnimationJob(source, target, null), 3);
-        we1.ـ(scope, null, 0, new ScaleAnimationJob(source, clampedScale, null), 3);
+        we1.launch(scope, null, 0, new YAnimationJob(source, target, null), 3);
+        we1.launch(scope, null, 0, new ScaleAnimationJob(source, clampedScale, null), 3);
         Output output = source.output;
         // Only an exact factor of 1.0 starts output; any other factor stops it.
         if (factor == 1.0F) {

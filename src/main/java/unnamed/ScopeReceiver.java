@@ -176,7 +176,7 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
         }
         if (this.job == null) {
             // The job starts on the first event after construction or after a reset.
-            this.job = we1.ـ(getCoroutineScope(), null, 4, new yP0(this, null), 1);
+            this.job = we1.launch(getCoroutineScope(), null, 4, new yP0(this, null), 1);
         }
         dispatchChanges(event, pass);
         Object changes = event.changes;

@@ -29,7 +29,7 @@ public final class SignUpScreen extends BaseScreen {
         // getClass() throws NullPointerException when viewModel is null, before anything is
         // launched.
         viewModel.getClass();
-        we1.ـ(On0.ᐧ(viewModel), null, 0,
+        we1.launch(On0.ᐧ(viewModel), null, 0,
                 new LicenseCheckContinuation(viewModel, username, password, onResult, prefilled, null), 3);
     }
 

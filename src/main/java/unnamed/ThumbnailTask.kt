@@ -223,7 +223,7 @@ class ThumbnailTask : tH<Any?> {
                 if (r70.ˉ((u1d35u2c.adv() as yj0).ad) && r70.ˉ(ad2)
                     && yj0.hack((u1d35u2c.adv() as yj0).ad) != yj0.hack(ad2)
                 ) {
-                    we1.ـ(this.secondary as kp, null, 0, cF0(u1d35u2c, ad2, null), 3)
+                    we1.launch(this.secondary as kp, null, 0, cF0(u1d35u2c, ad2, null), 3)
                 } else {
                     // Collection stays suspended until prem resumes the continuation, unless it
                     // returns a result at once.
