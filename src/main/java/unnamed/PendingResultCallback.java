@@ -38,10 +38,10 @@ public final class PendingResultCallback {
             try {
                 // The timeout is zero, so the latch is polled and never waited on.
                 if (!result.yandex.await(0L, timeUnit)) {
-                    result.ﾞﾞ(Status.ʿ);
+                    result.ﾞﾞ(Status.RESULT_TIMEOUT);
                 }
             } catch (InterruptedException exception) {
-                result.ﾞﾞ(Status.ʽ);
+                result.ﾞﾞ(Status.RESULT_INTERRUPTED);
             }
             dZ.ˆ("Result is not ready.", result.ᐧᐧ());
             Result3 result2;

@@ -37,7 +37,7 @@ public final class PendingResultHandler extends CallbackHandler {
             }
             // msg.obj must be a BasePendingResult here, or the cast throws.
             case 2: {
-                ((BasePendingResult) msg.obj).ﾞﾞ(Status.ʿ);
+                ((BasePendingResult) msg.obj).ﾞﾞ(Status.RESULT_TIMEOUT);
                 return;
             }
             default: break;

@@ -20,8 +20,8 @@ public final class StatusResult extends AbstractParcelable implements Result3
 
     @Override
     public final Status getStatus() {
-        // A non-null message selects Status.ʼ; a null message selects Status.ˆ.
-        return this.message != null ? Status.ʼ : Status.ˆ;
+        // A non-null message selects Status.RESULT_SUCCESS; a null message selects Status.RESULT_INTERNAL_ERROR.
+        return this.message != null ? Status.RESULT_SUCCESS : Status.RESULT_INTERNAL_ERROR;
     }
 
     @Override

@@ -15,11 +15,11 @@ import unnamed.Result3;
 public final class Status extends AbstractParcelable implements Result3 {
     public static final Parcelable.Creator<Status> CREATOR = new ParcelCreator(11);
     // A pending call that had no result yet when it was polled (timeout).
-    public static final Status ʿ = new Status(15);
+    public static final Status RESULT_TIMEOUT = new Status(15);
     // A wait for the result that was interrupted.
-    public static final Status ʽ = new Status(14);
-    public static final Status ʼ = new Status(0);
-    public static final Status ˆ = new Status(8);
+    public static final Status RESULT_INTERRUPTED = new Status(14);
+    public static final Status RESULT_SUCCESS = new Status(0);
+    public static final Status RESULT_INTERNAL_ERROR = new Status(8);
 
     public final int integrity;
     public final String protection;
