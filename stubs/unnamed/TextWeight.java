@@ -3,10 +3,10 @@
 package unnamed;
 
 public interface TextWeight {
-    wJ NORMAL = wJ.protection;
-    wJ Medium = wJ.ʼ;
-    wJ SemiBold = wJ.ʽ;
-    wJ SEMI_BOLD = wJ.ʽ;
-    wJ STRONG = wJ.ʾ;
-    wJ HEAVY = wJ.ʾ;
+    wJ NORMAL = wJ.Normal;
+    wJ Medium = wJ.Medium;
+    wJ SemiBold = wJ.SemiBold;
+    wJ SEMI_BOLD = wJ.SemiBold;
+    wJ STRONG = wJ.Bold;
+    wJ HEAVY = wJ.Bold;
 }

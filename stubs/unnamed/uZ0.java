@@ -39,11 +39,11 @@ public class uZ0 {
 
     /** The default type scale (font size / line height in sp, letter spacing in sp, weight). */
     public uZ0() {
-        this(style(57, 64, -0.25f, wJ.protection), style(45, 52, 0f, wJ.protection), style(36, 44, 0f, wJ.protection),
-                style(32, 40, 0f, wJ.protection), style(28, 36, 0f, wJ.protection), style(24, 32, 0f, wJ.protection),
-                style(22, 28, 0f, wJ.protection), style(16, 24, 0.15f, wJ.ʼ), style(14, 20, 0.1f, wJ.ʼ),
-                style(16, 24, 0.5f, wJ.protection), style(14, 20, 0.25f, wJ.protection), style(12, 16, 0.4f, wJ.protection),
-                style(14, 20, 0.1f, wJ.ʼ), style(12, 16, 0.5f, wJ.ʼ), style(11, 16, 0.5f, wJ.ʼ));
+        this(style(57, 64, -0.25f, wJ.Normal), style(45, 52, 0f, wJ.Normal), style(36, 44, 0f, wJ.Normal),
+                style(32, 40, 0f, wJ.Normal), style(28, 36, 0f, wJ.Normal), style(24, 32, 0f, wJ.Normal),
+                style(22, 28, 0f, wJ.Normal), style(16, 24, 0.15f, wJ.Medium), style(14, 20, 0.1f, wJ.Medium),
+                style(16, 24, 0.5f, wJ.Normal), style(14, 20, 0.25f, wJ.Normal), style(12, 16, 0.4f, wJ.Normal),
+                style(14, 20, 0.1f, wJ.Medium), style(12, 16, 0.5f, wJ.Medium), style(11, 16, 0.5f, wJ.Medium));
     }
 
     static QT0 style(float fontSize, float lineHeight, float letterSpacing, wJ weight) {

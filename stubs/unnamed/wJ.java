@@ -2,11 +2,10 @@
 package unnamed;
 
 public final class wJ implements TextWeight {
-    public static final wJ protection = new wJ(400);
-    public static final wJ ʼ = new wJ(500);
-    public static final wJ ʽ = new wJ(600);
-    public static final wJ ʾ = new wJ(700);
-    public static final wJ ʻ = ʾ;
+    public static final wJ Normal = new wJ(400);
+    public static final wJ Medium = new wJ(500);
+    public static final wJ SemiBold = new wJ(600);
+    public static final wJ Bold = new wJ(700);
 
     public final int weight;
 
