@@ -1,9 +1,9 @@
-// Stands in for kotlin's UNINITIALIZED_VALUE under the obfuscated owner B71 (ﹳ): the mark a lazy
+// Stands in for kotlin's UNINITIALIZED_VALUE under the obfuscated owner B71 (INSTANCE): the mark a lazy
 // value holds until its initializer has run.
 package unnamed;
 
 public final class B71 {
-    public static final B71 ﹳ = new B71();
+    public static final B71 INSTANCE = new B71();
 
     private B71() {
     }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * protection holds B71.ﹳ until a result is published by compareAndSet.
+ * protection holds B71.INSTANCE until a result is published by compareAndSet.
  */
 public final class LazyValue implements Lazy, Serializable {
 
@@ -16,13 +16,13 @@ public final class LazyValue implements Lazy, Serializable {
 
     public LazyValue(bL initializer) {
         this.initializer = initializer;
-        this.protection = B71.ﹳ;
+        this.protection = B71.INSTANCE;
     }
 
     @Override
     public final Object getValue() {
         Object obj = this.protection;
-        B71 uninitialized = B71.ﹳ;
+        B71 uninitialized = B71.INSTANCE;
         if (obj != uninitialized) {
             return obj;
         }
@@ -47,7 +47,7 @@ public final class LazyValue implements Lazy, Serializable {
 
     @Override
     public final boolean hack() {
-        return this.protection != B71.ﹳ;
+        return this.protection != B71.INSTANCE;
     }
 
     @Override
