@@ -1,6 +1,6 @@
 // Stands in for androidx.media3.common.util.Util under the obfuscated name M01 (ArrayUtil holds it under its
 // other names): the SDK level (ad), the null-safe equality (ad(a, b)), constrainValue (isVip, trial) and
-// fromUtf8Bytes (isPrem), usToMs (ʼʼ).
+// fromUtf8Bytes (isPrem), usToMs.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
@@ -32,25 +32,25 @@ public final class M01 {
     }
 
     // Util.usToMs, which ArrayUtil holds under that name (AudioPositionTracker's name for it).
-    public static long ʼʼ(long timeUs) {
+    public static long usToMs(long timeUs) {
         return ArrayUtil.usToMs(timeUs);
     }
 
-    // Frames as a duration (ﹳ), playout and media durations at a speed (ˆ, ʼ) and a large value scaled (ﾞ), as
+    // Frames as a duration, playout and media durations at a speed and a large value scaled, as
     // AudioPositionTracker (which no file builds) calls them; no file holds their bodies.
-    public static long ﹳ(long frames, int sampleRate) {
-        throw new UnsupportedOperationException("M01.ﹳ: no file of the app holds its body");
+    public static long sampleCountToDurationUs(long frames, int sampleRate) {
+        throw new UnsupportedOperationException("M01.sampleCountToDurationUs: no file of the app holds its body");
     }
 
-    public static long ˆ(float speed, long durationUs) {
-        throw new UnsupportedOperationException("M01.ˆ: no file of the app holds its body");
+    public static long getPlayoutDurationForMediaDuration(float speed, long durationUs) {
+        throw new UnsupportedOperationException("M01.getPlayoutDurationForMediaDuration: no file of the app holds its body");
     }
 
-    public static long ʼ(float speed, long durationUs) {
-        throw new UnsupportedOperationException("M01.ʼ: no file of the app holds its body");
+    public static long getMediaDurationForPlayoutDuration(float speed, long durationUs) {
+        throw new UnsupportedOperationException("M01.getMediaDurationForPlayoutDuration: no file of the app holds its body");
     }
 
-    public static long ﾞ(long value, int multiplier, long divisor, java.math.RoundingMode roundingMode) {
-        throw new UnsupportedOperationException("M01.ﾞ: no file of the app holds its body");
+    public static long scaleLargeValue(long value, int multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        throw new UnsupportedOperationException("M01.scaleLargeValue: no file of the app holds its body");
     }
 }

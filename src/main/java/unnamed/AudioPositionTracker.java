@@ -80,13 +80,13 @@ public final class AudioPositionTracker {
 				long elapsedSinceLastSampleUs = currentSystemTimeUs - lastSampleTimeUs;
 				if (elapsedSinceLastSampleUs >= 30000) {
 					long positionIo = getPlaybackPosition();
-					long positionUs = M01.ﹳ(positionIo, sampleRate);
+					long positionUs = M01.sampleCountToDurationUs(positionIo, sampleRate);
 					if (positionUs == 0) {
 						// A zero position also skips the timestamp and latency updates below.
 						break sampling;
 					}
 					int index = writeIndex;
-					long deltaUs = M01.ˆ(playbackSpeed, positionUs) - currentSystemTimeUs;
+					long deltaUs = M01.getPlayoutDurationForMediaDuration(playbackSpeed, positionUs) - currentSystemTimeUs;
 					sampleDeltas[index] = deltaUs;
 					writeIndex = (writeIndex + 1) % 10;
 					if (sampleCount < 10) {
@@ -172,14 +172,14 @@ public final class AudioPositionTracker {
 						} else {
 							timestampPositionFrames = -1;
 						}
-						long playbackPositionUs = M01.ﹳ(getPlaybackPosition(), sampleRate);
+						long playbackPositionUs = M01.sampleCountToDurationUs(getPlaybackPosition(), sampleRate);
 						// A timestamp more than 5 s away from the system clock or from the head
 						// position sets the switch value to 4; a consistent one while in 4 calls
 						// ad().
 						if (Math.abs(systemTimeUs - currentSystemTimeUs) > 5000000) {
 							Kr.ˉˉ("DefaultAudioSink", "Spurious audio timestamp (system clock mismatch): " + timestampPositionFrames + ", " + systemTimeUs + ", " + currentSystemTimeUs + ", " + playbackPositionUs + ", " + sink.prem() + ", " + sink.check());
 							audioTimestampPoller.vk(4);
-						} else if (Math.abs(M01.ﹳ(timestampPositionFrames, sampleRate) - playbackPositionUs) > 5000000) {
+						} else if (Math.abs(M01.sampleCountToDurationUs(timestampPositionFrames, sampleRate) - playbackPositionUs) > 5000000) {
 							Kr.ˉˉ("DefaultAudioSink", "Spurious audio timestamp (frame position mismatch): " + timestampPositionFrames + ", " + systemTimeUs + ", " + currentSystemTimeUs + ", " + playbackPositionUs + ", " + sink.prem() + ", " + sink.check());
 							audioTimestampPoller.vk(4);
 						} else if (audioTimestampPoller.vk == 4) {
@@ -221,15 +221,15 @@ public final class AudioPositionTracker {
 		// the time elapsed since the timestamp.
 		if (isTimestampRecent) {
 			AudioTimestampWrapper audioTimestampTracker = audioTimestampPoller.ad;
-			long timestampPositionUs = M01.ﹳ(audioTimestampTracker != null ? audioTimestampTracker.adv : -1L, sampleRate);
+			long timestampPositionUs = M01.sampleCountToDurationUs(audioTimestampTracker != null ? audioTimestampTracker.adv : -1L, sampleRate);
 			long elapsedUs = currentSystemTimeUs - (audioTimestampTracker != null ? audioTimestampTracker.vk.nanoTime / 1000 : -9223372036854775807L);
-			positionUs2 = M01.ʼ(playbackSpeed, elapsedUs) + timestampPositionUs;
+			positionUs2 = M01.getMediaDurationForPlayoutDuration(playbackSpeed, elapsedUs) + timestampPositionUs;
 		} else {
 			if (sampleCount == 0) {
-				positionUs2 = M01.ﹳ(getPlaybackPosition(), sampleRate);
+				positionUs2 = M01.sampleCountToDurationUs(getPlaybackPosition(), sampleRate);
 			} else {
 				long offsetTimeUs = smoothedOffsetUs + currentSystemTimeUs;
-				positionUs2 = M01.ʼ(playbackSpeed, offsetTimeUs);
+				positionUs2 = M01.getMediaDurationForPlayoutDuration(playbackSpeed, offsetTimeUs);
 			}
 			// Latency is subtracted only while the source has not ended, never going below 0.
 			if (!sourceEnded) {
@@ -243,7 +243,7 @@ public final class AudioPositionTracker {
 		}
 		long sinceSwitchUs = currentSystemTimeUs - interpolationSystemUs;
 		if (sinceSwitchUs < 1000000) {
-			long previousPositionUs = interpolationPositionUs + M01.ʼ(playbackSpeed, sinceSwitchUs);
+			long previousPositionUs = interpolationPositionUs + M01.getMediaDurationForPlayoutDuration(playbackSpeed, sinceSwitchUs);
 			// The weight runs from 0 to 999 over the second: 250 ms after a switch, the result is
 			// 75% previous and 25% new.
 			long interpolationWeight = (sinceSwitchUs * 1000 / 1000000);
@@ -256,10 +256,10 @@ public final class AudioPositionTracker {
 			long lastPositionUs = lastReportedPositionUs;
 			if (positionUs2 > lastPositionUs) {
 				advanceReported = true;
-				long advance = M01.ʼʼ(positionUs2 - lastPositionUs);
-				long scaledAdvance = M01.ˆ(playbackSpeed, advance);
+				long advance = M01.usToMs(positionUs2 - lastPositionUs);
+				long scaledAdvance = M01.getPlayoutDurationForMediaDuration(playbackSpeed, advance);
 				clock.getClass();
-				long startTimeMs = System.currentTimeMillis() - M01.ʼʼ(scaledAdvance);
+				long startTimeMs = System.currentTimeMillis() - M01.usToMs(scaledAdvance);
 				g91 audioSinkListener = sink.licence;
 				if (audioSinkListener != null) {
 					AudioEventDispatcher o = ((MediaCodecAudioRenderer) audioSinkListener.integrity).ʼˉ;
@@ -282,7 +282,7 @@ public final class AudioPositionTracker {
 		int sdkInt = M01.ad;
 		// True when more frames were written than the rounded-up position; with the head
 		// workaround, also true while paused (state 2) with the head reading 0.
-		if (writtenFrames <= M01.ﾞ(positionUs, rate, 1000000L, RoundingMode.CEILING)) {
+		if (writtenFrames <= M01.scaleLargeValue(positionUs, rate, 1000000L, RoundingMode.CEILING)) {
 			if (headResetWorkaround) {
 				AudioTrack track = audioTrack;
 				track.getClass();
@@ -318,7 +318,7 @@ public final class AudioPositionTracker {
 				return this.anchorPositionUs;
 			}
 			long elapsed = ArrayDefaults.elapsedSinceAnchor(nowMs, this.positionAnchorMs);
-			long frames = M01.ﾞ(M01.ʼ(playbackSpeed, elapsed), sampleRate, 1000000L, RoundingMode.CEILING);
+			long frames = M01.scaleLargeValue(M01.getMediaDurationForPlayoutDuration(playbackSpeed, elapsed), sampleRate, 1000000L, RoundingMode.CEILING);
 			return Math.min(this.maxPositionUs, this.anchorPositionUs + frames);
 		}
 		// The head is read at most every 5 ms; between reads the cached value is returned.
