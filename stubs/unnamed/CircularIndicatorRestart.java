@@ -24,7 +24,7 @@ public final class CircularIndicatorRestart extends LambdaBase implements Functi
 
     @Override
     public Object invoke(Object composer, Object changedArgument) {
-        IndicatorDefaults.CircularIndicator(modifier, color, strokeWidth, trackColor, strokeCap, (dl) composer, qs.ᵢᵢ(changed | 1),
+        IndicatorDefaults.CircularIndicator(modifier, color, strokeWidth, trackColor, strokeCap, (dl) composer, qs.updateChangedFlags(changed | 1),
                 defaults);
         return NZ0.ad;
     }

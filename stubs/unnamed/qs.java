@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under its obfuscated name, Flags2 doing the work,
-// for Guava's Objects.equal (ˋ), for PointerType's equality (ˎ), for Constraints' maxAllowedForSize (hack), and for the Modifier.clip(shape) that ClipScrollableContainer's modifiers use (integrity).
+// for Guava's Objects.equal, for PointerType's equality (ˎ), for Constraints' maxAllowedForSize, and for the Modifier.clip(shape) that ClipScrollableContainer's modifiers use (integrity).
 package unnamed;
 
 public abstract class qs {
     /** Guava's Objects.equal: both null, or equal. */
-    public static boolean ˋ(Object a, Object b) {
+    public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
 
@@ -13,7 +13,7 @@ public abstract class qs {
         return type == other;
     }
 
-    public static int ᵢᵢ(int flags) {
+    public static int updateChangedFlags(int flags) {
         return Flags2.updateChangedFlags(flags);
     }
 
@@ -31,7 +31,7 @@ public abstract class qs {
      * The largest size the constraints can hold on one axis when the other holds size
      * (Constraints.maxAllowedForSize): the fewer bits the other size takes, the more are left.
      */
-    public static int hack(int size) {
+    public static int maxAllowedForSize(int size) {
         if (size < 0x1FFF) {
             return 0x3FFFE;
         } else if (size < 0x7FFF) {

@@ -27,74 +27,74 @@ public final class ActionInvoker11 implements Function2 {
 		switch (kind) {
 
 			case 0: {
-				// OR-ing with 1 always sets the low bit, so an arg of 4 reaches qs.ᵢᵢ as 5.
-				int changed = qs.ᵢᵢ(arg | 1);
+				// OR-ing with 1 always sets the low bit, so an arg of 4 reaches qs.updateChangedFlags as 5.
+				int changed = qs.updateChangedFlags(arg | 1);
 				action.composeCase0(changed, composer);
 				return NZ0.ad;
 			}
 			case 1: {
-				int changed = qs.ᵢᵢ(arg | 1);
+				int changed = qs.updateChangedFlags(arg | 1);
 				action.composeCase1(changed, composer);
 				return NZ0.ad;
 			}
 			case 2: {
-				int changed = qs.ᵢᵢ(arg | 1);
+				int changed = qs.updateChangedFlags(arg | 1);
 				action.composeCase2(changed, composer);
 				return NZ0.ad;
 			}
 			case 3: {
-				int changed = qs.ᵢᵢ(arg | 1);
+				int changed = qs.updateChangedFlags(arg | 1);
 				action.composeCase3(changed, composer);
 				return NZ0.ad;
 			}
 			case 4: {
-				int changed = qs.ᵢᵢ(arg | 1);
+				int changed = qs.updateChangedFlags(arg | 1);
 				action.composeCase4(changed, composer);
 				return NZ0.ad;
 			}
 			case 5: {
-				int changed = qs.ᵢᵢ(arg | 1);
+				int changed = qs.updateChangedFlags(arg | 1);
 				action.composeCase5(changed, composer);
 				return NZ0.ad;
 			}
 			case 6: {
-				int changed = qs.ᵢᵢ(arg | 1);
+				int changed = qs.updateChangedFlags(arg | 1);
 				action.composeCase6(changed, composer);
 				return NZ0.ad;
 			}
 			case 7: {
-				int changed = qs.ᵢᵢ(arg | 1);
+				int changed = qs.updateChangedFlags(arg | 1);
 				action.composeCase7(changed, composer);
 				return NZ0.ad;
 			}
 			case 8: {
-				int changed = qs.ᵢᵢ(arg | 1);
+				int changed = qs.updateChangedFlags(arg | 1);
 				action.composeCase8(changed, composer);
 				return NZ0.ad;
 			}
 			case 9: {
-				int changed = qs.ᵢᵢ(arg | 1);
+				int changed = qs.updateChangedFlags(arg | 1);
 				action.composeCase9(changed, composer);
 				return NZ0.ad;
 			}
 			case 10: {
-				int changed = qs.ᵢᵢ(arg | 1);
+				int changed = qs.updateChangedFlags(arg | 1);
 				action.composeCase10(changed, composer);
 				return NZ0.ad;
 			}
 			case 11: {
-				int changed = qs.ᵢᵢ(arg | 1);
+				int changed = qs.updateChangedFlags(arg | 1);
 				action.composeCase11(changed, composer);
 				return NZ0.ad;
 			}
 			case 12: {
-				int changed = qs.ᵢᵢ(arg | 1);
+				int changed = qs.updateChangedFlags(arg | 1);
 				action.composeCase12(changed, composer);
 				return NZ0.ad;
 			}
 			// Any kind outside 0 to 12, negatives included, lands here.
 			default: {
-				int changed = qs.ᵢᵢ(arg | 1);
+				int changed = qs.updateChangedFlags(arg | 1);
 				action.composeDefault(changed, composer);
 				return NZ0.ad;
 			}

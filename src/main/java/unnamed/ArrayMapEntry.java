@@ -26,7 +26,7 @@ public final class ArrayMapEntry extends u2bbufe73 {
         int i = this.index;
         Object currentKey = this.key;
         Si currentStore = this.store;
-        if (i == -1 || i >= currentStore.size() || !qs.ˋ(currentKey, currentStore.google()[this.index])) {
+        if (i == -1 || i >= currentStore.size() || !qs.equal(currentKey, currentStore.google()[this.index])) {
             Object marker = Si.ˈ;
             this.index = currentStore.check(currentKey);
         }

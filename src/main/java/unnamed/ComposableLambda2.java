@@ -27,8 +27,8 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
         final dl composer = (dl)composerArg;
         ((Number)changedArg).intValue();
         // The incoming changed value does not reach this call; only the captured flags, with bit 0
-        // set, are passed through qs.ᵢᵢ.
-        ProFeatureViews.content(this.modifier, this.start, this.end, this.config, this.enabled, composer, qs.ᵢᵢ(this.flags | 0x1));
+        // set, are passed through qs.updateChangedFlags.
+        ProFeatureViews.content(this.modifier, this.start, this.end, this.config, this.enabled, composer, qs.updateChangedFlags(this.flags | 0x1));
         return NZ0.ad;
     }
 }

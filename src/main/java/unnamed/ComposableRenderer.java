@@ -32,7 +32,7 @@ public final class ComposableRenderer extends LambdaBase implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         dl compose = (dl) composerArg;
         ((Number) flagsArg).intValue();
-        int updatedKey = qs.ᵢᵢ(this.key | 1);
+        int updatedKey = qs.updateChangedFlags(this.key | 1);
         renderer.ad(filled, outlined, colors, textStyle, shape, border, width, height, compose, updatedKey, changed);
         return NZ0.ad;
     }

@@ -37,7 +37,7 @@ public abstract class Composables {
          } else {
             cappedHeight = Math.min(height, 262142);
          }
-         int limit = qs.hack(cappedHeight == Integer.MAX_VALUE ? cappedWidth : cappedHeight);
+         int limit = qs.maxAllowedForSize(cappedHeight == Integer.MAX_VALUE ? cappedWidth : cappedHeight);
          int cappedRatio = ratio != Integer.MAX_VALUE ? Math.min(limit, ratio) : unbounded;
          packed = qs.ad(Math.min(limit, 0), cappedRatio, cappedWidth, cappedHeight);
       }

@@ -22,7 +22,7 @@ public final class ComposeSlotAction extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         dl composer = (dl) obj;
         ((Number) obj2).intValue();
-        int updatedChanged = qs.ᵢᵢ(this.changed | 1);
+        int updatedChanged = qs.updateChangedFlags(this.changed | 1);
         String label = this.label;
         int flags = this.flags;
         FU.vk(painter, label, modifier, offset, composer, updatedChanged, flags);

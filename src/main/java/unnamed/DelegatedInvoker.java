@@ -18,12 +18,12 @@ public final class DelegatedInvoker implements Function2 {
             case 0:
                 dl composer = (dl) obj;
                 ((Integer) obj2).intValue();
-                this.action.showHeader(this.firstIndex, this.secondIndex, this.firstCallback, this.secondCallback, composer, qs.ᵢᵢ(this.flags | 1));
+                this.action.showHeader(this.firstIndex, this.secondIndex, this.firstCallback, this.secondCallback, composer, qs.updateChangedFlags(this.flags | 1));
                 return NZ0.ad;
             default:
                 dl composer2 = (dl) obj;
                 ((Integer) obj2).intValue();
-                this.action.showFooter(this.firstIndex, this.secondIndex, this.firstCallback, this.secondCallback, composer2, qs.ᵢᵢ(this.flags | 1));
+                this.action.showFooter(this.firstIndex, this.secondIndex, this.firstCallback, this.secondCallback, composer2, qs.updateChangedFlags(this.flags | 1));
                 return NZ0.ad;
         }
     }

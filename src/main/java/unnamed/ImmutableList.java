@@ -148,7 +148,7 @@ public abstract class ImmutableList extends yV implements List, RandomAccess {
 				return false;
 			} else if (other instanceof RandomAccess) {
 				for (int i = 0; i < size; i++) {
-					if (!qs.ˋ(this.get(i), other.get(i))) {
+					if (!qs.equal(this.get(i), other.get(i))) {
 						return false;
 					}
 				}
@@ -159,7 +159,7 @@ public abstract class ImmutableList extends yV implements List, RandomAccess {
 				Iterator otherIterator = other.iterator();
 
 				while (iterator.hasNext()) {
-					if (!otherIterator.hasNext() || !qs.ˋ(iterator.next(), otherIterator.next())) {
+					if (!otherIterator.hasNext() || !qs.equal(iterator.next(), otherIterator.next())) {
 						return false;
 					}
 				}

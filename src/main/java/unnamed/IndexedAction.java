@@ -17,10 +17,10 @@ public final class IndexedAction implements Function2 {
        ((Integer)arg1).intValue();
        switch (mode) {
            case 0:
-           this.action.execute(qs.ᵢᵢ(this.index | 1), composer);
+           this.action.execute(qs.updateChangedFlags(this.index | 1), composer);
            return NZ0.ad;
            default:
-               this.action.executeDeferred(qs.ᵢᵢ(this.index | 1), composer);
+               this.action.executeDeferred(qs.updateChangedFlags(this.index | 1), composer);
                return NZ0.ad;
        }
    }

@@ -33,7 +33,7 @@ public final class InvokeCallback extends LambdaBase implements Function2 {
         dl composer = (dl)o;
         ((Number)o2).intValue();
         // Sets the lowest bit of the mask before it is passed on with every stored field.
-        int i = qs.ᵢᵢ(this.mask | 1);
+        int i = qs.updateChangedFlags(this.mask | 1);
         xb0.vk(this.invoker, this.callback, this.modifier, this.leftFunction, this.rightFunction, this.flag, this.handler, this.owner, this.sink, composer, i);
         return NZ0.ad;
     }

@@ -20,8 +20,8 @@ public final class ProtectionInvoker implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         dl composer = (dl) composerObject;
         ((Integer) changedObject).intValue();
-        // Bit 0 is always set on the flags before qs.ᵢᵢ transforms them for the render call.
-        int i = qs.ᵢᵢ(this.flags | 1);
+        // Bit 0 is always set on the flags before qs.updateChangedFlags transforms them for the render call.
+        int i = qs.updateChangedFlags(this.flags | 1);
         this.action.render(this.threshold, this.callback, composer, i);
         return NZ0.ad;
     }

@@ -21,57 +21,57 @@ public final class SwitchInvoker implements Function2 {
                 // The second argument is unboxed but its value is unused; a null would throw.
                 dl composer = (dl) obj;
                 ((Integer) obj2).intValue();
-                ((Action) this.receiver).showExtendedSearch((SearchState) this.argument, composer, qs.ᵢᵢ(this.flags | 1));
+                ((Action) this.receiver).showExtendedSearch((SearchState) this.argument, composer, qs.updateChangedFlags(this.flags | 1));
                 return NZ0.ad;
             case 1:
                 dl composer2 = (dl) obj;
                 ((Integer) obj2).intValue();
-                ((DialogScreen) this.receiver).ErrorDialog((bL) this.argument, composer2, qs.ᵢᵢ(this.flags | 1));
+                ((DialogScreen) this.receiver).ErrorDialog((bL) this.argument, composer2, qs.updateChangedFlags(this.flags | 1));
                 return NZ0.ad;
             case 2:
                 dl composer3 = (dl) obj;
                 ((Integer) obj2).intValue();
-                ((MoviesListScreen) this.receiver).renderContent((ComposeState) this.argument, composer3, qs.ᵢᵢ(this.flags | 1));
+                ((MoviesListScreen) this.receiver).renderContent((ComposeState) this.argument, composer3, qs.updateChangedFlags(this.flags | 1));
                 return NZ0.ad;
             case 3:
                 dl composer4 = (dl) obj;
                 ((Integer) obj2).getClass();
-                ((Action) this.receiver).showSearchAction((bL) this.argument, composer4, qs.ᵢᵢ(this.flags | 1));
+                ((Action) this.receiver).showSearchAction((bL) this.argument, composer4, qs.updateChangedFlags(this.flags | 1));
                 return NZ0.ad;
             case 4:
                 dl composer5 = (dl) obj;
                 ((Integer) obj2).intValue();
-                ((Action) this.receiver).showCancel((bL) this.argument, composer5, qs.ᵢᵢ(this.flags | 1));
+                ((Action) this.receiver).showCancel((bL) this.argument, composer5, qs.updateChangedFlags(this.flags | 1));
                 return NZ0.ad;
             case 5:
                 dl composer6 = (dl) obj;
                 ((Integer) obj2).intValue();
-                ((Schedule) this.receiver).ScheduleItems((CallbackOwner) this.argument, (Composer) composer6, qs.ᵢᵢ(this.flags | 1));
+                ((Schedule) this.receiver).ScheduleItems((CallbackOwner) this.argument, (Composer) composer6, qs.updateChangedFlags(this.flags | 1));
                 return NZ0.ad;
             case 6:
                 dl composer7 = (dl) obj;
                 ((Integer) obj2).intValue();
-                ((Schedule) this.receiver).ScheduleTitle((String) this.argument, (Composer) composer7, qs.ᵢᵢ(this.flags | 1));
+                ((Schedule) this.receiver).ScheduleTitle((String) this.argument, (Composer) composer7, qs.updateChangedFlags(this.flags | 1));
                 return NZ0.ad;
             case 7:
                 dl composer8 = (dl) obj;
                 ((Integer) obj2).intValue();
-                ((Action) this.receiver).showGenres((List) this.argument, composer8, qs.ᵢᵢ(this.flags | 1));
+                ((Action) this.receiver).showGenres((List) this.argument, composer8, qs.updateChangedFlags(this.flags | 1));
                 return NZ0.ad;
             case 8:
                 dl composer9 = (dl) obj;
                 ((Integer) obj2).intValue();
-                ((Action) this.receiver).showSortOptions((SeriesUpdateItem) this.argument, composer9, qs.ᵢᵢ(this.flags | 1));
+                ((Action) this.receiver).showSortOptions((SeriesUpdateItem) this.argument, composer9, qs.updateChangedFlags(this.flags | 1));
                 return NZ0.ad;
             case 9:
                 dl composer10 = (dl) obj;
                 ((Integer) obj2).intValue();
-                ((Action) this.receiver).showSearchText((String) this.argument, composer10, qs.ᵢᵢ(this.flags | 1));
+                ((Action) this.receiver).showSearchText((String) this.argument, composer10, qs.updateChangedFlags(this.flags | 1));
                 return NZ0.ad;
             case 10:
                 dl composer11 = (dl) obj;
                 ((Integer) obj2).intValue();
-                ((Action) this.receiver).showOnClick((bL) this.argument, composer11, qs.ᵢᵢ(this.flags | 1));
+                ((Action) this.receiver).showOnClick((bL) this.argument, composer11, qs.updateChangedFlags(this.flags | 1));
                 return NZ0.ad;
             case 11:
                 // The name is cast but unused. flags 0 selects receiver; any other value selects
@@ -85,7 +85,7 @@ public final class SwitchInvoker implements Function2 {
             default:
                 dl composer12 = (dl) obj;
                 ((Integer) obj2).intValue();
-                ((PlanView) this.receiver).PlanCard((PlanInfo) this.argument, composer12, qs.ᵢᵢ(this.flags | 1));
+                ((PlanView) this.receiver).PlanCard((PlanInfo) this.argument, composer12, qs.updateChangedFlags(this.flags | 1));
                 return NZ0.ad;
         }
     }
