@@ -4,7 +4,6 @@ package unnamed;
 public abstract class ChangeRecorder {
     // Kept equal to the composer's state under every name its callers read.
     public boolean inserting;
-    public boolean ᵎ;
     public boolean isInserting;
     public int compoundKeyHash;
     public int ᵔ;

@@ -381,7 +381,6 @@ public class Composer extends UiComposer {
     final void syncFields() {
         boolean ins = !this.frames.isEmpty() && top().inserting;
         this.inserting = ins;
-        this.ᵎ = ins;
         this.isInserting = ins;
         int hash = this.compoundKeyHash;
         this.ᵔ = hash;

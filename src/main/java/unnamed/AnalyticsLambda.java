@@ -52,9 +52,9 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                wc0 materialized = Gb1.materializeModifier(composer, layered);
                WS factory = Uk.vk;
                composer.startReusableNode();
-               // composer.ᵎ picks createNode(factory) over useNode(); the property writes below run after
+               // composer.inserting picks createNode(factory) over useNode(); the property writes below run after
                // either branch.
-               if (composer.ᵎ) {
+               if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -65,7 +65,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                u2cfu1d62 setKey = Uk.isVip;
                // The key is written through setKey when ᵎ is set or when isPrem says the stored
                // value differs from key.
-               if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), key)) {
+               if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), key)) {
                   Xo.licence(key, composer, key, setKey);
                }
 
@@ -109,7 +109,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                wc0 materialized = Gb1.materializeModifier(composer, layered);
                WS factory = Uk.vk;
                composer.startReusableNode();
-               if (composer.ᵎ) {
+               if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -118,7 +118,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                iX0.vip(composer, Uk.prem, policy);
                iX0.vip(composer, Uk.hack, locals);
                u2cfu1d62 setKey = Uk.isVip;
-               if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), key)) {
+               if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), key)) {
                   Xo.licence(key, composer, key, setKey);
                }
 

@@ -259,11 +259,11 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Registry.INSTANCE.getClass();
                         ContentProvider constructor = LayoutKeys.CONSTRUCTOR;
                         // Every layout node here follows the same order:
-                        // composer.createNode(constructor) only when composer.ᵎ is set, composer.useNode()
+                        // composer.createNode(constructor) only when composer.inserting is set, composer.useNode()
                         // otherwise, then the measure policy, context, key hash and modifier are
                         // written in that order.
                         composer.startReusableNode();
-                        if (composer.ᵎ) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -273,9 +273,9 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         DefaultMode setCompositionContext = LayoutKeys.SET_COMPOSITION_CONTEXT;
                         ProtectedMaps.set(composer, setCompositionContext, compositionContext);
                         DefaultMode compositeKeyHash = LayoutKeys.COMPOSITE_KEY_HASH;
-                        // The key hash is written when composer.ᵎ is set or when the stored value
+                        // The key hash is written when composer.inserting is set or when the stored value
                         // differs from keyHash.
-                        if (composer.ᵎ || !ObjectUtils.isUnchanged(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !ObjectUtils.isUnchanged(composer.rememberedValue(), keyHash)) {
                             CodeUtils.reconcile(keyHash, composer, keyHash, compositeKeyHash);
                         }
                         DefaultMode setModifier = LayoutKeys.SET_MODIFIER;
@@ -290,14 +290,14 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                         Transformer3 contentModifier2 = Preconditions.materialize(composer, weighted);
                         composer.startReusableNode();
-                        if (composer.ᵎ) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ProtectedMaps.set(composer, setMeasurePolicy, divider);
                         ProtectedMaps.set(composer, setCompositionContext, compositionContext2);
-                        if (composer.ᵎ || !ObjectUtils.isUnchanged(composer.rememberedValue(), keyHash2)) {
+                        if (composer.inserting || !ObjectUtils.isUnchanged(composer.rememberedValue(), keyHash2)) {
                             CodeUtils.reconcile(keyHash2, composer, keyHash2, compositeKeyHash);
                         }
                         ProtectedMaps.set(composer, setModifier, contentModifier2);
@@ -393,7 +393,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     Registry.INSTANCE.getClass();
                     ContentProvider constructor = LayoutKeys.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.ᵎ) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -401,7 +401,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     ProtectedMaps.set(composer, LayoutKeys.SET_MEASURE_POLICY, divider);
                     ProtectedMaps.set(composer, LayoutKeys.SET_COMPOSITION_CONTEXT, compositionContext);
                     DefaultMode compositeKeyHash = LayoutKeys.COMPOSITE_KEY_HASH;
-                    if (composer.ᵎ || !ObjectUtils.isUnchanged(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !ObjectUtils.isUnchanged(composer.rememberedValue(), keyHash)) {
                         CodeUtils.reconcile(keyHash, composer, keyHash, compositeKeyHash);
                     }
                     ProtectedMaps.set(composer, LayoutKeys.SET_MODIFIER, contentModifier);
@@ -493,7 +493,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Registry.INSTANCE.getClass();
                         ContentProvider constructor = LayoutKeys.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.ᵎ) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -503,7 +503,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         DefaultMode setCompositionContext = LayoutKeys.SET_COMPOSITION_CONTEXT;
                         ProtectedMaps.set(composer, setCompositionContext, compositionContext);
                         DefaultMode compositeKeyHash = LayoutKeys.COMPOSITE_KEY_HASH;
-                        if (composer.ᵎ || !ObjectUtils.isUnchanged(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !ObjectUtils.isUnchanged(composer.rememberedValue(), keyHash)) {
                             CodeUtils.reconcile(keyHash, composer, keyHash, compositeKeyHash);
                         }
                         DefaultMode setModifier = LayoutKeys.SET_MODIFIER;
@@ -518,14 +518,14 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                         Transformer3 contentModifier2 = Preconditions.materialize(composer, weighted);
                         composer.startReusableNode();
-                        if (composer.ᵎ) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ProtectedMaps.set(composer, setMeasurePolicy, divider);
                         ProtectedMaps.set(composer, setCompositionContext, compositionContext2);
-                        if (composer.ᵎ || !ObjectUtils.isUnchanged(composer.rememberedValue(), keyHash2)) {
+                        if (composer.inserting || !ObjectUtils.isUnchanged(composer.rememberedValue(), keyHash2)) {
                             CodeUtils.reconcile(keyHash2, composer, keyHash2, compositeKeyHash);
                         }
                         ProtectedMaps.set(composer, setModifier, contentModifier2);

@@ -74,7 +74,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
             composer.startReusableNode();
-            if (composer.ᵎ) {
+            if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -84,7 +84,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             iX0.vip(composer, Uk.hack, ap);
             u2cfu1d62 hashSetter = Uk.isVip;
             // the key hash is only written when inserting or when the stored value differs
-            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), n)) {
+            if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), n)) {
                Xo.licence(n, composer, n, hashSetter);
             }
 

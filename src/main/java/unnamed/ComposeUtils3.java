@@ -157,7 +157,7 @@ public abstract class ComposeUtils3 {
             int contentChanged = ((($dirty << 3) & 0x70)
                     | ((($dirty >> 3) & 0xe) | 0x180)) << 6 & 0x380 | 6;
             composer.startReusableNode();
-            if (composer.ᵎ) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -165,7 +165,7 @@ public abstract class ComposeUtils3 {
             iX0.vip(composer, Uk.prem, fx);
             iX0.vip(composer, Uk.hack, currentComposer);
             u2cfu1d62 propertyReference2Impl = Uk.isVip;
-            if (composer.ᵎ
+            if (composer.inserting
                     || !u2d1u2bf.isPrem(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Xo.licence(compositeKeyHash, composer, compositeKeyHash, propertyReference2Impl);
             }
@@ -673,7 +673,7 @@ public abstract class ComposeUtils3 {
                 Vk.pro.getClass();
                 WS constructor = Uk.vk;
                 composer.startReusableNode();
-                if (composer.ᵎ) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -681,7 +681,7 @@ public abstract class ComposeUtils3 {
                 iX0.vip(composer, Uk.prem, measurePolicy);
                 iX0.vip(composer, Uk.hack, currentComposer);
                 u2cfu1d62 propertyReference2Impl = Uk.isVip;
-                if (composer.ᵎ
+                if (composer.inserting
                         || !u2d1u2bf.isPrem(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     Xo.licence(compositeKeyHash, composer, compositeKeyHash, propertyReference2Impl);
                 }

@@ -158,7 +158,7 @@ public final class ContentLambda7 implements QuadFunction {
                Registry.INSTANCE.getClass();
                ContentProvider factory = Tags.FACTORY;
                composer.startReusableNode();
-               if (composer.ᵎ) {
+               if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -167,9 +167,9 @@ public final class ContentLambda7 implements QuadFunction {
                ProtectedMaps.set(composer, Tags.POLICY, policy);
                ProtectedMaps.set(composer, Tags.LOCALS, locals);
                NodeUpdater keyHash = Tags.KEY_HASH;
-               // Update runs when composer.ᵎ is set or the stored value differs from the current
+               // Update runs when composer.inserting is set or the stored value differs from the current
                // hash.
-               if (composer.ᵎ || !ContextUtils2.isSame(composer.rememberedValue(), hash)) {
+               if (composer.inserting || !ContextUtils2.isSame(composer.rememberedValue(), hash)) {
                   ComposeRuntime.update(hash, composer, hash, keyHash);
                }
 

@@ -282,7 +282,7 @@ implements Parcelable {
             Registry.INSTANCE.getClass();
             ContentProvider rootNode = LayoutKeys.rootKey;
             composer.startReusableNode();
-            if (composer.ᵎ) {
+            if (composer.inserting) {
                 composer.createNode(rootNode);
             } else {
                 composer.useNode();
@@ -292,7 +292,7 @@ implements Parcelable {
             DefaultMode defaultMode = LayoutKeys.COMPOSITE_KEY_HASH;
             // The composite key is written only for a new node, or when the stored value differs
             // from n2.
-            if (composer.ᵎ || !ObjectUtils.areEqual(composer.rememberedValue(), n2)) {
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), n2)) {
                 CodeUtils.setCompositeKey(n2, composer, n2, defaultMode);
             }
             ProtectedMaps.update(composer, LayoutKeys.wrapperKey, modifier);

@@ -66,9 +66,9 @@ public final class PageContentLambda implements ClickHandler2 {
                         Vk.pro.getClass();
                         WS nodeFactory = Uk.vk;
                         composer.startReusableNode();
-                        // Depending on composer.ᵎ, a node is either created from nodeFactory or
+                        // Depending on composer.inserting, a node is either created from nodeFactory or
                         // the existing one is reused. The setters below run in both cases.
-                        if (composer.ᵎ) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -80,7 +80,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         u2cfu1d62 setHash = Uk.isVip;
                         // The hash is written only for a new node or when the stored value differs
                         // from outerHash, so an unchanged value is never rewritten.
-                        if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), outerHash)) {
+                        if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), outerHash)) {
                             Xo.licence(outerHash, composer, outerHash, setHash);
                         }
                         Tk setModifier = Uk.vip;
@@ -134,14 +134,14 @@ public final class PageContentLambda implements ClickHandler2 {
                         PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         wc0 innerModifier = Gb1.materializeModifier(composer, contentPadding);
                         composer.startReusableNode();
-                        if (composer.ᵎ) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         iX0.vip(composer, setPolicy, innerPolicy);
                         iX0.vip(composer, setLocals, innerLocals);
-                        if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), innerHash)) {
+                        if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), innerHash)) {
                             Xo.licence(innerHash, composer, innerHash, setHash);
                         }
                         iX0.vip(composer, setModifier, innerModifier);
@@ -261,7 +261,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         Vk.pro.getClass();
                         WS nodeFactory = Uk.vk;
                         composer.startReusableNode();
-                        if (composer.ᵎ) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -269,7 +269,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         iX0.vip(composer, Uk.prem, policy);
                         iX0.vip(composer, Uk.hack, locals);
                         u2cfu1d62 setHash = Uk.isVip;
-                        if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), hash)) {
                             Xo.licence(hash, composer, hash, setHash);
                         }
                         iX0.vip(composer, Uk.vip, materialized);
@@ -332,7 +332,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         Vk.pro.getClass();
                         WS nodeFactory = Uk.vk;
                         composer.startReusableNode();
-                        if (composer.ᵎ) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -340,7 +340,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         iX0.vip(composer, Uk.prem, columnPolicy);
                         iX0.vip(composer, Uk.hack, locals);
                         u2cfu1d62 setHash = Uk.isVip;
-                        if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), hash)) {
                             Xo.licence(hash, composer, hash, setHash);
                         }
                         iX0.vip(composer, Uk.vip, materialized);

@@ -114,7 +114,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       Vk.pro.getClass();
       WS nodeFactory = Uk.vk;
       composer.startReusableNode();
-      if (composer.ᵎ) {
+      if (composer.inserting) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
@@ -127,7 +127,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       u2cfu1d62 keyHashSetter = Uk.isVip;
       // The key hash is written only on the ᵎ path or when the stored value differs from
       // columnKeyHash.
-      if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), columnKeyHash)) {
+      if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), columnKeyHash)) {
          Xo.licence(columnKeyHash, composer, columnKeyHash, keyHashSetter);
       }
 
@@ -148,7 +148,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
       wc0 boxMaterialized = Gb1.materializeModifier(composer, boxModifier);
       composer.startReusableNode();
-      if (composer.ᵎ) {
+      if (composer.inserting) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();
@@ -156,7 +156,7 @@ public final class PlayerScreenState implements ClickHandler2 {
 
       iX0.vip(composer, policySetter, boxPolicy);
       iX0.vip(composer, localsSetter, boxLocals);
-      if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), boxKeyHash)) {
+      if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), boxKeyHash)) {
          Xo.licence(boxKeyHash, composer, boxKeyHash, keyHashSetter);
       }
 

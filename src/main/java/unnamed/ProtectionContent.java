@@ -44,7 +44,7 @@ public final class ProtectionContent implements ClickHandler2 {
                 Registry.INSTANCE.getClass();
                 ContentProvider invokeCompose = Tags.TOKEN;
                 renderChooseCountryRow1.startReusableNode();
-                if (renderChooseCountryRow1.ᵎ) {
+                if (renderChooseCountryRow1.inserting) {
                     renderChooseCountryRow1.createNode(invokeCompose);
                 } else {
                     renderChooseCountryRow1.useNode();
@@ -56,7 +56,7 @@ public final class ProtectionContent implements ClickHandler2 {
 
                 // The key hash is written only when ᵎ is set or the stored value differs, so an
                 // unchanged hash is not written again.
-                if ((renderChooseCountryRow1.ᵎ
+                if ((renderChooseCountryRow1.inserting
                         || !ObjectUtils.areEqual(renderChooseCountryRow1.rememberedValue(), compositeKeyHash))) {
                     CodeUtils.applyKeyHash(compositeKeyHash, renderChooseCountryRow1, compositeKeyHash, predicate);
                 }

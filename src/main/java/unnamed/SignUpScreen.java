@@ -170,7 +170,7 @@ public final class SignUpScreen extends BaseScreen {
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
             composer.startReusableNode();
-            if (composer.ᵎ) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -180,7 +180,7 @@ public final class SignUpScreen extends BaseScreen {
             Tk setLocals = Uk.hack;
             iX0.vip(composer, setLocals, locals);
             u2cfu1d62 setKeyHash = Uk.isVip;
-            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
                 Xo.licence(keyHash, composer, keyHash, setKeyHash);
             }
             Tk setModifier = Uk.vip;
@@ -280,14 +280,14 @@ public final class SignUpScreen extends BaseScreen {
             PersistentCompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             wc0 formMaterialized = Gb1.materializeModifier(composer, formModifier);
             composer.startReusableNode();
-            if (composer.ᵎ) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             iX0.vip(composer, setPolicy, formPolicy);
             iX0.vip(composer, setLocals, formLocals);
-            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), formKeyHash)) {
+            if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), formKeyHash)) {
                 Xo.licence(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             iX0.vip(composer, setModifier, formMaterialized);
@@ -373,14 +373,14 @@ public final class SignUpScreen extends BaseScreen {
             PersistentCompositionLocalMap helpLocals = composer.getCurrentCompositionLocalMap();
             wc0 helpMaterialized = Gb1.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.ᵎ) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             iX0.vip(composer, setPolicy, endPolicy);
             iX0.vip(composer, setLocals, helpLocals);
-            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), helpKeyHash)) {
+            if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), helpKeyHash)) {
                 Xo.licence(helpKeyHash, composer, helpKeyHash, setKeyHash);
             }
             iX0.vip(composer, setModifier, helpMaterialized);
@@ -401,14 +401,14 @@ public final class SignUpScreen extends BaseScreen {
             PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             wc0 buttonMaterialized = Gb1.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
-            if (composer.ᵎ) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             iX0.vip(composer, setPolicy, centerPolicy);
             iX0.vip(composer, setLocals, buttonLocals);
-            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), buttonKeyHash)) {
+            if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), buttonKeyHash)) {
                 Xo.licence(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             iX0.vip(composer, setModifier, buttonMaterialized);
@@ -480,7 +480,7 @@ public final class SignUpScreen extends BaseScreen {
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
             composer.startReusableNode();
-            if (composer.ᵎ) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -488,7 +488,7 @@ public final class SignUpScreen extends BaseScreen {
             iX0.vip(composer, Uk.prem, columnPolicy);
             iX0.vip(composer, Uk.hack, locals);
             u2cfu1d62 setKeyHash = Uk.isVip;
-            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
                 Xo.licence(keyHash, composer, keyHash, setKeyHash);
             }
             iX0.vip(composer, Uk.vip, materialized);
@@ -571,7 +571,7 @@ public final class SignUpScreen extends BaseScreen {
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
             composer.startReusableNode();
-            if (composer.ᵎ) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -579,7 +579,7 @@ public final class SignUpScreen extends BaseScreen {
             iX0.vip(composer, Uk.prem, rowPolicy);
             iX0.vip(composer, Uk.hack, locals);
             u2cfu1d62 setKeyHash = Uk.isVip;
-            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
                 Xo.licence(keyHash, composer, keyHash, setKeyHash);
             }
             iX0.vip(composer, Uk.vip, materialized);
@@ -618,7 +618,7 @@ public final class SignUpScreen extends BaseScreen {
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
             composer.startReusableNode();
-            if (composer.ᵎ) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -628,7 +628,7 @@ public final class SignUpScreen extends BaseScreen {
             Tk setLocals = Uk.hack;
             iX0.vip(composer, setLocals, locals);
             u2cfu1d62 setKeyHash = Uk.isVip;
-            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
                 Xo.licence(keyHash, composer, keyHash, setKeyHash);
             }
             Tk setModifier = Uk.vip;
@@ -678,14 +678,14 @@ public final class SignUpScreen extends BaseScreen {
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             wc0 boxMaterialized = Gb1.materializeModifier(composer, clickableModifier);
             composer.startReusableNode();
-            if (composer.ᵎ) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             iX0.vip(composer, setPolicy, boxPolicy);
             iX0.vip(composer, setLocals, boxLocals);
-            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), boxKeyHash)) {
                 Xo.licence(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             iX0.vip(composer, setModifier, boxMaterialized);
@@ -759,7 +759,7 @@ public final class SignUpScreen extends BaseScreen {
             Vk.pro.getClass();
             WS nodeFactory = Uk.vk;
             composer.startReusableNode();
-            if (composer.ᵎ) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -767,7 +767,7 @@ public final class SignUpScreen extends BaseScreen {
             iX0.vip(composer, Uk.prem, columnPolicy);
             iX0.vip(composer, Uk.hack, locals);
             u2cfu1d62 setKeyHash = Uk.isVip;
-            if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
                 Xo.licence(keyHash, composer, keyHash, setKeyHash);
             }
             iX0.vip(composer, Uk.vip, materialized);

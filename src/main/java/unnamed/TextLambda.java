@@ -44,7 +44,7 @@ public final class TextLambda implements ClickHandler2 {
          wc0 materialized = Gb1.materializeModifier(composer, modifier);
          WS factory = Uk.vk;
          composer.startReusableNode();
-         if (composer.ᵎ) {
+         if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -53,7 +53,7 @@ public final class TextLambda implements ClickHandler2 {
          iX0.vip(composer, Uk.prem, policy);
          iX0.vip(composer, Uk.hack, locals);
          u2cfu1d62 setKey = Uk.isVip;
-         if (composer.ᵎ || !u2d1u2bf.isPrem(composer.rememberedValue(), key)) {
+         if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), key)) {
             Xo.licence(key, composer, key, setKey);
          }
 
