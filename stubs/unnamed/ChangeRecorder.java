@@ -6,7 +6,6 @@ public abstract class ChangeRecorder {
     public boolean inserting;
     public boolean isInserting;
     public int compoundKeyHash;
-    public int ᵔ;
     public int compositeKeyHash;
     public int keyHash;
     public int compoundKey;

@@ -383,7 +383,6 @@ public class Composer extends UiComposer {
         this.inserting = ins;
         this.isInserting = ins;
         int hash = this.compoundKeyHash;
-        this.ᵔ = hash;
         this.compositeKeyHash = hash;
         this.keyHash = hash;
         this.compoundKey = hash;

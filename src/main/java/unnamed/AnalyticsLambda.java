@@ -47,7 +47,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
 
                wc0 layered = androidx.compose.ui.graphics.u2bb.ad(modifier, (cL)block);
                BoxPolicy policy = L8.adv(dM.protection, false);
-               int key = composer.ᵔ;
+               int key = composer.compoundKeyHash;
                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                wc0 materialized = Gb1.materializeModifier(composer, layered);
                WS factory = Uk.vk;
@@ -104,7 +104,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
 
                wc0 layered = androidx.compose.ui.graphics.u2bb.ad(modifier, (cL)block);
                BoxPolicy policy = L8.adv(dM.protection, false);
-               int key = composer.ᵔ;
+               int key = composer.compoundKeyHash;
                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                wc0 materialized = Gb1.materializeModifier(composer, layered);
                WS factory = Uk.vk;

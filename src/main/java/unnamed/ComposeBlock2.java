@@ -253,7 +253,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Z5 alignment = Presets.ANCHOR_CENTER;
                         Painter2 measurePolicy = SizeKeys.rememberCache(SpaceDistributor.dp(f), (AnchorPoint) alignment, composer, 54);
                         // Outer row layout node
-                        int keyHash = composer.ᵔ;
+                        int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Transformer3 contentModifier = Preconditions.materialize(composer, padded);
                         Registry.INSTANCE.getClass();
@@ -286,7 +286,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Transformer3 weighted = HackUtils.applyWeight(noModifier, 1.0F);
                         Divider divider = Keys.boxMeasurePolicy(Presets.CENTER, false);
                         // Inner box that holds the placeholder and the content
-                        int keyHash2 = composer.ᵔ;
+                        int keyHash2 = composer.compoundKeyHash;
                         PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                         Transformer3 contentModifier2 = Preconditions.materialize(composer, weighted);
                         composer.startReusableNode();
@@ -387,7 +387,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     Transformer3 wc = Modifiers.wrap(Modifiers.pad(androidx.compose.foundation.layout.PaddingKt.sidePadding(
                             androidx.compose.foundation.layout.SizeKt.pro, 0.0F, 0.0F, 4, 0.0F, 11)));
                     Divider divider = Keys.boxMeasurePolicy(Presets.TOP_RIGHT, false);
-                    int keyHash = composer.ᵔ;
+                    int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Transformer3 contentModifier = Preconditions.materialize(composer, wc);
                     Registry.INSTANCE.getClass();
@@ -487,7 +487,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Z5 alignment = Presets.ANCHOR_CENTER;
                         Painter2 measurePolicy = SizeKeys.rememberCache(SpaceDistributor.dp(f), (AnchorPoint) alignment, composer, 54);
                         // Outer row layout node
-                        int keyHash = composer.ᵔ;
+                        int keyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Transformer3 contentModifier = Preconditions.materialize(composer, padded);
                         Registry.INSTANCE.getClass();
@@ -514,7 +514,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Transformer3 weighted = HackUtils.applyWeight(noModifier, 1.0F);
                         Divider divider = Keys.boxMeasurePolicy(Presets.CENTER, false);
                         // Inner box that holds the placeholder and the content
-                        int keyHash2 = composer.ᵔ;
+                        int keyHash2 = composer.compoundKeyHash;
                         PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                         Transformer3 contentModifier2 = Preconditions.materialize(composer, weighted);
                         composer.startReusableNode();

@@ -68,7 +68,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             AnimatedModifier animatedModifier = (AnimatedModifier) this.source;
             wc0 modifier = androidx.compose.ui.layout.u2bb.vk(tc0.integrity, (new ItemLayoutLambda(callback, animatedModifier, key, state2, factory)));
             BoxPolicy divider = L8.adv(dM.protection, false);
-            int n = composer.ᵔ;
+            int n = composer.compoundKeyHash;
             PersistentCompositionLocalMap ap = composer.getCurrentCompositionLocalMap();
             modifier = Gb1.materializeModifier(composer, modifier);
             Vk.pro.getClass();

@@ -145,7 +145,7 @@ public abstract class ComposeUtils3 {
             composer.skipToGroupEnd();
         } else {
             u5d9u2bb fx = u5d9u2bb.vk;
-            int compositeKeyHash = composer.ᵔ;
+            int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentComposer = composer.getCurrentCompositionLocalMap();
             wc0 resolvedModifier =
                     Gb1.materializeModifier(composer, modifier);
@@ -666,7 +666,7 @@ public abstract class ComposeUtils3 {
                 Bh0 sliceOrigin = (Bh0) Jh0.pro(Jh0.ad, composer);
                 tc0 modifier = tc0.integrity;
                 ColumnMeasurePolicyImpl measurePolicy = ColumnKt.ad(Arrangement.pro, dM.ˎ, composer, 0);
-                int compositeKeyHash = composer.ᵔ;
+                int compositeKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap currentComposer = composer.getCurrentCompositionLocalMap();
                 wc0 resolvedModifier =
                         Gb1.materializeModifier(composer, modifier);

@@ -152,7 +152,7 @@ public final class ContentLambda7 implements QuadFunction {
                HorizontalBias alignment = Presets.EDGE_CENTER;
                Modifier2 padded = androidx.compose.foundation.layout.PaddingKt.sidePadding(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                Icon3 policy = Composables.remember(SpaceDistributor.LAYOUT_SPEC, alignment, composer, 48);
-               int hash = composer.ᵔ;
+               int hash = composer.compoundKeyHash;
                Analytics locals = composer.getCurrentCompositionLocalMap();
                Modifier2 materialized = Gb1.materializeModifier(composer, padded);
                Registry.INSTANCE.getClass();

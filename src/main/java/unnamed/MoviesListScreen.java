@@ -276,7 +276,7 @@ implements Parcelable {
             Transformer3 transformer3 = androidx.compose.foundation.layout.PaddingKt.isPro(androidx.compose.foundation.layout.SizeKt.pro, 16);
             ConstraintSpec callState = SpaceDistributor.CONSTRAINT_SPEC;
             Icon3 icon3 = Composables.remember(SpaceDistributor.weightedSize(8), Presets.EDGE_CENTER, composer, 54);
-            int n2 = composer.ᵔ;
+            int n2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Transformer3 modifier = Preconditions.materialize(composer, transformer3);
             Registry.INSTANCE.getClass();

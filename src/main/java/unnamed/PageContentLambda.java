@@ -60,7 +60,7 @@ public final class PageContentLambda implements ClickHandler2 {
                                 ((BoxedColor) LJ0.ad(((ColorScheme) composer.consume(ColorKey.COLOR_SCHEME)).background, null, "", composer, 384, 10).getValue()).ad,
                                 u2d1u2bf.google);
                         BoxPolicy outerPolicy = L8.adv(dM.ʿ, false);
-                        int outerHash = composer.ᵔ;
+                        int outerHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         wc0 outerModifier = Gb1.materializeModifier(composer, background);
                         Vk.pro.getClass();
@@ -130,7 +130,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         // and the navigation.
                         wc0 contentPadding = androidx.compose.foundation.layout.PaddingKt.sidePadding(rootModifier, startPadding, 0.0F, endPadding, bottomPadding, 2);
                         BoxPolicy innerPolicy = L8.adv(dM.protection, false);
-                        int innerHash = composer.ᵔ;
+                        int innerHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         wc0 innerModifier = Gb1.materializeModifier(composer, contentPadding);
                         composer.startReusableNode();
@@ -255,7 +255,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         wc0 topPadded = androidx.compose.foundation.layout.PaddingKt.sidePadding(tc0.integrity, 0.0F, padding.vip(), 0.0F,
                                 0.0F, 13);
                         BoxPolicy policy = L8.adv(dM.protection, false);
-                        int hash = composer.ᵔ;
+                        int hash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         wc0 materialized = Gb1.materializeModifier(composer, topPadded);
                         Vk.pro.getClass();
@@ -326,7 +326,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         wc0 columnModifier = t71.ᴵ(androidx.compose.foundation.layout.PaddingKt.sidePadding(androidx.compose.foundation.layout.SizeKt.pro,
                                 0.0F, padding.vip() + 32, 0.0F, 0.0F, 13), t71.י(composer));
                         ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.pro, dM.ˎ, composer, 0);
-                        int hash = composer.ᵔ;
+                        int hash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         wc0 materialized = Gb1.materializeModifier(composer, columnModifier);
                         Vk.pro.getClass();

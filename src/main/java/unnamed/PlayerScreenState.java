@@ -108,7 +108,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       // The steps from here to the modifier setter emit the column node. The box below repeats the
       // same sequence with the same setters, in the same order.
       ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.pro, dM.ˎ, composer, 0);
-      int columnKeyHash = composer.ᵔ;
+      int columnKeyHash = composer.compoundKeyHash;
       PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       wc0 columnModifier = Gb1.materializeModifier(composer, rootModifier);
       Vk.pro.getClass();
@@ -144,7 +144,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       playerActivity.drawMediaDetails(scope, this.title, this.subtitle, this.description, this.year, this.genres, this.posterUrl, this.favoriteState, this.extras, this.backdropUrl, this.watchState, this.tags, this.trailerUrl, this.ratingState, this.playIcon, this.pauseIcon, nextAction, composer, scopeChanged, 0);
       wc0 boxModifier = Xo.ˆ(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
       BoxPolicy boxPolicy = L8.adv(dM.protection, false);
-      int boxKeyHash = composer.ᵔ;
+      int boxKeyHash = composer.compoundKeyHash;
       PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
       wc0 boxMaterialized = Gb1.materializeModifier(composer, boxModifier);
       composer.startReusableNode();

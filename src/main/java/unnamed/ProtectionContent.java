@@ -37,7 +37,7 @@ public final class ProtectionContent implements ClickHandler2 {
                 Painter2 storeProvider = SizeKeys.rememberCache(
                         SpaceDistributor.CONSTRAINT_SPEC, Presets.ANCHOR_MIN, renderChooseCountryRow1, 0);
 
-                int compositeKeyHash = renderChooseCountryRow1.ᵔ;
+                int compositeKeyHash = renderChooseCountryRow1.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocalMap = renderChooseCountryRow1.getCurrentCompositionLocalMap();
                 Transformer3 thisOwner = Preconditions.resolveModifier(renderChooseCountryRow1, modifier);
 

@@ -164,7 +164,7 @@ public final class SignUpScreen extends BaseScreen {
             lA topArrangement = Arrangement.pro;
             Y5 startAlignment = dM.ˎ;
             ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(topArrangement, startAlignment, composer, 0);
-            int keyHash = composer.ᵔ;
+            int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 columnModifier = Gb1.materializeModifier(composer, backgroundModifier);
             Vk.pro.getClass();
@@ -276,7 +276,7 @@ public final class SignUpScreen extends BaseScreen {
             float padding = 16;
             wc0 formModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(formWidth, padding, 0.0F, 2);
             ColumnMeasurePolicyImpl formPolicy = ColumnKt.ad(Arrangement.prem(12), startAlignment, composer, 6);
-            int formKeyHash = composer.ᵔ;
+            int formKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             wc0 formMaterialized = Gb1.materializeModifier(composer, formModifier);
             composer.startReusableNode();
@@ -369,7 +369,7 @@ public final class SignUpScreen extends BaseScreen {
             inputField(passwordLabel, passwordIcon, password, passwordHandler, passwordModifier, passwordError, true,
                     passwordOptions, composer, dirty << 3 & 0x380 | 0x180000 | thisFlags, 0);
             BoxPolicy endPolicy = L8.adv(dM.ʾ, false);
-            int helpKeyHash = composer.ᵔ;
+            int helpKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap helpLocals = composer.getCurrentCompositionLocalMap();
             wc0 helpMaterialized = Gb1.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
@@ -397,7 +397,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 buttonModifier = androidx.compose.foundation.layout.PaddingKt.isVip(
                     Gb1.composed(companion, new ModifierLambdas(3, 12)), padding, 24);
             BoxPolicy centerPolicy = L8.adv(dM.protection, false);
-            int buttonKeyHash = composer.ᵔ;
+            int buttonKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             wc0 buttonMaterialized = Gb1.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
@@ -474,7 +474,7 @@ public final class SignUpScreen extends BaseScreen {
                     companion, 0.0F, padding, 0.0F, 32, 5), padding, 0.0F, 2)
                     .isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.prem(8), dM.ˎ, composer, 6);
-            int keyHash = composer.ᵔ;
+            int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 materialized = Gb1.materializeModifier(composer, modifier);
             Vk.pro.getClass();
@@ -565,7 +565,7 @@ public final class SignUpScreen extends BaseScreen {
             Z5 centerAlignment = dM.ˊ;
             tc0 companion = tc0.integrity;
             dB0 rowPolicy = cB0.vk(spacing, centerAlignment, composer, 54);
-            int keyHash = composer.ᵔ;
+            int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 materialized = Gb1.materializeModifier(composer, companion);
             Vk.pro.getClass();
@@ -612,7 +612,7 @@ public final class SignUpScreen extends BaseScreen {
                     .sidePadding(insetsModifier, 0.0F, baseSize, 0.0F, 48, 5), 16, 0.0F, 2)
                     .isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             dB0 rowPolicy = cB0.vk(Arrangement.prem(12), dM.ˊ, composer, 54);
-            int keyHash = composer.ᵔ;
+            int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 materialized = Gb1.materializeModifier(composer, rowModifier);
             Vk.pro.getClass();
@@ -674,7 +674,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 clickableModifier = androidx.compose.foundation.ClickableKt.clickable(closeModifier, interactionSource, ripple, false,
                     null, onClose, 28);
             BoxPolicy boxPolicy = L8.adv(dM.ʽ, false);
-            int boxKeyHash = composer.ᵔ;
+            int boxKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             wc0 boxMaterialized = Gb1.materializeModifier(composer, clickableModifier);
             composer.startReusableNode();
@@ -753,7 +753,7 @@ public final class SignUpScreen extends BaseScreen {
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             wc0 fieldModifier = modifier.isPro(fillWidth);
             ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.prem(8), dM.ˎ, composer, 6);
-            int keyHash = composer.ᵔ;
+            int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 materialized = Gb1.materializeModifier(composer, fieldModifier);
             Vk.pro.getClass();

@@ -39,7 +39,7 @@ public final class TextLambda implements ClickHandler2 {
          UA0 shape = VA0.ad(8);
          wc0 modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(sized, backgroundColor, shape), 12, 0.0F, 2);
          BoxPolicy policy = L8.adv(dM.ʼ, false);
-         int key = composer.ᵔ;
+         int key = composer.compoundKeyHash;
          PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          wc0 materialized = Gb1.materializeModifier(composer, modifier);
          WS factory = Uk.vk;
