@@ -151,7 +151,7 @@ public abstract class AppUtils extends StateFactory {
 
     // Every one of the first count elements must be non-null.
     public static Object[] checkNotNullElements(int count, Object[] elements) {
-        return Kr.trial(count, elements);
+        return Kr.checkElementsNotNull(count, elements);
     }
 
     // guava's Iterables.getLast over a list: its last element (NoSuchElementException when it has none)

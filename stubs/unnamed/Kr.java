@@ -3,22 +3,17 @@ package unnamed;
 
 public final class Kr {
     /** mutableStateOf(value, policy) */
-    public static MutableState2 ﹶ(Object value, Object policy) {
-        return AppUtils.mutableStateOf(value, policy);
-    }
-
-    /** mutableStateOf(value, policy) */
-    public static MutableState2 ʻ(Object value, Object policy) {
+    public static MutableState2 mutableStateOf(Object value, Object policy) {
         return AppUtils.mutableStateOf(value, policy);
     }
 
     /** rememberUpdatedState(value) */
-    public static MutableState2 ʽʽ(Object value, Object composer) {
+    public static MutableState2 rememberUpdatedState(Object value, Object composer) {
         return AppUtils.rememberStateOf(value, composer);
     }
 
     /** collectAsState() of a state flow */
-    public static MutableState2 yandex(Object flow, Object composer) {
+    public static MutableState2 collectAsState(Object flow, Object composer) {
         return AppUtils.collectAsState(flow, composer);
     }
 
@@ -104,7 +99,7 @@ public final class Kr {
     }
 
     /** Guava's checkElementsNotNull: each of the first count elements must be non-null. */
-    public static Object[] trial(int count, Object[] array) {
+    public static Object[] checkElementsNotNull(int count, Object[] array) {
         for (int i = 0; i < count; i++) {
             if (array[i] == null) {
                 throw new NullPointerException("at index " + i);

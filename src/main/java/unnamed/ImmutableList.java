@@ -18,7 +18,7 @@ public abstract class ImmutableList extends yV implements List, RandomAccess {
 
 	/**
 	 * A yV's own list is reused unless advert() is true, in which case its elements are copied
-	 * into a new list. Any other collection is copied into a fresh array and checked by Kr.trial.
+	 * into a new list. Any other collection is copied into a fresh array and checked by Kr.checkElementsNotNull.
 	 */
 	public static ImmutableList copyOf(Collection collection) {
 		if (collection instanceof yV) {
@@ -30,7 +30,7 @@ public abstract class ImmutableList extends yV implements List, RandomAccess {
 			return immutableList;
 		}
 		Object[] trialCall = collection.toArray();
-		Kr.trial(trialCall.length, trialCall);
+		Kr.checkElementsNotNull(trialCall.length, trialCall);
 		return fromArray(trialCall.length, trialCall);
 	}
 
@@ -51,7 +51,7 @@ public abstract class ImmutableList extends yV implements List, RandomAccess {
 		}
 		// Cloned so later writes to the caller's array never reach the list.
 		Object[] copy = (Object[]) objects.clone();
-		Kr.trial(copy.length, copy);
+		Kr.checkElementsNotNull(copy.length, copy);
 		return fromArray(copy.length, copy);
 	}
 
@@ -61,19 +61,19 @@ public abstract class ImmutableList extends yV implements List, RandomAccess {
 
 	public static RegularImmutableList of(Long first, Long second, Long third, Long fourth, Long fifth) {
 		Object[] objects = new Object[]{first, second, third, fourth, fifth};
-		Kr.trial(5, objects);
+		Kr.checkElementsNotNull(5, objects);
 		return fromArray(5, objects);
 	}
 
 	public static RegularImmutableList of(Object element) {
 		Object[] objects = new Object[]{element};
-		Kr.trial(1, objects);
+		Kr.checkElementsNotNull(1, objects);
 		return fromArray(1, objects);
 	}
 
 	public static RegularImmutableList of(Object first, Object second) {
 		Object[] objects = new Object[]{first, second};
-		Kr.trial(2, objects);
+		Kr.checkElementsNotNull(2, objects);
 		return fromArray(2, objects);
 	}
 
@@ -96,7 +96,7 @@ public abstract class ImmutableList extends yV implements List, RandomAccess {
 			objects = elements.toArray();
 		}
 
-		Kr.trial(objects.length, objects);
+		Kr.checkElementsNotNull(objects.length, objects);
 		// The array comes from toArray, so sorting never reorders the caller's list.
 		Arrays.sort(objects, comparator);
 		return fromArray(objects.length, objects);

@@ -171,7 +171,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         composer.skipToGroupEnd();
                     } else {
                         u2d1u2bf.pro(UiHelper.sharedState.ad(navigator), Gb1.composableLambda(-980862444, new NavigatorLambda(navigator, 0), composer), composer, 56);
-                        LifecycleState state = (LifecycleState) Kr.yandex(((EventRegistry) ((LifecycleProvider) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle()).getCurrentStateFlow(), composer).getValue();
+                        LifecycleState state = (LifecycleState) Kr.collectAsState(((EventRegistry) ((LifecycleProvider) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle()).getCurrentStateFlow(), composer).getValue();
                         composer.startGroup(-22648927);
                         Icon2 personInfoScreen = (Icon2) payload;
                         // The stored block is rebuilt when personInfoScreen changes, or when the

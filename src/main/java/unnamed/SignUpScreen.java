@@ -139,7 +139,7 @@ public final class SignUpScreen extends BaseScreen {
             Object cachedUsernameTouched = lQ0.check(1948657225, composer, false);
             BP policy = BP.י;
             if (cachedUsernameTouched == empty) {
-                cachedUsernameTouched = Kr.ﹶ(Boolean.FALSE, policy);
+                cachedUsernameTouched = Kr.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedUsernameTouched);
             }
             Zg0 usernameTouched = (Zg0) cachedUsernameTouched;
@@ -151,7 +151,7 @@ public final class SignUpScreen extends BaseScreen {
             JI passwordFocus = (JI) cachedPasswordFocus;
             Object cachedPasswordTouched = lQ0.check(1948661449, composer, false);
             if (cachedPasswordTouched == empty) {
-                cachedPasswordTouched = Kr.ﹶ(Boolean.FALSE, policy);
+                cachedPasswordTouched = Kr.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedPasswordTouched);
             }
             Zg0 passwordTouched = (Zg0) cachedPasswordTouched;
@@ -211,7 +211,7 @@ public final class SignUpScreen extends BaseScreen {
             // the top bar and the header.
             boolean keyboardOpen = bottomInset > 0;
             lastInset.isVip(bottomInset);
-            WM0 keyboardState = Kr.ʽʽ(keyboardOpen, composer);
+            WM0 keyboardState = Kr.rememberUpdatedState(keyboardOpen, composer);
             composer.end(false);
             boolean keyboardVisible = (Boolean) keyboardState.getValue();
             // Moves the `this` bits from slot 0 of dirty1 to slot 1, where animatedTopBar checks
@@ -783,7 +783,7 @@ public final class SignUpScreen extends BaseScreen {
             if (cachedVisible == empty) {
                 // The initial value is taken from isPassword only on first composition. Later
                 // changes to isPassword do not reset it, so password fields start hidden.
-                cachedVisible = Kr.ﹶ(!isPassword, BP.י);
+                cachedVisible = Kr.mutableStateOf(!isPassword, BP.י);
                 composer.updateRememberedValue(cachedVisible);
             }
             Zg0 textVisibleState = (Zg0) cachedVisible;
@@ -962,37 +962,37 @@ public final class SignUpScreen extends BaseScreen {
             BP policy = BP.י;
             // Fields start empty. The loading, prefilled, error and dialog flags start false.
             if (cachedUsername == empty) {
-                cachedUsername = Kr.ﹶ("", policy);
+                cachedUsername = Kr.mutableStateOf("", policy);
                 composer.updateRememberedValue(cachedUsername);
             }
             Zg0 usernameState = (Zg0) cachedUsername;
             Object cachedPassword = lQ0.check(1948457542, composer, false);
             if (cachedPassword == empty) {
-                cachedPassword = Kr.ﹶ("", policy);
+                cachedPassword = Kr.mutableStateOf("", policy);
                 composer.updateRememberedValue(cachedPassword);
             }
             Zg0 passwordState = (Zg0) cachedPassword;
             Object cachedLoading = lQ0.check(1948459401, composer, false);
             if (cachedLoading == empty) {
-                cachedLoading = Kr.ﹶ(Boolean.FALSE, policy);
+                cachedLoading = Kr.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedLoading);
             }
             Zg0 loadingState = (Zg0) cachedLoading;
             Object cachedPrefilled = lQ0.check(1948461417, composer, false);
             if (cachedPrefilled == empty) {
-                cachedPrefilled = Kr.ﹶ(Boolean.FALSE, policy);
+                cachedPrefilled = Kr.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedPrefilled);
             }
             Zg0 prefilledState = (Zg0) cachedPrefilled;
             Object cachedError = lQ0.check(1948463273, composer, false);
             if (cachedError == empty) {
-                cachedError = Kr.ﹶ(Boolean.FALSE, policy);
+                cachedError = Kr.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedError);
             }
             Zg0 errorState = (Zg0) cachedError;
             Object cachedDialog = lQ0.check(1948465513, composer, false);
             if (cachedDialog == empty) {
-                cachedDialog = Kr.ﹶ(Boolean.FALSE, policy);
+                cachedDialog = Kr.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedDialog);
             }
             Zg0 dialogState = (Zg0) cachedDialog;

@@ -405,7 +405,7 @@ public abstract class yS0 {
             aY0 placeholderAlphaRef;
             // Created once and never rebuilt, so it keeps the placeholderAlpha it was first given.
             if (rememberedShowPlaceholder == empty) {
-                rememberedShowPlaceholder = Kr.ʻ(new uS0(placeholderAlphaRef = placeholderAlpha, 0), policy);
+                rememberedShowPlaceholder = Kr.mutableStateOf(new uS0(placeholderAlphaRef = placeholderAlpha, 0), policy);
                 composer.updateRememberedValue(rememberedShowPlaceholder);
             } else {
                 placeholderAlphaRef = placeholderAlpha;
@@ -426,7 +426,7 @@ public abstract class yS0 {
             aY0 prefixSuffixAlphaRef;
             if (rememberedShowPrefixSuffix == empty) {
                 // The prefix and suffix share one visibility state, built with flag 1.
-                rememberedShowPrefixSuffix = Kr.ʻ(new uS0(prefixSuffixAlphaRef = prefixSuffixAlpha, 1), policy);
+                rememberedShowPrefixSuffix = Kr.mutableStateOf(new uS0(prefixSuffixAlphaRef = prefixSuffixAlpha, 1), policy);
                 composer.updateRememberedValue(rememberedShowPrefixSuffix);
             } else {
                 prefixSuffixAlphaRef = prefixSuffixAlpha;
@@ -465,7 +465,7 @@ public abstract class yS0 {
             // callback.
             Object rememberedLabelSize = lQ0.check(-567018607, composer, false);
             if (rememberedLabelSize == empty) {
-                rememberedLabelSize = Kr.ﹶ(new QJ0(0L), policy);
+                rememberedLabelSize = Kr.mutableStateOf(new QJ0(0L), policy);
                 composer.updateRememberedValue(rememberedLabelSize);
             }
             Zg0 labelSize = (Zg0) rememberedLabelSize;
