@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xa1 {
-    public static String ⁱ(int id, Object composer) {
+    public static String stringResource(int id, Object composer) {
         return ((Composer) composer).context.getResources().getString(id);
     }
 

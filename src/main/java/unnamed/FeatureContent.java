@@ -48,7 +48,7 @@ public final class FeatureContent implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TitleText.show(xa1.ⁱ(R.string.edit_bookmarks_title, composer), true, true, (Boolean)state.getValue(), composer, 432, 0);
+               TitleText.show(xa1.stringResource(R.string.edit_bookmarks_title, composer), true, true, (Boolean)state.getValue(), composer, 432, 0);
             }
 
             return NZ0.ad;

@@ -380,7 +380,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         OW.premium(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
                         composer.startGroup(-1399450550);
                         wn0 icon = Z70.painterResource(R.drawable.about_row_1, composer);
-                        String label = xa1.ⁱ(R.string.about_row_1, composer);
+                        String label = xa1.stringResource(R.string.about_row_1, composer);
                         composer.startGroup(-1399442366);
                         Action screen = (Action) payload;
                         // These three actions depend on both screen and context, so a change to
@@ -398,7 +398,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         composer.end(false);
                         composer.startGroup(-1399439864);
                         wn0 icon2 = Z70.painterResource(R.drawable.about_row_2, composer);
-                        String label2 = xa1.ⁱ(R.string.about_row_2, composer);
+                        String label2 = xa1.stringResource(R.string.about_row_2, composer);
                         composer.startGroup(-1399433385);
                         boolean invalid2 = composer.changed(screen) | composer.changedInstance(context);
                         Object action2 = composer.rememberedValue();
@@ -412,7 +412,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         composer.end(false);
                         composer.startGroup(-1399430946);
                         wn0 icon3 = Z70.painterResource(R.drawable.about_row_3, composer);
-                        String label3 = xa1.ⁱ(R.string.about_row_3, composer);
+                        String label3 = xa1.stringResource(R.string.about_row_3, composer);
                         composer.startGroup(-1399424374);
                         // The navigation actions depend only on the navigator, so the screen and
                         // context are not checked here.
@@ -429,7 +429,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         AlertDescriptionLookup.menuRow(icon3, label3, onClick3, composer, 0);
                         composer.end(false);
                         wn0 icon4 = Z70.painterResource(R.drawable.about_row_4, composer);
-                        String label4 = xa1.ⁱ(R.string.about_row_4, composer);
+                        String label4 = xa1.stringResource(R.string.about_row_4, composer);
                         composer.startGroup(-1399416218);
                         boolean navigatorChanged2 = composer.changedInstance(navigator);
                         Object action4 = composer.rememberedValue();
@@ -442,7 +442,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         AlertDescriptionLookup.menuRow(icon4, label4, onClick4, composer, 0);
                         composer.startGroup(-1399413390);
                         wn0 icon5 = Z70.painterResource(R.drawable.about_row_5, composer);
-                        String label5 = xa1.ⁱ(R.string.about_row_5, composer);
+                        String label5 = xa1.stringResource(R.string.about_row_5, composer);
                         composer.startGroup(-1399406694);
                         boolean invalid5 = composer.changed(screen) | composer.changedInstance(context);
                         Object action5 = composer.rememberedValue();

@@ -6,7 +6,7 @@ public final class ShieldIconContent implements AQ0 {
     @Override
     public final JQ0 prem(dl composer) {
         composer.startGroup(-677666830);
-        String title = xa1.ⁱ(R.string.tab_sections, composer);
+        String title = xa1.stringResource(R.string.tab_sections, composer);
         JQ0 options = new JQ0((short) 2, title, Z70.painterResource(
                 R.drawable.tab_sections,
                 composer

@@ -218,7 +218,7 @@ public final class SignUpScreen extends BaseScreen {
             // `this` with 0x30. For example, 4 << 3 = 32.
             int topBarFlags = dirty1 << 3 & 0x70;
             animatedTopBar(topBarFlags, composer, keyboardVisible);
-            String title = xa1.ⁱ(R.string.sign_in_title, composer);
+            String title = xa1.stringResource(R.string.sign_in_title, composer);
             // onLinkClick sits in slot 6 (bits 19-21). Shifting right by 18 brings it to slot 0,
             // so 1048576 becomes 4 (changed) and 524288 becomes 2 (same).
             int linkFlags = topBarFlags | dirty >> 18 & 0xe;
@@ -232,7 +232,7 @@ public final class SignUpScreen extends BaseScreen {
             // The index from pushing the style is handed back in finally, so the span closes even
             // if the string lookup throws.
             try {
-                builder.pro(xa1.ⁱ(R.string.sign_in_no_account, composer));
+                builder.pro(xa1.stringResource(R.string.sign_in_no_account, composer));
                 builder.pro(" ");
             } finally {
                 builder.vip(plainStyle);
@@ -260,7 +260,7 @@ public final class SignUpScreen extends BaseScreen {
             // listener.
             int linkStyle = builder.adv(new ClickableLink("SignUp", linkStyles, linkListener));
             try {
-                builder.pro(xa1.ⁱ(R.string.sign_up, composer));
+                builder.pro(xa1.stringResource(R.string.sign_up, composer));
             } finally {
                 builder.vip(linkStyle);
             }
@@ -291,9 +291,9 @@ public final class SignUpScreen extends BaseScreen {
                 Xo.licence(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             iX0.vip(composer, setModifier, formMaterialized);
-            String usernameLabel = xa1.ⁱ(R.string.sign_in_username, composer);
+            String usernameLabel = xa1.stringResource(R.string.sign_in_username, composer);
             wn0 usernameIcon = Z70.painterResource(R.drawable.sign_in_username, composer);
-            String usernameError = xa1.ⁱ(R.string.sign_in_failed, composer);
+            String usernameError = xa1.stringResource(R.string.sign_in_failed, composer);
             // With showErrors set, both fields show the same shared message and it takes priority.
             if (!showErrors) {
                 usernameError = null;
@@ -302,7 +302,7 @@ public final class SignUpScreen extends BaseScreen {
             // Without showErrors, the field's own message appears only after the field has been
             // touched; otherwise error stays null and nothing is shown.
             if (usernameError == null) {
-                usernameError = xa1.ⁱ(R.string.sign_in_username_missing, composer);
+                usernameError = xa1.stringResource(R.string.sign_in_username_missing, composer);
                 if (!(Boolean) usernameTouched.getValue()) {
                     usernameError = null;
                 }
@@ -333,15 +333,15 @@ public final class SignUpScreen extends BaseScreen {
             // (0x40) makes inputField ignore the passed isPassword and use false.
             inputField(usernameLabel, usernameIcon, username, usernameHandler, usernameModifier, usernameError, false,
                     usernameOptions, composer, dirty << 6 & 0x380 | 0xc00000 | thisFlags, 64);
-            String passwordLabel = xa1.ⁱ(R.string.sign_in_password, composer);
+            String passwordLabel = xa1.stringResource(R.string.sign_in_password, composer);
             wn0 passwordIcon = Z70.painterResource(R.drawable.sign_in_password, composer);
-            String passwordError = xa1.ⁱ(R.string.sign_in_failed, composer);
+            String passwordError = xa1.stringResource(R.string.sign_in_failed, composer);
             if (!showErrors) {
                 passwordError = null;
             }
             composer.startGroup(-1282964749);
             if (passwordError == null) {
-                passwordError = xa1.ⁱ(R.string.sign_in_password_missing, composer);
+                passwordError = xa1.stringResource(R.string.sign_in_password_missing, composer);
                 if (!(Boolean) passwordTouched.getValue()) {
                     passwordError = null;
                 }
@@ -384,7 +384,7 @@ public final class SignUpScreen extends BaseScreen {
                 Xo.licence(helpKeyHash, composer, helpKeyHash, setKeyHash);
             }
             iX0.vip(composer, setModifier, helpMaterialized);
-            String helpText = xa1.ⁱ(R.string.sign_in_help, composer);
+            String helpText = xa1.stringResource(R.string.sign_in_help, composer);
             long helpColor = ((Prefs) composer.consume(prefsKey)).accent;
             long helpSize = VT0.pro(14);
             wJ alternateWeight = wJ.Normal;
@@ -412,7 +412,7 @@ public final class SignUpScreen extends BaseScreen {
                 Xo.licence(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             iX0.vip(composer, setModifier, buttonMaterialized);
-            String buttonText = xa1.ⁱ(R.string.sign_in_button, composer);
+            String buttonText = xa1.stringResource(R.string.sign_in_button, composer);
             wn0 buttonIcon = Z70.painterResource(R.drawable.sign_in_submit, composer);
             composer.startGroup(-1282907935);
             boolean loadingChanged;

@@ -38,7 +38,7 @@ public final class ThemedContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.vk);
-                    String label = xa1.ⁱ(R.string.sign_in_write_support, composer);
+                    String label = xa1.stringResource(R.string.sign_in_write_support, composer);
                     composer.startGroup(1173858855);
                     // The non-short-circuit | makes every change check run on each pass.
                     boolean changed = composer.changedInstance(context) | composer.changed(label);
