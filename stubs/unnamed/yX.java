@@ -1,28 +1,28 @@
-// Stands in for a merged owner of top-level library functions under the obfuscated name yX; ˆ is Koin's
-// module { } (org.koin.dsl.ModuleDSLKt.module), which ModuleDsl does; ˈ is jsoup's Jsoup.parse; ᵢ is compose's
-// tween(durationMillis, delayMillis, easing) and ʼ its infiniteRepeatable(animation, repeatMode) (defaults masks last);
-// י is its spring(dampingRatio, stiffness, visibilityThreshold).
+// Stands in for a merged owner of top-level library functions under the obfuscated name yX; module is Koin's
+// module { } (org.koin.dsl.ModuleDSLKt.module), which ModuleDsl does; parse is jsoup's Jsoup.parse; tween is compose's
+// tween(durationMillis, delayMillis, easing) and infiniteRepeatable its infiniteRepeatable(animation, repeatMode) (defaults masks last);
+// spring is its spring(dampingRatio, stiffness, visibilityThreshold).
 package unnamed;
 
 public final class yX {
-    public static Dc0 ˆ(Object declaration) {
+    public static Dc0 module(Object declaration) {
         return ModuleDsl.module(declaration);
     }
 
-    public static HtmlDocument ˈ(String html) {
+    public static HtmlDocument parse(String html) {
         return HtmlDocument.parse(html);
     }
 
-    public static AnimationSpecs ᵢ(int durationMillis, int delayMillis, Object easing, int defaults) {
+    public static AnimationSpecs tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults);
     }
 
     /** infiniteRepeatable(animation, repeatMode): repeatMode 1 is Reverse; defaults bit 1 means Restart. */
-    public static InfiniteRepeatableSpec ʼ(Object animation, int repeatMode, int defaults) {
+    public static InfiniteRepeatableSpec infiniteRepeatable(Object animation, int repeatMode, int defaults) {
         return new InfiniteRepeatableSpec((YY0) animation, (defaults & 2) == 0 && repeatMode == 1);
     }
 
-    public static pM0 י(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    public static pM0 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return ComposeHelpers.createDefaultSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 }

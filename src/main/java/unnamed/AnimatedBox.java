@@ -185,7 +185,7 @@ public abstract class AnimatedBox {
                 Is easing = aA.vip;
                 transitionSpec = new AnimationSpecs(150, 100, easing);
             } else {
-                transitionSpec = yX.ᵢ(100, 0, aA.vip, 2);
+                transitionSpec = yX.tween(100, 0, aA.vip, 2);
             }
             composer.end(false);
             aY0 colorAnimation = jY0.vk(

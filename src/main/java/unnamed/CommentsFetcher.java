@@ -34,7 +34,7 @@ public final class CommentsFetcher extends SuspendLambda3 implements Function2 {
             return FB.integrity;
          }
          //解析评论HTML并选出所有"li.comments-tree-item"节点
-         ArrayList items = yX.ˈ(commentsHtml).ᵎ("li.comments-tree-item");
+         ArrayList items = yX.parse(commentsHtml).ᵎ("li.comments-tree-item");
          //构建一个新的dataset
          ArrayList comments = new ArrayList<>(Ug.collectionSizeOrDefault(items, 10));
          //将所有的评论进行遍历

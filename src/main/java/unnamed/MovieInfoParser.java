@@ -211,7 +211,7 @@ public final class MovieInfoParser implements Callback2 {
                     Iterable parts = (Iterable) SN0.split(((VA) list.get(1)).premium(), new String[]{""});
                     ArrayList entries = new ArrayList<>(Ug.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
-                        VA body = yX.ˈ(part).ﹳ();
+                        VA body = yX.parse(part).ﹳ();
                         String url = PageUtils.vip(body.ˑ("").adv().pro("href"));
                         String name = body.ˑ("").adv().ᵢ();
                         String countPart = (String) SN0.split(body.ᵢ(), new String[]{"("}).get(1);

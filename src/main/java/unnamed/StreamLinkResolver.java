@@ -97,7 +97,7 @@ public final class StreamLinkResolver extends SuspendLambda3 implements Function
                break;
             }
             String part = SN0.trim(ZN0.replace((String) parts.next(), "[", "")).toString();
-            String quality = yX.ˈ((String) SN0.split(part, new String[]{"]"}).get(0)).ᵢ();
+            String quality = yX.parse((String) SN0.split(part, new String[]{"]"}).get(0)).ᵢ();
             List urls = SN0.split(SN0.substringAfter(part, ']'), new String[]{""});
             CheckUtil.checkNotNullParameter(urls, "");
             List urlList = (List) urls;
