@@ -1,6 +1,6 @@
 /**
- * Stands in for compose's PathBuilder, which the tree's vectors draw their shapes with (the placeholder icons E01 and
- * fS0, ComposableBody2 kind 0's menu bars, CompatUtils.entryList's rating star); nodes is the path it hands the
+ * Stands in for compose's PathBuilder, which the tree's vectors draw their shapes with (the placeholder icons VisibilityIcon and
+ * VisibilityOffIcon, ComposableBody2 kind 0's menu bars, CompatUtils.entryList's rating star); nodes is the path it hands the
  * VectorBuilder, each step a command letter with its numbers as the tree's PathNode holds them.
  */
 package unnamed;

@@ -18,7 +18,7 @@ public final class FeatureContent implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageComposables.image(((Boolean)state.getValue()).booleanValue() ? E01.hack() : fS0.prem(), null, 0L, composer, 48, 12);
+               ImageComposables.image(((Boolean)state.getValue()).booleanValue() ? VisibilityIcon.hack() : VisibilityOffIcon.prem(), null, 0L, composer, 48, 12);
             }
 
             return NZ0.ad;
@@ -58,7 +58,7 @@ public final class FeatureContent implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageComposables.image(((Boolean)state.getValue()).booleanValue() ? E01.hack() : fS0.prem(), null, ((RO)composer.consume(PrefsKey.KEY)).ad, composer, 48, 4);
+               ImageComposables.image(((Boolean)state.getValue()).booleanValue() ? VisibilityIcon.hack() : VisibilityOffIcon.prem(), null, ((RO)composer.consume(PrefsKey.KEY)).ad, composer, 48, 4);
             }
 
             return NZ0.ad;

@@ -61,10 +61,10 @@ public class SignInWidgetsTest {
         assertTrue(app.shows("\u2022\u2022\u2022\u2022\u2022\u2022\u2022"));
         assertFalse(app.shows("secret1"));
         // The button's icon tells which: the hidden password's, then the shown one's.
-        assertSame(fS0.prem(), passwordIcon(app.nodes("SetText").get(1)));
+        assertSame(VisibilityOffIcon.prem(), passwordIcon(app.nodes("SetText").get(1)));
         tap(passwordButton(app, 1), app);
         assertTrue(app.shows("secret1"));
-        assertSame(E01.hack(), passwordIcon(app.nodes("SetText").get(1)));
+        assertSame(VisibilityIcon.hack(), passwordIcon(app.nodes("SetText").get(1)));
         tap(passwordButton(app, 1), app);
         assertFalse(app.shows("secret1"));
         // Two taps within one frame (no recomposition between them) show the password and hide it again.
@@ -110,7 +110,7 @@ public class SignInWidgetsTest {
         assertFalse(app.shows("secret1"));
         tap(passwordButton(app, 2), app);
         assertTrue(app.shows("secret1"));
-        assertSame(E01.hack(), passwordIcon(app.nodes("SetText").get(2)));
+        assertSame(VisibilityIcon.hack(), passwordIcon(app.nodes("SetText").get(2)));
         controller.recreate();
         app = new AppScreen(controller.get());
         app.settle();

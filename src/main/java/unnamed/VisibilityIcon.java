@@ -4,7 +4,7 @@ package unnamed;
  * The icon of a password field's button while the password shows (FeatureContent kinds 0 and 3): a placeholder, one
  * solid lens-shaped diamond, built once as the tree builds its vectors and kept here.
  */
-public final class E01 {
+public final class VisibilityIcon {
     private static hV icon;
 
     public static hV hack() {

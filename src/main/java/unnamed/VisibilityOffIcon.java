@@ -4,7 +4,7 @@ package unnamed;
  * The icon of a password field's button while the password is hidden (FeatureContent kinds 0 and 3): a placeholder,
  * one solid flat bar (a shut lens), built once as the tree builds its vectors and kept here.
  */
-public final class fS0 {
+public final class VisibilityOffIcon {
     private static hV icon;
 
     public static hV prem() {
