@@ -205,7 +205,7 @@ public final class FlagHolder2 extends BaseScreen implements MovieDetailsScreen 
             };
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c, flags) -> {
                 if (error != null) {
-                    ObjectsUtil.errorContent(error, false, new J0(navigator, 13),
+                    ObjectsUtil.errorContent(error, false, new NavigatorPopAction(navigator, 13),
                             new DeferredAction3(navigator, 10, this), c, 0, 2);
                 } else if (movie == null) {
                     IndicatorDefaults.CircularIndicator(null, 0L, 0.0F, 0L, 0, (dl) c, 0, 7);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A click action over the navigator alone; the kind tells its place apart. Kind 14 is the close box at the top
  * of the sign-in screen (SignUpScreen): it pops the navigator, as the tree's other actions over a navigator
- * alone do for their back and close icons (J0). Kind 15 is the sign-in screen's link tagged "SignUp": it pushes
+ * alone do for their back and close icons (NavigatorPopAction). Kind 15 is the sign-in screen's link tagged "SignUp": it pushes
  * the sign-up form, LoginForm, whose submit button carries the link's text (string 2131886685).
  */
 public final class NavigatorAction implements Function0 {

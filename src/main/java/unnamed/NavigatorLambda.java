@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composable body chosen by variant. Variants 1, 2 and the default differ only in their group key
- * and J0 code.
+ * and NavigatorPopAction code.
  */
 public final class NavigatorLambda implements Function2 {
     public final int variant;
@@ -69,13 +69,13 @@ public final class NavigatorLambda implements Function2 {
                 } else {
                     LayoutPainter painterResource = ResourceLoader.painterResource(R.drawable.ic_back, composer);
                     long j = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.consume(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
-                    // Same remember rule, and each variant has its own group key and J0 code: 3,
+                    // Same remember rule, and each variant has its own group key and NavigatorPopAction code: 3,
                     // 13 or 17.
                     composer.startGroup(-204072798);
                     boolean changed3 = composer.changedInstance(navigator);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == Defaults7.DEFAULT_SIZE) {
-                        rememberedValue3 = new J0(navigator, 3);
+                        rememberedValue3 = new NavigatorPopAction(navigator, 3);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     bL function03 = (bL) rememberedValue3;
@@ -93,7 +93,7 @@ public final class NavigatorLambda implements Function2 {
                     boolean changed4 = composer.changedInstance(navigator);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == Defaults7.DEFAULT_SIZE) {
-                        rememberedValue4 = new J0(navigator, 13);
+                        rememberedValue4 = new NavigatorPopAction(navigator, 13);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     bL function04 = (bL) rememberedValue4;
@@ -111,7 +111,7 @@ public final class NavigatorLambda implements Function2 {
                     boolean changed5 = composer.changedInstance(navigator);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == Defaults7.DEFAULT_SIZE) {
-                        rememberedValue5 = new J0(navigator, 17);
+                        rememberedValue5 = new NavigatorPopAction(navigator, 17);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     bL function05 = (bL) rememberedValue5;

@@ -30,7 +30,7 @@ public final class PersonInfoContent implements Function4<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object failure, Object composer, Object changed) {
         if (failure != null) {
-            ObjectsUtil.errorContent((Throwable) failure, false, new J0(this.navigator, 13),
+            ObjectsUtil.errorContent((Throwable) failure, false, new NavigatorPopAction(this.navigator, 13),
                     new DeferredAction3(this.navigator, 15, this.screen), composer, 0, 2);
         } else {
             LazyLists.lazyColumn(androidx.compose.foundation.layout.SizeKt.pro, this.style, null, false, null, null, null, true,

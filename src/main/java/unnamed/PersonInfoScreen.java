@@ -392,7 +392,7 @@ public final class PersonInfoScreen extends BaseScreen {
             boolean changed = composer.changedInstance(navigator);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerCompanion.empty) {
-                rememberedValue = new J0(navigator, 20);
+                rememberedValue = new NavigatorPopAction(navigator, 20);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
