@@ -691,7 +691,7 @@ public abstract class ComposeUtils3 {
                     El colorSchemeKey = QO.ad;
                     ZW0 barColors = aX0.ad(((RO) composer.consume(colorSchemeKey)).hack, composer);
                     u1d62u674.vk(
-                            Gb1.composableLambda(-844666709, new Nf(translatedSummary, 4), composer),
+                            Gb1.composableLambda(-844666709, new SummaryTitle(translatedSummary, 4), composer),
                             null,
                             Gb1.composableLambda(1376067433, new dJ0(canSkip, sliceOrigin, withBorder), composer),
                             null,
@@ -715,7 +715,7 @@ public abstract class ComposeUtils3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.vip = new cJ0(translatedSummary, canSkip, isLinear, withBorder, $changed, $default);
+            endRestartGroup.vip = new SummaryRestart(translatedSummary, canSkip, isLinear, withBorder, $changed, $default);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of ComposeUtils3.renderSummary: composes it again with the same arguments.
  */
-public final class cJ0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SummaryRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String translatedSummary;
     public final boolean canSkip;
     public final boolean isLinear;
@@ -11,7 +11,7 @@ public final class cJ0 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int changed;
     public final int defaults;
 
-    public cJ0(String translatedSummary, boolean canSkip, boolean isLinear, boolean withBorder, int changed, int defaults) {
+    public SummaryRestart(String translatedSummary, boolean canSkip, boolean isLinear, boolean withBorder, int changed, int defaults) {
         this.translatedSummary = translatedSummary;
         this.canSkip = canSkip;
         this.isLinear = isLinear;
