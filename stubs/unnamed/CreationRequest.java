@@ -1,5 +1,5 @@
 /**
- * The request a credential provider (Oq) creates a credential for; no file calls a member of it.
+ * The request a credential provider (CredentialProvider) creates a credential for; no file calls a member of it.
  */
 package unnamed;
 

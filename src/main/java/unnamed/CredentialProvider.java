@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Both operations return results through the callback, not a return value, and take a cancellation
  * signal and executor.
  */
-public interface Oq {
+public interface CredentialProvider {
 
     void onGetCredential(Context context, CredentialOptions request,
             CancellationSignal cancellationSignal, Executor executor,
