@@ -55,7 +55,7 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
             new kotlin.coroutines.SafeContinuation(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(
                     kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(handler, retryScope, retryScope)), lp.COROUTINE_SUSPENDED).resumeWith(NZ0.ad);
         }
-        vipEmitter.onCancel(new wT(28, retryScope));
+        vipEmitter.onCancel(new WaitCancelCallback(28, retryScope));
         return vipEmitter.protection();
     }
 

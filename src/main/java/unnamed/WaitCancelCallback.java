@@ -5,11 +5,11 @@ package unnamed;
  * of a pointer handler's wait (ScopeReceiver.registerAndAwait): it cancels the handler's pending wait
  * for an event with the cause.
  */
-public final class wT extends LambdaBase implements Callback2 {
+public final class WaitCancelCallback extends LambdaBase implements Callback2 {
     public final int kind;
     public final Object captured;
 
-    public wT(int kind, Object captured) {
+    public WaitCancelCallback(int kind, Object captured) {
         super(1);
         this.kind = kind;
         this.captured = captured;
