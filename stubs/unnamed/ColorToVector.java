@@ -9,7 +9,7 @@ public final class ColorToVector extends LambdaBase implements Callback2 {
         super(1);
     }
 
-    // Only AnimatedColorRow's and yS0's colour converters, which no file reaches, hold it.
+    // Only AnimatedColorRow's and TextFieldImpl's colour converters, which no file reaches, hold it.
     @Override
     public Object invoke(Object color) {
         throw new UnsupportedOperationException("ColorToVector.invoke: no file of the app holds its body");

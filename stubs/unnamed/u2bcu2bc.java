@@ -12,7 +12,7 @@ public final class u2bcu2bc extends LambdaBase implements Callback2 {
         this.captured = captured;
     }
 
-    // Only AnimatedColorRow's and yS0's colour converters, which no file reaches, hold it.
+    // Only AnimatedColorRow's and TextFieldImpl's colour converters, which no file reaches, hold it.
     @Override
     public Object invoke(Object value) {
         throw new UnsupportedOperationException("u2bcu2bc.invoke: no file of the app holds its body");

@@ -73,8 +73,8 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                long color = this.color;
                QT0 textStyle = this.textStyle;
                gL content = this.content;
-               yS0.vk(color, textStyle, content, composer, 0);
-               // Runs after yS0.vk, so the content is emitted before the section opened by startReusableNode() is
+               TextFieldImpl.vk(color, textStyle, content, composer, 0);
+               // Runs after TextFieldImpl.vk, so the content is emitted before the section opened by startReusableNode() is
                // closed.
                composer.end(true);
             } else {
@@ -126,7 +126,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                long color = this.color;
                QT0 textStyle = this.textStyle;
                gL content = this.content;
-               yS0.vk(color, textStyle, content, composer, 0);
+               TextFieldImpl.vk(color, textStyle, content, composer, 0);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();

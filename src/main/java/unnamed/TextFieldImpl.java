@@ -4,7 +4,7 @@ package unnamed;
  * Sizes and composable helpers for a text field with a label, placeholder, prefix, suffix, icons
  * and supporting text.
  */
-public abstract class yS0 {
+public abstract class TextFieldImpl {
     public static final long ad = qs.ad(0, 0, 0, 0);
     public static final float vk;
     public static final float pro;
