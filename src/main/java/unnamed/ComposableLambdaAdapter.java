@@ -71,8 +71,8 @@ public final class ComposableLambdaAdapter implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Jl0 padding = L9.ad;
-                    K9 buttonColors = L9.adv(((AppColors) composer.consume(ColorKey.KEY)).accent, composer);
+                    Jl0 padding = ButtonDefaults.ad;
+                    K9 buttonColors = ButtonDefaults.adv(((AppColors) composer.consume(ColorKey.KEY)).accent, composer);
                     Lj label = Gb1.composableLambda(-988468457, new ComposableBlock2(2, this.enabled), composer);
                     // Content came from the second constructor as a bL and is passed on as the
                     // click action.

@@ -240,7 +240,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
             case 6:
                 Composer composer6 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer6.skipping()) {
-                    Transformer3 modifier8 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.ad(NoModifier.INSTANCE, ButtonDefaults.buttonHeight, ButtonDefaults.buttonWidth), (CallbackOwner) first);
+                    Transformer3 modifier8 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.ad(NoModifier.INSTANCE, ButtonDefaults.buttonHeight, ButtonDefaults.textButtonHeight), (CallbackOwner) first);
                     Painter2 backgroundHandler = SizeKeys.rememberCache(SpaceDistributor.ZERO_SPEC, Presets.ANCHOR_CENTER, composer6, 54);
                     int compoundKeyHash4 = composer6.compoundKeyHash;
                     CompositionContext localContext4 = composer6.compositionContext();

@@ -131,7 +131,7 @@ public abstract class ComposeUtils {
                 labelColor = ((AppColors) composer.consume(ColorKey.LocalColors)).onSurface;
                 composer.endGroup(false);
             }
-            KeyProvider colors = L9.ad(containerColor, contentColor, borderColor, labelColor, composer, 0);
+            KeyProvider colors = ButtonDefaults.ad(containerColor, contentColor, borderColor, labelColor, composer, 0);
             // The chip reacts to clicks only while not busy and enabled.
             boolean clickable = !busy && enabled;
             UiModifier chipModifier = androidx.compose.foundation.layout.SizeKt.height(alignment, 48).then(modifier);

@@ -179,8 +179,8 @@ public final class ContentLambda7 implements QuadFunction {
                License local = PrefsKey.KEY;
                QT0 style = QT0.ad(base, ((RO)composer.consume(local)).vip, 0L, FontWeight.Medium, null, 0L, null, null, 0L, null, null, 16777210);
                rT0.vk(label, null, 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
-               Jl0 padding = L9.ad;
-               KeyProvider colors = L9.adv(((RO)composer.consume(local)).trial, composer);
+               Jl0 padding = ButtonDefaults.ad;
+               KeyProvider colors = ButtonDefaults.adv(((RO)composer.consume(local)).trial, composer);
                Modifier2 sized = androidx.compose.foundation.layout.SizeKt.height(modifier, 36);
                composer.startGroup(944871952);
                MutableStateHolder flag = (MutableStateHolder)state;

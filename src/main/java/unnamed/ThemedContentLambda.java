@@ -53,8 +53,8 @@ public final class ThemedContentLambda implements Function2 {
                     }
                     bL action = (bL) remembered;
                     composer.end(false);
-                    Jl0 buttonDefault = L9.ad;
-                    Buttons.button(action, null, false, null, L9.adv(((RO) composer.consume(PrefsKey.KEY)).ad, composer), null, null, null,
+                    Jl0 buttonDefault = ButtonDefaults.ad;
+                    Buttons.button(action, null, false, null, ButtonDefaults.adv(((RO) composer.consume(PrefsKey.KEY)).ad, composer), null, null, null,
                             null, ButtonContents.textButtonContent, composer, 805306368, 494);
                 }
                 return unit;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Default paddings, sizes and colors for buttons.
  */
-public abstract class L9 {
+public abstract class ButtonDefaults {
 
   public static final Jl0 ad;
   public static final Jl0 textPadding;
