@@ -4,7 +4,7 @@ package unnamed;
  * Immutable set of theme colors plus a premium gradient. The five shared presets are built once in
  * the static initializer.
  */
-public final class ColorScheme extends RO {
+public final class ColorScheme extends ColorSchemeBase {
 
     /**
      * The static block assigns dark before darkBlack, because darkBlack is copied from dark.

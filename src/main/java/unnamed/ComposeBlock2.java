@@ -73,7 +73,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                     ((Number) changedParam).intValue();
                     ContentState contentState = (ComputedSpacing) target;
                     int premium = contentState.isPremium();
-                    long secondary = ((RO) composer.consume(ColorKey.COLOR_SCHEME)).hack;
+                    long secondary = ((ColorSchemeBase) composer.consume(ColorKey.COLOR_SCHEME)).hack;
                     VipBanner.show(premium,
                             androidx.compose.foundation.layout.PaddingKt.symmetricPadding(noModifier, 0.0F, 8, 1)
                             .isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), secondary, 0L, 16,
@@ -224,7 +224,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         icon = ResourceLoader.painterResource(R.drawable.ic_bookmark, composer);
                         composer.end(false);
                     }
-                    ViewUtils2.showCompose(icon, null, ((RO) composer.consume(ColorKey.COLOR_SCHEME)).ad,
+                    ViewUtils2.showCompose(icon, null, ((ColorSchemeBase) composer.consume(ColorKey.COLOR_SCHEME)).ad,
                             (Function0) extra, false, (Composer) composer, 0);
                     return unit;
                 }
@@ -245,7 +245,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Transformer3 base = androidx.compose.foundation.layout.SizeKt.height(noModifier, 42)
                                 .isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                         ProvidedLocal colorsLocal = ColorKey.COLOR_SCHEME;
-                        Transformer3 tinted = androidx.compose.foundation.BackgroundKt.background(base, ((RO) composer.consume(colorsLocal)).prem, Shapes.rounded(8));
+                        Transformer3 tinted = androidx.compose.foundation.BackgroundKt.background(base, ((ColorSchemeBase) composer.consume(colorsLocal)).prem, Shapes.rounded(8));
                         float f = 12;
                         // The same f=12 feeds both this padding and the spacing passed to
                         // rememberCache below.
@@ -282,7 +282,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         ProtectedMaps.set(composer, setModifier, contentModifier);
                         ImageComposables.imageWithLabel(ResourceLoader.painterResource(R.drawable.ic_search, composer),
                                 CheckUtil.stringResource(R.string.search_hint, composer), null,
-                                ((RO) composer.consume(colorsLocal)).vip, composer, 0, 4);
+                                ((ColorSchemeBase) composer.consume(colorsLocal)).vip, composer, 0, 4);
                         Transformer3 weighted = HackUtils.applyWeight(noModifier, 1.0F);
                         Divider divider = Keys.boxMeasurePolicy(Presets.CENTER, false);
                         // Inner box that holds the placeholder and the content
@@ -308,7 +308,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         if (text.length() == 0) {
                             TextBlock.text(CheckUtil.stringResource(R.string.search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
-                                    TextSpanStyle.create(ThemeDefaults.emptyState.primary, ((RO) composer.consume(colorsLocal)).vip, 0L, null, null, 0L, null, null, 0L,
+                                    TextSpanStyle.create(ThemeDefaults.emptyState.primary, ((ColorSchemeBase) composer.consume(colorsLocal)).vip, 0L, null, null, 0L, null, null, 0L,
                                     null, null, 16777214), composer, 0, 0, 65534);
                         }
                         composer.end(false);
@@ -320,7 +320,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.end(true);
                         LayoutPainter icon = ResourceLoader.painterResource(R.drawable.ic_clear, composer);
                         String label = CheckUtil.stringResource(R.string.search_clear, composer);
-                        long primaryColor = ((RO) composer.consume(colorsLocal)).vip;
+                        long primaryColor = ((ColorSchemeBase) composer.consume(colorsLocal)).vip;
                         // Alpha animates to 0 when text is empty and to 1 otherwise, so the
                         // trailing icon is invisible while there is no text.
                         Transformer3 alphaModifier = ContentRenderFn.alpha(noModifier,
@@ -440,7 +440,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                                 Preconditions.composableLambda(220878051, new ProtectedContentLambda2(2, (Function0) extra), composer),
                                 (Composer) composer, changed & 0xe | 0x180000, 30);
                         LayoutPainter icon = ResourceLoader.painterResource(R.drawable.ic_close, composer);
-                        long accent = ((RO) composer.consume(ColorKey.COLOR_SCHEME)).ad;
+                        long accent = ((ColorSchemeBase) composer.consume(ColorKey.COLOR_SCHEME)).ad;
                         composer.startGroup(-819458741);
                         Bh0 navigator = (Bh0) target;
                         boolean check = composer.changedInstance(navigator);
@@ -481,7 +481,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         Transformer3 base = androidx.compose.foundation.layout.SizeKt.height(noModifier, 42)
                                 .isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                         ProvidedLocal colorsLocal = ColorKey.COLOR_SCHEME;
-                        Transformer3 tinted = androidx.compose.foundation.BackgroundKt.background(base, ((RO) composer.consume(colorsLocal)).prem, Shapes.rounded(8));
+                        Transformer3 tinted = androidx.compose.foundation.BackgroundKt.background(base, ((ColorSchemeBase) composer.consume(colorsLocal)).prem, Shapes.rounded(8));
                         float f = 12;
                         Transformer3 padded = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(tinted, f, 0.0F, 2);
                         Z5 alignment = Presets.ANCHOR_CENTER;
@@ -510,7 +510,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         ProtectedMaps.set(composer, setModifier, contentModifier);
                         ImageComposables.imageWithLabel(ResourceLoader.painterResource(R.drawable.ic_search, composer),
                                 CheckUtil.stringResource(R.string.search_hint, composer), null,
-                                ((RO) composer.consume(colorsLocal)).vip, composer, 0, 4);
+                                ((ColorSchemeBase) composer.consume(colorsLocal)).vip, composer, 0, 4);
                         Transformer3 weighted = HackUtils.applyWeight(noModifier, 1.0F);
                         Divider divider = Keys.boxMeasurePolicy(Presets.CENTER, false);
                         // Inner box that holds the placeholder and the content
@@ -536,7 +536,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         if (((TextState) state.getValue()).fieldValue.text.length() == 0) {
                             TextBlock.text(CheckUtil.stringResource(R.string.search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
-                                    TextSpanStyle.create(ThemeDefaults.emptyState.primary, ((RO) composer.consume(colorsLocal)).vip, 0L, null, null, 0L, null, null, 0L,
+                                    TextSpanStyle.create(ThemeDefaults.emptyState.primary, ((ColorSchemeBase) composer.consume(colorsLocal)).vip, 0L, null, null, 0L, null, null, 0L,
                                     null, null, 16777214), composer, 0, 0, 65534);
                         }
                         composer.end(false);
@@ -544,7 +544,7 @@ public final class ComposeBlock2 implements ClickHandler2 {
                         composer.end(true);
                         LayoutPainter icon = ResourceLoader.painterResource(R.drawable.ic_clear, composer);
                         String label = CheckUtil.stringResource(R.string.search_clear, composer);
-                        long primaryColor = ((RO) composer.consume(colorsLocal)).vip;
+                        long primaryColor = ((ColorSchemeBase) composer.consume(colorsLocal)).vip;
                         Transformer3 alphaModifier = ContentRenderFn.alpha(noModifier,
                                 ((Number) FloatAnimations.animate(((TextState) state.getValue()).fieldValue.text.length() == 0 ? 0.0F : 1.0F,
                                 null, "", composer, 3072, 22).getValue()).floatValue());

@@ -110,7 +110,7 @@ public final class ComposeLambda5 implements iL {
                     } else {
                         composer.startGroup(-1199680979);
                         FillElement modifier = androidx.compose.foundation.layout.SizeKt.pro;
-                        long background = ((RO) composer.consume(PrefsKey.KEY)).hack;
+                        long background = ((ColorSchemeBase) composer.consume(PrefsKey.KEY)).hack;
                         Action action;
                         BoxDefaultsKt.Surface(modifier, Gb1.composableLambda(-148693906, new ComposeContentLambda(1, action = (Action) second), composer),
                                 null, null, null, 0, background, 0L, null,
@@ -315,7 +315,7 @@ public final class ComposeLambda5 implements iL {
                     } else {
                         composer.startGroup(-1930501330);
                         FillElement modifier = androidx.compose.foundation.layout.SizeKt.pro;
-                        long background = ((RO) composer.consume(PrefsKey.KEY)).hack;
+                        long background = ((ColorSchemeBase) composer.consume(PrefsKey.KEY)).hack;
                         BoxDefaultsKt.Surface(modifier, Gb1.composableLambda(1253528445, new ComposeContentLambda(4, screen), composer), null, null,
                                 null, 0, background, 0L, null,
                                 Gb1.composableLambda(-1977363566, new LambdaContent(screen, (ComposeState) third, 0), composer), (Composer) composer,

@@ -689,7 +689,7 @@ public abstract class ComposeUtils3 {
                 {
                     float barHeight = aX0.ad;
                     El colorSchemeKey = QO.ad;
-                    ZW0 barColors = aX0.ad(((RO) composer.consume(colorSchemeKey)).hack, composer);
+                    ZW0 barColors = aX0.ad(((ColorSchemeBase) composer.consume(colorSchemeKey)).hack, composer);
                     u1d62u674.vk(
                             Gb1.composableLambda(-844666709, new SummaryTitle(translatedSummary, 4), composer),
                             null,
@@ -706,7 +706,7 @@ public abstract class ComposeUtils3 {
                                             384, 10).getValue()).integrity),
                             0.0f,
                             ((BoxedColor) LJ0.ad(
-                                    ((RO) composer.consume(colorSchemeKey)).prem, null, "",
+                                    ((ColorSchemeBase) composer.consume(colorSchemeKey)).prem, null, "",
                                     composer,
                                     384, 10).getValue()).ad, composer, 0, 2);
                 }

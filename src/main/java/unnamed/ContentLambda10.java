@@ -115,8 +115,8 @@ public final class ContentLambda10 implements Function2 {
                     bL clicked = (bL) remembered;
                     composer.end(false);
                     ProvidedLocal colorsKey = ColorKey.key;
-                    long background = ((RO) composer.consume(colorsKey)).prem;
-                    long accent = ((RO) composer.consume(colorsKey)).ad;
+                    long background = ((ColorSchemeBase) composer.consume(colorsKey)).prem;
+                    long accent = ((ColorSchemeBase) composer.consume(colorsKey)).ad;
                     ContentBlock content = ContentSingletons.content;
                     AnimatedContents.AnimatedContent(clicked, null, null, background, accent, null, null, composer, 12582912);
                 }
@@ -160,7 +160,7 @@ public final class ContentLambda10 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     LayoutPainter painter = ResourceLoader.painter(R.drawable.ic_sheet_close, composer);
-                    long tint = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.consume(ColorKey.key)).ad, null, "", composer, 384, 10).getValue()).value;
+                    long tint = ((ColorMath) ColorAnimations.colorAnimation(((ColorSchemeBase) composer.consume(ColorKey.key)).ad, null, "", composer, 384, 10).getValue()).value;
                     composer.startGroup(505892574);
                     Provider3 seconds = (Provider3) this.first;
                     boolean changed = composer.changedInstance(seconds);

@@ -142,8 +142,8 @@ public final class ContentLambda7 implements QuadFunction {
                ThemeColors styles = ThemeDefaults.emptyState;
                QT0 base = styles.bodyStyle;
                License local = PrefsKey.KEY;
-               QT0 style = QT0.ad(base, ((RO)composer.consume(local)).pro, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
-               long color = ((RO)composer.consume(local)).ad;
+               QT0 style = QT0.ad(base, ((ColorSchemeBase)composer.consume(local)).pro, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
+               long color = ((ColorSchemeBase)composer.consume(local)).ad;
                QT0 placeholderStyle = QT0.ad(styles.bodyStyle, color, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
                Flows.render(text, androidx.compose.animation.AnimationModifierKt.animateContentSize(WidgetModifier.placeholder(modifier, info == null)), (TextSpanStyle) style, (TextSpanStyle) placeholderStyle, (Composer) composer, 0);
                composer.end(false);
@@ -177,10 +177,10 @@ public final class ContentLambda7 implements QuadFunction {
                String label = IntClamp.resourceString(2131886822, composer);
                QT0 base = ThemeDefaults.emptyState.bodyStyle;
                License local = PrefsKey.KEY;
-               QT0 style = QT0.ad(base, ((RO)composer.consume(local)).vip, 0L, FontWeight.Medium, null, 0L, null, null, 0L, null, null, 16777210);
+               QT0 style = QT0.ad(base, ((ColorSchemeBase)composer.consume(local)).vip, 0L, FontWeight.Medium, null, 0L, null, null, 0L, null, null, 16777210);
                rT0.vk(label, null, 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                Jl0 padding = ButtonDefaults.ad;
-               KeyProvider colors = ButtonDefaults.adv(((RO)composer.consume(local)).trial, composer);
+               KeyProvider colors = ButtonDefaults.adv(((ColorSchemeBase)composer.consume(local)).trial, composer);
                Modifier2 sized = androidx.compose.foundation.layout.SizeKt.height(modifier, 36);
                composer.startGroup(944871952);
                MutableStateHolder flag = (MutableStateHolder)state;
@@ -334,10 +334,10 @@ public final class ContentLambda7 implements QuadFunction {
             composer.end(false);
             boolean isLoading = (Boolean)loading.getValue();
             License local = PrefsKey.KEY;
-            ShimmerEffect shimmer = ContextSwitcher.fromColor(((Color2)ColorAnimations.animate(((RO)composer.consume(local)).hack, null, "", composer, 384, 10).getValue()).value);
+            ShimmerEffect shimmer = ContextSwitcher.fromColor(((Color2)ColorAnimations.animate(((ColorSchemeBase)composer.consume(local)).hack, null, "", composer, 384, 10).getValue()).value);
             // The highlight depends on isLoading, so it follows the loading state created above.
             Modifier2 decorated = ModifierUtils.highlight(base, isLoading,
-                  ((Color2)ColorAnimations.animate(((RO)composer.consume(local)).prem, null, "", composer, 384, 10).getValue()).value, Shapes.rounded(radius),
+                  ((Color2)ColorAnimations.animate(((ColorSchemeBase)composer.consume(local)).prem, null, "", composer, 384, 10).getValue()).value, Shapes.rounded(radius),
                   shimmer, 48);
             composer.startGroup(-1744228592);
             Callback2 onOpen = (Callback2)state;

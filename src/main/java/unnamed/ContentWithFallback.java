@@ -62,7 +62,7 @@ public final class ContentWithFallback implements QuadFunction {
         } else {
             composer.startGroup(-1001292202);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.pro;
-            long background = ((RO) composer.consume(PrefsKey.KEY)).hack;
+            long background = ((ColorSchemeBase) composer.consume(PrefsKey.KEY)).hack;
             PreferenceFlows settings = this.settings;
             StateHolder5 scope = this.scope;
             PageIndex pageIndex = this.pageIndex;

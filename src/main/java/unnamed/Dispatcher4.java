@@ -35,7 +35,7 @@ public final class Dispatcher4 implements QuadFunction {
                 if (str != null) {
                     SignUpScreen signUpScreen = this.screen;
                     LayoutPainter painterResource = ResourceLoader.load(R.drawable.sign_in_field_error, composer2);
-                    long color = ((RO) composer2.consume(ColorKey.KEY)).trial;
+                    long color = ((ColorSchemeBase) composer2.consume(ColorKey.KEY)).trial;
                     // The incoming int is shifted right by 3 and masked with 14 before being
                     // passed on; 112 gives 14.
                     signUpScreen.fieldLabel(str, painterResource, color, composer2, (intValue >> 3) & 14);

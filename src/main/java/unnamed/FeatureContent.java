@@ -58,7 +58,7 @@ public final class FeatureContent implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageComposables.image(((Boolean)state.getValue()).booleanValue() ? VisibilityIcon.hack() : VisibilityOffIcon.prem(), null, ((RO)composer.consume(PrefsKey.KEY)).ad, composer, 48, 4);
+               ImageComposables.image(((Boolean)state.getValue()).booleanValue() ? VisibilityIcon.hack() : VisibilityOffIcon.prem(), null, ((ColorSchemeBase)composer.consume(PrefsKey.KEY)).ad, composer, 48, 4);
             }
 
             return NZ0.ad;

@@ -301,10 +301,10 @@ implements Parcelable {
             TextSpanStyle textSpanStyle = themeColors.titleStyle;
             wJ fontWeight = wJ.SemiBold;
             ProvidedLocal colorsLocal = ColorKey.key;
-            TextSpanStyle textSpanStyle2 = TextSpanStyle.copy(textSpanStyle, ((RO)composer.consume(colorsLocal)).pro, 0L, fontWeight, null, 0L, null, null, 0L, null, null, 16777210);
+            TextSpanStyle textSpanStyle2 = TextSpanStyle.copy(textSpanStyle, ((ColorSchemeBase)composer.consume(colorsLocal)).pro, 0L, fontWeight, null, 0L, null, null, 0L, null, null, 16777210);
             TextBlock.render(string2, null, 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, textSpanStyle2, composer, 0, 0, 65022);
             String string3 = ResourceText.stringResource(R.string.movies_list_info_text, composer);
-            long l = ((RO)composer.consume(colorsLocal)).vip;
+            long l = ((ColorSchemeBase)composer.consume(colorsLocal)).vip;
             TextSpanStyle textSpanStyle3 = TextSpanStyle.copy(themeColors.subtitleStyle, l, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
             TextBlock.render(string3, null, 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, textSpanStyle3, composer, 0, 0, 65022);
             composer.end(true);

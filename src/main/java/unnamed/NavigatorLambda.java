@@ -68,7 +68,7 @@ public final class NavigatorLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     LayoutPainter painterResource = ResourceLoader.painterResource(R.drawable.ic_back, composer);
-                    long j = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.consume(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
+                    long j = ((ColorMath) ColorAnimations.colorAnimation(((ColorSchemeBase) composer.consume(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
                     // Same remember rule, and each variant has its own group key and NavigatorPopAction code: 3,
                     // 13 or 17.
                     composer.startGroup(-204072798);
@@ -88,7 +88,7 @@ public final class NavigatorLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     LayoutPainter painterResource2 = ResourceLoader.painterResource(R.drawable.ic_back, composer);
-                    long j2 = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.consume(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
+                    long j2 = ((ColorMath) ColorAnimations.colorAnimation(((ColorSchemeBase) composer.consume(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
                     composer.startGroup(-758831542);
                     boolean changed4 = composer.changedInstance(navigator);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -106,7 +106,7 @@ public final class NavigatorLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     LayoutPainter painterResource3 = ResourceLoader.painterResource(R.drawable.ic_back, composer);
-                    long j3 = ((ColorMath) ColorAnimations.colorAnimation(((RO) composer.consume(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
+                    long j3 = ((ColorMath) ColorAnimations.colorAnimation(((ColorSchemeBase) composer.consume(ColorKey.LOCAL_SCHEME)).ad, null, "", composer, 384, 10).getValue()).packed;
                     composer.startGroup(529342992);
                     boolean changed5 = composer.changedInstance(navigator);
                     Object rememberedValue5 = composer.rememberedValue();

@@ -75,7 +75,7 @@ public final class ProtectionContent implements ClickHandler2 {
                 LayoutPainter showCompose = ResourceLoader.load(
                         2131231001, composeDisableAction);
 
-                RO bestColorScheme = (RO) composeDisableAction
+                ColorSchemeBase bestColorScheme = (ColorSchemeBase) composeDisableAction
                         .trial(ColorKey.KEY);
 
                 AnimatedState accentColorAnimation = ColorAnimations.colorAnimation(bestColorScheme.ad,

@@ -54,7 +54,7 @@ public final class ThemedContentLambda implements Function2 {
                     bL action = (bL) remembered;
                     composer.end(false);
                     Jl0 buttonDefault = ButtonDefaults.ad;
-                    Buttons.button(action, null, false, null, ButtonDefaults.adv(((RO) composer.consume(PrefsKey.KEY)).ad, composer), null, null, null,
+                    Buttons.button(action, null, false, null, ButtonDefaults.adv(((ColorSchemeBase) composer.consume(PrefsKey.KEY)).ad, composer), null, null, null,
                             null, ButtonContents.textButtonContent, composer, 805306368, 494);
                 }
                 return unit;

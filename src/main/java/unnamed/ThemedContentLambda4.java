@@ -57,7 +57,7 @@ public final class ThemedContentLambda4
                 		0.0F, 
                 		0.0F, 
                 		13), 
-                ((RO) compose.consume(
+                ((ColorSchemeBase) compose.consume(
                 ColorKey.local)).hack,
                 ObjectUtils.defaultShape);    	
 
