@@ -693,7 +693,7 @@ public abstract class ComposeUtils3 {
                     u1d62u674.vk(
                             Gb1.composableLambda(-844666709, new SummaryTitle(translatedSummary, 4), composer),
                             null,
-                            Gb1.composableLambda(1376067433, new dJ0(canSkip, sliceOrigin, withBorder), composer),
+                            Gb1.composableLambda(1376067433, new SummaryNavigationIcon(canSkip, sliceOrigin, withBorder), composer),
                             null,
                             0.0f,
                             null,
