@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.runtime.Composer.Companion: its Empty marker under the names callers read (Yk.ad).
+// Stands in for androidx.compose.runtime.Composer.Companion: its Empty marker under the names callers read (ComposerEmptyMarker.ad).
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final Presets EMPTY = Yk.ad;
-    public static final Presets empty = Yk.ad;
-    public static final Presets Empty = Yk.ad;
+    public static final Presets EMPTY = ComposerEmptyMarker.ad;
+    public static final Presets empty = ComposerEmptyMarker.ad;
+    public static final Presets Empty = ComposerEmptyMarker.ad;
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.Composer.Companion under a name some callers give it: EMPTY marks an empty slot (Yk.ad).
+// Stands in for androidx.compose.runtime.Composer.Companion under a name some callers give it: EMPTY marks an empty slot (ComposerEmptyMarker.ad).
 package unnamed;
 
 public final class CompositionSentinels {
-    public static final dM EMPTY = Yk.ad;
+    public static final dM EMPTY = ComposerEmptyMarker.ad;
 }

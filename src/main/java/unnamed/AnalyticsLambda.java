@@ -39,8 +39,8 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
 
                Object block = composer.rememberedValue();
                // The Yq block is rebuilt only when composer.changed reports a new state or the slot
-               // still holds the Yk.ad marker; otherwise the stored instance is reused.
-               if (stateChanged || block == Yk.ad) {
+               // still holds the ComposerEmptyMarker.ad marker; otherwise the stored instance is reused.
+               if (stateChanged || block == ComposerEmptyMarker.ad) {
                   block = new Yq(state, 2);
                   composer.updateRememberedValue(block);
                }
@@ -97,7 +97,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                }
 
                Object block = composer.rememberedValue();
-               if (stateChanged || block == Yk.ad) {
+               if (stateChanged || block == ComposerEmptyMarker.ad) {
                   block = new Yq(state, 3);
                   composer.updateRememberedValue(block);
                }

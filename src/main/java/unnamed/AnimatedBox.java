@@ -155,8 +155,8 @@ public abstract class AnimatedBox {
             boolean colorSpaceChanged = composer.changed(colorSpace);
             Object obj = composer.rememberedValue();
             // Cache the color converter for this color space
-            if (colorSpaceChanged || obj == Yk.ad) {
-                // Yk.ad marks an empty slot. A new converter is built on the first run or whenever
+            if (colorSpaceChanged || obj == ComposerEmptyMarker.ad) {
+                // ComposerEmptyMarker.ad marks an empty slot. A new converter is built on the first run or whenever
                 // the target color's color space differs.
                 ColorToVector forward = ColorToVector.ˎ;
                 u2bcu2bc backward = new u2bcu2bc(17, colorSpace);

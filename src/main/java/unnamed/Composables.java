@@ -13,7 +13,7 @@ public abstract class Composables {
          int invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(measurePolicy) || (changed & 6) == 4 ? 1 : 0)
             | (((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(intrinsicMeasurePolicy)) && (changed & 0x30) != 32 ? 0 : 1);
          Object cached = composer.rememberedValue();
-         if (invalid != 0 || cached == Yk.ad) {
+         if (invalid != 0 || cached == ComposerEmptyMarker.ad) {
             cached = new ColumnMeasurePolicyImpl(measurePolicy, intrinsicMeasurePolicy);
             composer.updateRememberedValue(cached);
          }

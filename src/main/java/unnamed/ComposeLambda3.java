@@ -25,7 +25,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             dl composer = (dl) composerArg;
             int flags = (int) ((Number) changedArg).intValue();
             Object slot = composer.rememberedValue();
-            if (slot == Yk.ad) {
+            if (slot == ComposerEmptyMarker.ad) {
                PaddingState state = new PaddingState();
                composer.updateRememberedValue(state);
                slot = state;
@@ -34,7 +34,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             PaddingState state2 = (PaddingState) slot;
             slot = composer.rememberedValue();
             Object holderSlot;
-            if (slot == Yk.ad) {
+            if (slot == ComposerEmptyMarker.ad) {
                holderSlot = (new ResultHolder2(state2));
                composer.updateRememberedValue(holderSlot);
             } else {
@@ -44,7 +44,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             ResultHolder2 holder = (ResultHolder2) holderSlot;
             holderSlot = composer.rememberedValue();
             Object factorySlot;
-            if (holderSlot == Yk.ad) {
+            if (holderSlot == ComposerEmptyMarker.ad) {
                factorySlot = (new StreamFactory2(state2));
                composer.updateRememberedValue(factorySlot);
             } else {
@@ -56,7 +56,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             boolean victim = composer.changed(contentState);
             factorySlot = composer.rememberedValue();
             Object callbackSlot;
-            if (victim || factorySlot == Yk.ad) {
+            if (victim || factorySlot == ComposerEmptyMarker.ad) {
                TaskDispatcher4 tmp = new TaskDispatcher4(9, contentState);
                composer.updateRememberedValue(tmp);
                callbackSlot = tmp;
@@ -161,7 +161,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
                Zg0 value = (Zg0) this.helper;
                changed |= composer.changed(value);
                Object onClick = composer.rememberedValue();
-               if (changed || onClick == Yk.ad) {
+               if (changed || onClick == ComposerEmptyMarker.ad) {
                   onClick = new SetValueTask(y, (MutableState2) selected, (MutableState2) value);
                   composer.updateRememberedValue(onClick);
                }

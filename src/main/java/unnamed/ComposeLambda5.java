@@ -87,7 +87,7 @@ public final class ComposeLambda5 implements iL {
                         Navigator animatedScope = (Navigator) first;
                         boolean scopeChanged = composer.changedInstance(animatedScope);
                         Object rememberedValue = composer.rememberedValue();
-                        dM empty = Yk.ad;
+                        dM empty = ComposerEmptyMarker.ad;
                         if (scopeChanged || rememberedValue == empty) {
                             rememberedValue = new ScopeAction(animatedScope, 4);
                             composer.updateRememberedValue(rememberedValue);
@@ -141,7 +141,7 @@ public final class ComposeLambda5 implements iL {
                         CommentsController likeStore = (CommentsController) third;
                         boolean likeStoreChanged = composer.changedInstance(likeStore);
                         Object rememberedValue = composer.rememberedValue();
-                        if (likeStoreChanged || rememberedValue == Yk.ad) {
+                        if (likeStoreChanged || rememberedValue == ComposerEmptyMarker.ad) {
                             // Built only when likeStore changes or nothing is stored. It is a
                             // reference to likeStore's toggleLike.
                             OneArgMethodRef toggleLike = new OneArgMethodRef(1, likeStore, CommentsController.class, "toggleLike",
@@ -167,7 +167,7 @@ public final class ComposeLambda5 implements iL {
                     // whatever the earlier result.
                     boolean zChanged = listChanged | composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
-                    dM empty = Yk.ad;
+                    dM empty = ComposerEmptyMarker.ad;
                     if (zChanged || rememberedValue == empty) {
                         rememberedValue = new DefaultValueCoroutine2(list, (MutableState2) state, null);
                         composer.updateRememberedValue(rememberedValue);
@@ -204,7 +204,7 @@ public final class ComposeLambda5 implements iL {
                     // No change check here. The flow is resolved only when nothing is stored, so a
                     // later change of page or pageIndex keeps the first flow.
                     Object rememberedValue = composer.rememberedValue();
-                    dM empty = Yk.ad;
+                    dM empty = ComposerEmptyMarker.ad;
                     PageIndex pageIndex = (PageIndex) first;
                     resolve: {
                         if (rememberedValue == empty) {
@@ -293,7 +293,7 @@ public final class ComposeLambda5 implements iL {
                         Navigator animatedScope = (Navigator) second;
                         boolean scopeChanged = composer.changedInstance(animatedScope);
                         Object rememberedValue = composer.rememberedValue();
-                        dM empty = Yk.ad;
+                        dM empty = ComposerEmptyMarker.ad;
                         if (scopeChanged || rememberedValue == empty) {
                             rememberedValue = new ScopeAction(animatedScope, 19);
                             composer.updateRememberedValue(rememberedValue);
@@ -335,7 +335,7 @@ public final class ComposeLambda5 implements iL {
                         Navigator animatedScope = (Navigator) first;
                         boolean scopeChanged = composer.changedInstance(animatedScope);
                         Object rememberedValue = composer.rememberedValue();
-                        dM empty = Yk.ad;
+                        dM empty = ComposerEmptyMarker.ad;
                         if (scopeChanged || rememberedValue == empty) {
                             rememberedValue = new ScopeAction(animatedScope, 26);
                             composer.updateRememberedValue(rememberedValue);
@@ -377,7 +377,7 @@ public final class ComposeLambda5 implements iL {
                         composer.end(false);
                     } else {
                         composer.startGroup(1442186015);
-                        dM empty = Yk.ad;
+                        dM empty = ComposerEmptyMarker.ad;
                         if (flag == null) {
                             composer.startGroup(1442226625);
                             composer.startGroup(1709096282);

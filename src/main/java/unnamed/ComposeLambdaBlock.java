@@ -49,9 +49,9 @@ public final class ComposeLambdaBlock extends LambdaBase implements QuadFunction
                     final boolean is3Mode = App.prefs.getColumns() == 3;
                     composer.startGroup(-1040344913);
                     Object remembered = composer.rememberedValue();
-                    // A callback is chosen and passed to updateRememberedValue only when rememberedValue() returns Yk.ad. Any other
+                    // A callback is chosen and passed to updateRememberedValue only when rememberedValue() returns ComposerEmptyMarker.ad. Any other
                     // value is cast and used as it is.
-                    if (remembered == Yk.ad) {
+                    if (remembered == ComposerEmptyMarker.ad) {
                         Object callback = DefaultCallbacks.ANALYTICS;
                         composer.updateRememberedValue(callback);
                         remembered = callback;
@@ -85,7 +85,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements QuadFunction
                     final boolean is3Mode = App.prefs.getColumns() == 3;
                     composer.startGroup(-1040251761);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Yk.ad) {
+                    if (remembered == ComposerEmptyMarker.ad) {
                         Object callback = DefaultCallbacks.DEFAULT;
                         composer.updateRememberedValue(callback);
                         remembered = callback;

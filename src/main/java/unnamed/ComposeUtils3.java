@@ -78,7 +78,7 @@ public abstract class ComposeUtils3 {
                 UUID compositionId = (UUID) AlertDescriptionLookup.rememberSaveable(new Object[0], null, null, u2c8u2c6.ˈ, composer, 3072, 6);
                 boolean invalid = composer.changed(container) | composer.changed(density);
                 Object remembered = composer.rememberedValue();
-                dM empty = Yk.ad;
+                dM empty = ComposerEmptyMarker.ad;
                 // The holder and its popup layout are built once and kept until the container view
                 // or density changes. A new layout direction alone is handled by the update effect
                 // below instead.
@@ -542,7 +542,7 @@ public abstract class ComposeUtils3 {
             Object remembered = composer.rememberedValue();
             // The sheet comes from getSheetContent and stays cached until any of the four
             // arguments changes. A null result selects the placeholder branch below.
-            if (invalid || remembered == Yk.ad) {
+            if (invalid || remembered == ComposerEmptyMarker.ad) {
                 remembered = (AdvanceListener) getSheetContent.invoke();
                 composer.updateRememberedValue(remembered);
             }
@@ -1125,7 +1125,7 @@ public abstract class ComposeUtils3 {
         FunctionBridge saver = RateLimiter.DEFAULT_PARAMS;
         boolean invalid = composer.changed(0);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Yk.ad) {
+        if (invalid || remembered == ComposerEmptyMarker.ad) {
             remembered = new ProviderFactory2(0);
             composer.updateRememberedValue(remembered);
         }

@@ -25,7 +25,7 @@ public final class ContentLambda10 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Presets empty = Yk.ad;
+        Presets empty = ComposerEmptyMarker.ad;
         NZ0 unit = NZ0.ad;
         switch (this.kind) {
             case 0: {

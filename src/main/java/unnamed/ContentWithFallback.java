@@ -36,7 +36,7 @@ public final class ContentWithFallback implements QuadFunction {
             Navigator navigation = this.navigation;
             boolean changed = composer.changedInstance(navigation);
             Object rememberedValue = composer.rememberedValue();
-            dM empty = Yk.ad;
+            dM empty = ComposerEmptyMarker.ad;
             // The callback is rebuilt only when navigation differs from the last composition or
             // nothing is remembered yet. Otherwise the same instance is reused.
             if (changed || rememberedValue == empty) {

@@ -32,7 +32,7 @@ public final class FeatureContent implements Function2 {
                Zg0 holder = state;
                boolean changed = composer.changed(holder);
                Object action = composer.rememberedValue();
-               if (changed || action == Yk.ad) {
+               if (changed || action == ComposerEmptyMarker.ad) {
                   action = new BooleanStateAction(holder, 3);
                   composer.updateRememberedValue(action);
                }
@@ -71,7 +71,7 @@ public final class FeatureContent implements Function2 {
                composer.startGroup(-184847597);
                Object action = composer.rememberedValue();
                Zg0 holder = state;
-               if (action == Yk.ad) {
+               if (action == ComposerEmptyMarker.ad) {
                   action = new BooleanStateAction(holder, 19);
                   composer.updateRememberedValue(action);
                }

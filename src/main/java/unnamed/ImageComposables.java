@@ -148,7 +148,7 @@ public abstract class ImageComposables {
             // and the composer reports a change, or nothing is cached yet.
             boolean isModified = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changed(tint) || (dirty & 0xc00) == 2048;
             Object valueRef = composer.rememberedValue();
-            dM empty = Yk.ad;
+            dM empty = ComposerEmptyMarker.ad;
             if (isModified || valueRef == empty) {
                 // A tint matching BoxedColor.isPro caches null, so no color filter is applied.
                 if (BoxedColor.pro(tint, BoxedColor.isPro)) {

@@ -63,8 +63,8 @@ public abstract class IndicatorDefaults {
          composer.endDefaults();
          boolean progressChanged = (flags & 0xe) == 4;
          Object remembered = composer.rememberedValue();
-         dM empty = Yk.ad;
-         // Yk.ad marks an empty remembered slot.
+         dM empty = ComposerEmptyMarker.ad;
+         // ComposerEmptyMarker.ad marks an empty remembered slot.
          if (progressChanged || remembered == empty) {
             remembered = new f30(14, progress);
             composer.updateRememberedValue(remembered);
@@ -210,7 +210,7 @@ public abstract class IndicatorDefaults {
 
          boolean invalid = changedAny | colorChanged;
          Object onDraw = composer.rememberedValue();
-         if (invalid || onDraw == Yk.ad) {
+         if (invalid || onDraw == ComposerEmptyMarker.ad) {
             onDraw = new IndeterminateArcDrawer(trackColor, stroke, currentRotation, endAngle, startAngle, baseRotation, strokeWidth, color);
             composer.updateRememberedValue(onDraw);
          }

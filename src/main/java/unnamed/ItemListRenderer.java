@@ -55,8 +55,8 @@ public final class ItemListRenderer extends LambdaBase implements iL {
             Zg0 mutableState = this.stateFirst;
             boolean changed = composer.changed(mutableState) | composer.changedInstance(item);
             Object rememberedValue = composer.rememberedValue();
-            dM empty = Yk.ad;
-            // Rebuilt when state or item changed, or when the slot still holds the Yk.ad marker.
+            dM empty = ComposerEmptyMarker.ad;
+            // Rebuilt when state or item changed, or when the slot still holds the ComposerEmptyMarker.ad marker.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ItemAction(item, this.stateThird, mutableState, 0);
                 composer.updateRememberedValue(rememberedValue);

@@ -35,8 +35,8 @@ public final class KeyInputComposable extends LambdaBase implements ClickHandler
       // must stay paired.
       composer.startGroup(851809892);
       Object floatHolder = composer.rememberedValue();
-      Presets empty = Yk.ad;
-      // When the slot holds Yk.ad, a holder is created and stored once. Later passes read the same
+      Presets empty = ComposerEmptyMarker.ad;
+      // When the slot holds ComposerEmptyMarker.ad, a holder is created and stored once. Later passes read the same
       // instance back.
       if(floatHolder == empty) {
          floatHolder = new FloatHolder();

@@ -24,7 +24,7 @@ public final class PageContentLambda implements ClickHandler2 {
 
     @Override
     public final Object ad(Object scopeArg, Object composerArg, Object changedArg) {
-        dM empty = Yk.ad;
+        dM empty = ComposerEmptyMarker.ad;
         tc0 modifier = tc0.integrity;
         NZ0 unit = NZ0.ad;
         Object payload = this.payload;

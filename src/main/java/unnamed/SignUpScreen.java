@@ -55,9 +55,9 @@ public final class SignUpScreen extends BaseScreen {
             Boolean visibleValue = visible;
             composer.startGroup(1077371719);
             Object cachedTransition = composer.rememberedValue();
-            // Yk.ad marks an empty slot. The transition lambda is created on first composition
+            // ComposerEmptyMarker.ad marks an empty slot. The transition lambda is created on first composition
             // only and reused after that.
-            if (cachedTransition == Yk.ad) {
+            if (cachedTransition == ComposerEmptyMarker.ad) {
                 cachedTransition = new ResultMapper(25);
                 composer.updateRememberedValue(cachedTransition);
             }
@@ -130,7 +130,7 @@ public final class SignUpScreen extends BaseScreen {
             // and start as false.
             composer.startGroup(1948655332);
             Object cachedUsernameFocus = composer.rememberedValue();
-            dM empty = Yk.ad;
+            dM empty = ComposerEmptyMarker.ad;
             if (cachedUsernameFocus == empty) {
                 cachedUsernameFocus = new JI();
                 composer.updateRememberedValue(cachedUsernameFocus);
@@ -639,7 +639,7 @@ public final class SignUpScreen extends BaseScreen {
             FU.vk(logo, null, logoModifier, ((Prefs) composer.consume(prefsKey)).accent, composer, 432, 0);
             composer.startGroup(-589863333);
             Object cachedTitle = composer.rememberedValue();
-            dM empty = Yk.ad;
+            dM empty = ComposerEmptyMarker.ad;
             // The title string is looked up once per slot and not refreshed while the slot
             // survives.
             if (cachedTitle == empty) {
@@ -779,7 +779,7 @@ public final class SignUpScreen extends BaseScreen {
             fieldLabel(label, icon, labelColor, composer, dirty & 0x7e | shiftedFlags & 0x1c00);
             composer.startGroup(703208922);
             Object cachedVisible = composer.rememberedValue();
-            dM empty = Yk.ad;
+            dM empty = ComposerEmptyMarker.ad;
             if (cachedVisible == empty) {
                 // The initial value is taken from isPassword only on first composition. Later
                 // changes to isPassword do not reset it, so password fields start hidden.
@@ -902,7 +902,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.startGroup(1157296644);
             boolean screenChanged = composer.changed(this);
             Object cachedStore = composer.rememberedValue();
-            dM empty = Yk.ad;
+            dM empty = ComposerEmptyMarker.ad;
             if (screenChanged || cachedStore == empty) {
                 jU0 rootMap = VC0.ad;
                 eZ0 storeType = Vx0.vk(XC0.class);

@@ -117,7 +117,7 @@ public abstract class TextFieldImpl {
             // then is the transformed text recomputed; otherwise the remembered one is reused.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object transformed = composer.rememberedValue();
-            dM empty = Yk.ad;
+            dM empty = ComposerEmptyMarker.ad;
             if (invalid != 0 || transformed == empty) {
                 transformed = transformation.ad(new u1d54u2d1(6, value, null));
                 composer.updateRememberedValue(transformed);

@@ -46,8 +46,8 @@ public final class ThemedContentLambda implements Function2 {
                     boolean anyChanged = changed | composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt when context, label or onClick changed, or when
-                    // nothing is stored yet (Yk.ad).
-                    if (anyChanged || remembered == Yk.ad) {
+                    // nothing is stored yet (ComposerEmptyMarker.ad).
+                    if (anyChanged || remembered == ComposerEmptyMarker.ad) {
                         remembered = new DeferredAction2(context, label, onClick, 0);
                         composer.updateRememberedValue(remembered);
                     }

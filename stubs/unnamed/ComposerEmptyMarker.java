@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.Composer.Companion under its obfuscated name: ad is the marker of an empty slot.
 package unnamed;
 
-public final class Yk {
+public final class ComposerEmptyMarker {
     public static final Presets ad = Defaults7.DEFAULT_SIZE;
 }
