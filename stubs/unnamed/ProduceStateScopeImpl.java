@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class ProduceStateScopeImpl implements kp {
-    public final Zg0 state;
+    public final MutableStateView state;
     public final ap context;
 
-    public ProduceStateScopeImpl(Zg0 state, ap context) {
+    public ProduceStateScopeImpl(MutableStateView state, ap context) {
         this.state = state;
         this.context = context;
     }

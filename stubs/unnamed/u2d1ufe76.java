@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class u2d1ufe76 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Zg0 content;
+    public final MutableStateView content;
     public final int kind;
 
-    public u2d1ufe76(Zg0 content, int kind) {
+    public u2d1ufe76(MutableStateView content, int kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -8,9 +8,9 @@ public final class AnimationUpdater extends LambdaBase implements Callback2 {
     public final Object target;
 
     /**
-     * Always classId 1, so target must be a Zg0 holding a QJ0.
+     * Always classId 1, so target must be a MutableStateView holding a QJ0.
      */
-    public AnimationUpdater(float f, Zg0 state) {
+    public AnimationUpdater(float f, MutableStateView state) {
         super(1);
         this.classId = 1;
         this.scale = f;
@@ -35,7 +35,7 @@ public final class AnimationUpdater extends LambdaBase implements Callback2 {
                 long packed = ((QJ0) obj).ad;
                 float width = QJ0.vip(packed) * this.scale;
                 float height = QJ0.vk(packed) * this.scale;
-                Zg0 sizeState = (Zg0) this.target;
+                MutableStateView sizeState = (MutableStateView) this.target;
                 // Writes only on a change. For example, 100 by 50 at scale 2 stores 200 by 100.
                 if (QJ0.vip(((QJ0) sizeState.getValue()).ad) != width || QJ0.vk(((QJ0) sizeState.getValue()).ad) != height) {
                     sizeState.setValue(new QJ0(Gb1.google(width, height)));

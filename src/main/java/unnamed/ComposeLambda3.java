@@ -147,7 +147,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
                   yearId = null;
                }
 
-               Zg0 selected = (Zg0) this.state;
+               MutableStateView selected = (MutableStateView) this.state;
                boolean checked = u2d1u2bf.isPrem(yearId, (String) selected.getValue());
                boolean disabled;
                if (y == null) {
@@ -158,7 +158,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
 
                composer.startGroup(1303143209);
                boolean changed = composer.changed(selected) | composer.changedInstance(y);
-               Zg0 value = (Zg0) this.helper;
+               MutableStateView value = (MutableStateView) this.helper;
                changed |= composer.changed(value);
                Object onClick = composer.rememberedValue();
                if (changed || onClick == ComposerEmptyMarker.ad) {

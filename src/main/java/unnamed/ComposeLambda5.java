@@ -18,9 +18,9 @@ public final class ComposeLambda5 implements iL {
 
     /**
      * Tag 7 has no case of its own and falls to the default branch, which reads first as Action,
-     * second as AsyncStarter and third as Zg0.
+     * second as AsyncStarter and third as MutableStateView.
      */
-    public ComposeLambda5(Action first, Zg0 third, AsyncStarter second) {
+    public ComposeLambda5(Action first, MutableStateView third, AsyncStarter second) {
         this.tag = 7;
         this.first = first;
         this.third = third;
@@ -28,9 +28,9 @@ public final class ComposeLambda5 implements iL {
     }
 
     /**
-     * Tag 3's branch reads first as ComposeSize (the row's LazyListState) and both second and third as Zg0.
+     * Tag 3's branch reads first as ComposeSize (the row's LazyListState) and both second and third as MutableStateView.
      */
-    public ComposeLambda5(Zg0 third, ComposeSize first, Zg0 second) {
+    public ComposeLambda5(MutableStateView third, ComposeSize first, MutableStateView second) {
         this.tag = 3;
         this.third = third;
         this.first = first;
@@ -61,7 +61,7 @@ public final class ComposeLambda5 implements iL {
                         composer.end(false);
                     } else {
                         composer.startGroup(-1155412536);
-                        WM0 state = (Zg0) third;
+                        WM0 state = (MutableStateView) third;
                         Map value = (Map) ((WM0) state.getValue()).getValue();
                         // A null map counts as size 0, so scrolling is on only with two or more
                         // entries.
@@ -162,7 +162,7 @@ public final class ComposeLambda5 implements iL {
                     dl composer = (dl) p2;
                     composer.startGroup(-747273451);
                     boolean listChanged = composer.changedInstance(list);
-                    Zg0 state = (Zg0) third;
+                    MutableStateView state = (MutableStateView) third;
                     // Uses | rather than ||, so every changedInstance and changed call runs on each pass
                     // whatever the earlier result.
                     boolean zChanged = listChanged | composer.changed(state);
@@ -181,7 +181,7 @@ public final class ComposeLambda5 implements iL {
                     composer.startGroup(-747254382);
                     // content is rebuilt when list, state or confirmedState changes.
                     boolean zChanged2 = composer.changedInstance(list) | composer.changed(state);
-                    Zg0 confirmedState = (Zg0) second;
+                    MutableStateView confirmedState = (MutableStateView) second;
                     boolean zChanged3 = zChanged2 | composer.changed(confirmedState);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (zChanged3 || rememberedValue2 == empty) {
@@ -357,7 +357,7 @@ public final class ComposeLambda5 implements iL {
                         composer.end(false);
                     } else {
                         composer.startGroup(-2004873845);
-                        List list = (List) ((Zg0) third).getValue();
+                        List list = (List) ((MutableStateView) third).getValue();
                         ((Action) second).renderItems(list, composer, 0);
                         composer.end(false);
                     }
@@ -393,7 +393,7 @@ public final class ComposeLambda5 implements iL {
                             composer.end(false);
                         } else {
                             composer.startGroup(1442467619);
-                            List list = (List) ((Zg0) third).getValue();
+                            List list = (List) ((MutableStateView) third).getValue();
                             composer.startGroup(1709104242);
                             AsyncStarter premiumHolder = (AsyncStarter) second;
                             boolean zChanged = composer.changedInstance(premiumHolder);

@@ -74,7 +74,7 @@ public abstract class ComposeUtils3 {
                 cw density = (cw) composer.consume(CompositionLocalsKt.hack);
                 c00 layoutDirection = (c00) composer.consume(CompositionLocalsKt.mailru);
                 ParentComposition parent = xa1.ᴵ(composer);
-                Zg0 currentContent = Kr.rememberUpdatedState(block, composer);
+                MutableStateView currentContent = Kr.rememberUpdatedState(block, composer);
                 UUID compositionId = (UUID) AlertDescriptionLookup.rememberSaveable(new Object[0], null, null, u2c8u2c6.ˈ, composer, 3072, 6);
                 boolean invalid = composer.changed(container) | composer.changed(density);
                 Object remembered = composer.rememberedValue();

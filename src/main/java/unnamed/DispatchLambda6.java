@@ -135,7 +135,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             return unit;
          case 5: {
             TextState cache1 = (TextState) receiver;
-            Zg0 cache2 = (Zg0) argument;
+            MutableStateView cache2 = (MutableStateView) argument;
 
             long selection = ((TextState) cache2.getValue()).selection;
 
@@ -208,7 +208,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             return unit;
          }
          case 8: {
-            cL l1 = (cL) ((Zg0) argument).getValue();
+            cL l1 = (cL) ((MutableStateView) argument).getValue();
             BottomSheetState initial = (BottomSheetState) receiver;
             return new AdPanelController(initial, (kotlin.jvm.functions.Function1) l1);
          }
@@ -479,7 +479,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
 
             return index != 0;
          default: {
-            long size = ((TimeValue) ((Zg0) argument).getValue()).packed;
+            long size = ((TimeValue) ((MutableStateView) argument).getValue()).packed;
             SelectionController state = (SelectionController) receiver;
             yj0 position = state.prem();
             // two packed NaN coordinates

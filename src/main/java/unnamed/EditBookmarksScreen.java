@@ -536,7 +536,7 @@ public final class EditBookmarksScreen extends BaseScreen {
          // The body receives both target ids, both flags, the shared changed flag and the
          // navigator. The add button receives the add visibility state.
          BoxDefaultsKt.Surface(
-            fillModifier, Preconditions.composableLambda(2053849205, new FeatureContent((Zg0) changedState, 2), composer), null, null,
+            fillModifier, Preconditions.composableLambda(2053849205, new FeatureContent((MutableStateView) changedState, 2), composer), null, null,
             Preconditions.composableLambda(-71246792, new ContentLambda10(showAddDialog, 1, addDialogFlag), composer), 0, containerColor, 0L, null,
             Preconditions.composableLambda(157850368, new BookmarksEditorContent(reorderState, listStore, this, deleteTargetId, renameTargetId, navigator, deleteDialogFlag, renameDialogFlag, changedState), composer),
             composer, 805330998, 428

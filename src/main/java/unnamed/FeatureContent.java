@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FeatureContent implements Function2 {
    public final int variant;
-   public final Zg0 state;
+   public final MutableStateView state;
 
-   public FeatureContent(Zg0 state, int variant) {
+   public FeatureContent(MutableStateView state, int variant) {
       this.variant = variant;
       this.state = state;
    }
@@ -29,7 +29,7 @@ public final class FeatureContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                composer.startGroup(804474192);
-               Zg0 holder = state;
+               MutableStateView holder = state;
                boolean changed = composer.changed(holder);
                Object action = composer.rememberedValue();
                if (changed || action == ComposerEmptyMarker.ad) {
@@ -70,7 +70,7 @@ public final class FeatureContent implements Function2 {
             } else {
                composer.startGroup(-184847597);
                Object action = composer.rememberedValue();
-               Zg0 holder = state;
+               MutableStateView holder = state;
                if (action == ComposerEmptyMarker.ad) {
                   action = new BooleanStateAction(holder, 19);
                   composer.updateRememberedValue(action);

@@ -7,12 +7,12 @@ public final class FeedCategoryTask implements Function0 {
     public final TabItem tab;
     public final PreferenceFlows preferences;
     public final GenreKey genre;
-    public final Zg0 isRunning;
+    public final MutableStateView isRunning;
 
     public FeedCategoryTask(TabItem tab,
                                PreferenceFlows preferences,
                                GenreKey genre,
-                               Zg0 isRunning
+                               MutableStateView isRunning
     ) {
 
         this.tab = tab;

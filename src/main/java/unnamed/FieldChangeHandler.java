@@ -8,10 +8,10 @@ package unnamed;
 public final class FieldChangeHandler implements Callback2 {
     public final cL onChange;
     public final bL onClearError;
-    public final Zg0 missingMark;
+    public final MutableStateView missingMark;
     public final int kind;
 
-    public FieldChangeHandler(cL onChange, bL onClearError, Zg0 missingMark, int kind) {
+    public FieldChangeHandler(cL onChange, bL onClearError, MutableStateView missingMark, int kind) {
         this.onChange = onChange;
         this.onClearError = onClearError;
         this.missingMark = missingMark;

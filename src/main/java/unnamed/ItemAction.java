@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ItemAction implements Function0 {
     public final FlagSnapshot item;
-    public final Zg0 target;
-    public final Zg0 state;
+    public final MutableStateView target;
+    public final MutableStateView state;
     public final int kind;
 
-    public ItemAction(FlagSnapshot item, Zg0 target, Zg0 state, int kind) {
+    public ItemAction(FlagSnapshot item, MutableStateView target, MutableStateView state, int kind) {
         this.item = item;
         this.target = target;
         this.state = state;

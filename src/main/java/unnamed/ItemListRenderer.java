@@ -10,12 +10,12 @@ public final class ItemListRenderer extends LambdaBase implements iL {
     public final List items;
     public final EditBookmarksScreen screen;
     public final GestureSensor gestureSensor;
-    public final Zg0 stateFirst;
-    public final Zg0 stateSecond;
-    public final Zg0 stateThird;
-    public final Zg0 stateFourth;
+    public final MutableStateView stateFirst;
+    public final MutableStateView stateSecond;
+    public final MutableStateView stateThird;
+    public final MutableStateView stateFourth;
 
-    public ItemListRenderer(List list, EditBookmarksScreen screen, GestureSensor gestureSensor, Zg0 mutableState, Zg0 mutableState2, Zg0 mutableState3, Zg0 mutableState4) {
+    public ItemListRenderer(List list, EditBookmarksScreen screen, GestureSensor gestureSensor, MutableStateView mutableState, MutableStateView mutableState2, MutableStateView mutableState3, MutableStateView mutableState4) {
         super(4);
         this.items = list;
         this.screen = screen;
@@ -52,7 +52,7 @@ public final class ItemListRenderer extends LambdaBase implements iL {
             FlagSnapshot item = (FlagSnapshot) this.items.get(i);
             composer.startGroup(1836969014);
             composer.startGroup(197814322);
-            Zg0 mutableState = this.stateFirst;
+            MutableStateView mutableState = this.stateFirst;
             boolean changed = composer.changed(mutableState) | composer.changedInstance(item);
             Object rememberedValue = composer.rememberedValue();
             dM empty = ComposerEmptyMarker.ad;
@@ -64,7 +64,7 @@ public final class ItemListRenderer extends LambdaBase implements iL {
             Function0 onClick = (Function0) rememberedValue;
             composer.end(false);
             composer.startGroup(197808357);
-            Zg0 mutableState2 = this.stateSecond;
+            MutableStateView mutableState2 = this.stateSecond;
             boolean changed2 = composer.changed(mutableState2) | composer.changedInstance(item);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {

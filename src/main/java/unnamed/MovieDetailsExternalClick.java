@@ -11,28 +11,28 @@ public final class MovieDetailsExternalClick extends ReflectedMember implements 
     public final MovieDetailed movie;
     public final QuadFunction onAnalytics;
     public final Function5 jobListener;
-    public final Zg0 clickHandler;
+    public final MutableStateView clickHandler;
     public final AnalyticsSink loadingState;
     public final SnapshotStateMap dialogState;
     public final AnalyticsSink pageState;
     public final gL sheetState;
-    public final Zg0 onOpenLink;
-    public final Zg0 onShare;
-    public final Zg0 onReport;
+    public final MutableStateView onOpenLink;
+    public final MutableStateView onShare;
+    public final MutableStateView onReport;
     public final gL onDismiss;
     
     public MovieDetailsExternalClick(
             MovieDetailed movie,
             QuadFunction onAnalytics,
             Function5 jobListener,
-            Zg0 clickHandler,
+            MutableStateView clickHandler,
             AnalyticsSink loadingState,
             SnapshotStateMap dialogState,
             AnalyticsSink pageState,
             gL sheetState,
-            Zg0 onOpenLink,
-            Zg0 onShare,
-            Zg0 onReport,
+            MutableStateView onOpenLink,
+            MutableStateView onShare,
+            MutableStateView onReport,
             gL onDismiss,
             int mode
     ) {

@@ -16,9 +16,9 @@ public final class MovieDetailsScreenActions {
      * opens the quality sheet instead, the last with the videos and the action ("all" or "watch") the sheet's router
      * (ActionRouter) hands on.
      */
-    public static void externalClick(MovieDetailed movie, QuadFunction seasonVideos, Function5 getVideo, Zg0 loading,
-            AnalyticsSink seasonIndex, SnapshotStateMap episodeBySeason, AnalyticsSink voiceIndex, gL openVideo, Zg0 videos,
-            Zg0 qualitySheet, Zg0 action, gL openAll) {
+    public static void externalClick(MovieDetailed movie, QuadFunction seasonVideos, Function5 getVideo, MutableStateView loading,
+            AnalyticsSink seasonIndex, SnapshotStateMap episodeBySeason, AnalyticsSink voiceIndex, gL openVideo, MutableStateView videos,
+            MutableStateView qualitySheet, MutableStateView action, gL openAll) {
         MovieSeason season = movie.seasons != null ? AppUtils2.findSeason(movie.seasons, seasonIndex) : null;
         MovieEpisode episode = season != null ? AppUtils2.findEpisode(season.episodes, (StateHolder5) episodeBySeason, seasonIndex) : null;
         MovieVoiceActing voice = movie.voiceActing != null ? AppUtils2.findVoiceActing(movie.voiceActing, voiceIndex) : null;
@@ -32,8 +32,8 @@ public final class MovieDetailsScreenActions {
         }
     }
 
-    private static Object openExternally(List list, String kind, gL open, Zg0 loading, Zg0 videos, Zg0 qualitySheet,
-            Zg0 action) {
+    private static Object openExternally(List list, String kind, gL open, MutableStateView loading, MutableStateView videos, MutableStateView qualitySheet,
+            MutableStateView action) {
         loading.setValue(Boolean.FALSE);
         boolean premium = false;
         for (Object video : list != null ? list : Collections.emptyList()) {

@@ -49,9 +49,9 @@ public final class PlayerScreenState implements ClickHandler2 {
    public final boolean showQuality;
    public final bL closeIcon;
    public final bL backIcon;
-   public final Zg0 loadingState;
+   public final MutableStateView loadingState;
 
-   public PlayerScreenState(boolean dimEnabled, boolean dimSuppressed, PlayerV2Activity activity, String title, String subtitle, String description, Integer year, List genres, String posterUrl, Callback2 favoriteState, LinkedHashMap extras, String backdropUrl, Callback2 watchState, Map tags, String trailerUrl, Callback2 ratingState, bL playIcon, bL pauseIcon, bL nextIcon, bL previousIcon, long positionMs, int speedIndex, boolean isFullscreen, boolean isMuted, bL subtitleIcon, Callback2 subtitleState, bL qualityIcon, int qualityIndex, boolean isAutoplay, bL castIcon, bL shareIcon, boolean showControls, boolean isPlaying, boolean isBuffering, boolean showSubtitles, boolean showQuality, bL closeIcon, bL backIcon, Zg0 loadingState) {
+   public PlayerScreenState(boolean dimEnabled, boolean dimSuppressed, PlayerV2Activity activity, String title, String subtitle, String description, Integer year, List genres, String posterUrl, Callback2 favoriteState, LinkedHashMap extras, String backdropUrl, Callback2 watchState, Map tags, String trailerUrl, Callback2 ratingState, bL playIcon, bL pauseIcon, bL nextIcon, bL previousIcon, long positionMs, int speedIndex, boolean isFullscreen, boolean isMuted, bL subtitleIcon, Callback2 subtitleState, bL qualityIcon, int qualityIndex, boolean isAutoplay, bL castIcon, bL shareIcon, boolean showControls, boolean isPlaying, boolean isBuffering, boolean showSubtitles, boolean showQuality, bL closeIcon, bL backIcon, MutableStateView loadingState) {
       this.dimEnabled = dimEnabled;
       this.dimSuppressed = dimSuppressed;
       this.activity = activity;

@@ -2,13 +2,13 @@ package unnamed
 
 class ProfileUpdater2(
     private val repo: ResultHolder4,
-    private val nameState: Zg0,
-    private val protectionState: Zg0,
-    private val vipState: Zg0,
+    private val nameState: MutableStateView,
+    private val protectionState: MutableStateView,
+    private val vipState: MutableStateView,
     private val updater: LazyModule,
-    private val flagState: Zg0,
+    private val flagState: MutableStateView,
     private val extra: Bh0,
-    private val extraState: Zg0,
+    private val extraState: MutableStateView,
     completion: Any?,
 ) : gL {
 

@@ -2,7 +2,7 @@ package unnamed
 
 class RequestContinuation(
     val block: suspend ProduceStateScopeImpl.() -> Unit,
-    val state: Zg0
+    val state: MutableStateView
 ) {
     suspend fun run(scope: kp) {
         // A fresh ProduceStateScopeImpl is built on every run from state and the scope's pro().

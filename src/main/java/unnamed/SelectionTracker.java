@@ -9,9 +9,9 @@ import java.util.ArrayList;
 public final class SelectionTracker implements tH {
     public final int kind;
     public final ArrayList items;
-    public final Zg0 state;
+    public final MutableStateView state;
 
-    public SelectionTracker(ArrayList arrayList, Zg0 state, int i) {
+    public SelectionTracker(ArrayList arrayList, MutableStateView state, int i) {
         this.kind = i;
         this.items = arrayList;
         this.state = state;

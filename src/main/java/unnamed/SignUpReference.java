@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class SignUpReference implements Function0, LY {
     public final LazyModule viewModel;
-    public final Zg0 loadingState;
-    public final Zg0 usernameState;
-    public final Zg0 passwordState;
-    public final Zg0 prefilledState;
+    public final MutableStateView loadingState;
+    public final MutableStateView usernameState;
+    public final MutableStateView passwordState;
+    public final MutableStateView prefilledState;
     public final Bh0 navigator;
-    public final Zg0 errorState;
+    public final MutableStateView errorState;
 
-    public SignUpReference(LazyModule viewModel, Zg0 loadingState, Zg0 usernameState, Zg0 passwordState,
-            Zg0 prefilledState, Bh0 navigator, Zg0 errorState) {
+    public SignUpReference(LazyModule viewModel, MutableStateView loadingState, MutableStateView usernameState, MutableStateView passwordState,
+            MutableStateView prefilledState, Bh0 navigator, MutableStateView errorState) {
         this.viewModel = viewModel;
         this.loadingState = loadingState;
         this.usernameState = usernameState;

@@ -13,8 +13,8 @@ import java.util.WeakHashMap;
  */
 public final class SignUpScreen extends BaseScreen {
 
-    public static final void signUp(LazyModule viewModel, Zg0 loadingState, Zg0 usernameState, Zg0 passwordState,
-            Zg0 prefilledState, Bh0 navigator, Zg0 errorState) {
+    public static final void signUp(LazyModule viewModel, MutableStateView loadingState, MutableStateView usernameState, MutableStateView passwordState,
+            MutableStateView prefilledState, Bh0 navigator, MutableStateView errorState) {
         // Loading is set to true before the request starts, so the form shows progress from the
         // moment of the click.
         loadingState.setValue(Boolean.TRUE);
@@ -142,7 +142,7 @@ public final class SignUpScreen extends BaseScreen {
                 cachedUsernameTouched = Kr.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedUsernameTouched);
             }
-            Zg0 usernameTouched = (Zg0) cachedUsernameTouched;
+            MutableStateView usernameTouched = (MutableStateView) cachedUsernameTouched;
             Object cachedPasswordFocus = lQ0.check(1948659556, composer, false);
             if (cachedPasswordFocus == empty) {
                 cachedPasswordFocus = new JI();
@@ -154,7 +154,7 @@ public final class SignUpScreen extends BaseScreen {
                 cachedPasswordTouched = Kr.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedPasswordTouched);
             }
-            Zg0 passwordTouched = (Zg0) cachedPasswordTouched;
+            MutableStateView passwordTouched = (MutableStateView) cachedPasswordTouched;
             composer.end(false);
             gP focusManager = (gP) composer.consume(CompositionLocalsKt.isVip);
             tc0 companion = tc0.integrity;
@@ -786,7 +786,7 @@ public final class SignUpScreen extends BaseScreen {
                 cachedVisible = Kr.mutableStateOf(!isPassword, BP.י);
                 composer.updateRememberedValue(cachedVisible);
             }
-            Zg0 textVisibleState = (Zg0) cachedVisible;
+            MutableStateView textVisibleState = (MutableStateView) cachedVisible;
             composer.end(false);
             boolean hasError = error != null;
             long surfaceFocused = ((Prefs) composer.consume(prefsKey)).surface;
@@ -843,7 +843,7 @@ public final class SignUpScreen extends BaseScreen {
             UA0 shape = ThemeDefaults.defaultShapes.vip;
             QT0 textStyle = new QT0(0L, VT0.pro(16), null, 0L, 0, 0L, 16777213);
             composer.startGroup(703251395);
-            Zg0 visibility;
+            MutableStateView visibility;
             Lj trailingIcon;
             // Only password fields get the toggle; other fields pass a null trailing icon.
             if (isPassword) {
@@ -965,37 +965,37 @@ public final class SignUpScreen extends BaseScreen {
                 cachedUsername = Kr.mutableStateOf("", policy);
                 composer.updateRememberedValue(cachedUsername);
             }
-            Zg0 usernameState = (Zg0) cachedUsername;
+            MutableStateView usernameState = (MutableStateView) cachedUsername;
             Object cachedPassword = lQ0.check(1948457542, composer, false);
             if (cachedPassword == empty) {
                 cachedPassword = Kr.mutableStateOf("", policy);
                 composer.updateRememberedValue(cachedPassword);
             }
-            Zg0 passwordState = (Zg0) cachedPassword;
+            MutableStateView passwordState = (MutableStateView) cachedPassword;
             Object cachedLoading = lQ0.check(1948459401, composer, false);
             if (cachedLoading == empty) {
                 cachedLoading = Kr.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedLoading);
             }
-            Zg0 loadingState = (Zg0) cachedLoading;
+            MutableStateView loadingState = (MutableStateView) cachedLoading;
             Object cachedPrefilled = lQ0.check(1948461417, composer, false);
             if (cachedPrefilled == empty) {
                 cachedPrefilled = Kr.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedPrefilled);
             }
-            Zg0 prefilledState = (Zg0) cachedPrefilled;
+            MutableStateView prefilledState = (MutableStateView) cachedPrefilled;
             Object cachedError = lQ0.check(1948463273, composer, false);
             if (cachedError == empty) {
                 cachedError = Kr.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedError);
             }
-            Zg0 errorState = (Zg0) cachedError;
+            MutableStateView errorState = (MutableStateView) cachedError;
             Object cachedDialog = lQ0.check(1948465513, composer, false);
             if (cachedDialog == empty) {
                 cachedDialog = Kr.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedDialog);
             }
-            Zg0 dialogState = (Zg0) cachedDialog;
+            MutableStateView dialogState = (MutableStateView) cachedDialog;
             composer.end(false);
             String username = (String) usernameState.getValue();
             String password = (String) passwordState.getValue();

@@ -18,10 +18,10 @@ public final class StateSetterAction implements Function0 {
         // switchIndex selects which action this instance performs
         switch (this.switchIndex) {
             case 0:
-                ((Zg0) target).setValue(Boolean.FALSE);
+                ((MutableStateView) target).setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                ((Zg0) target).setValue("-1");
+                ((MutableStateView) target).setValue("-1");
                 return unit;
             default:
                 PlayerV2Activity instance = PlayerV2Activity.instance;

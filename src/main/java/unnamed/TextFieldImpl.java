@@ -468,7 +468,7 @@ public abstract class TextFieldImpl {
                 rememberedLabelSize = Kr.mutableStateOf(new QJ0(0L), policy);
                 composer.updateRememberedValue(rememberedLabelSize);
             }
-            Zg0 labelSize = (Zg0) rememberedLabelSize;
+            MutableStateView labelSize = (MutableStateView) rememberedLabelSize;
             Lj containerSlot = Gb1.composableLambda(157291737, new u2d1u2c8(labelSize, contentPadding, container, 8), composer);
             boolean progressChanged = composer.changed(progress);
             Object rememberedMeasureCallback = composer.rememberedValue();

@@ -8,10 +8,10 @@ package unnamed;
  * title screen's IntegrityBanner setters.
  */
 public final class ValueCallback implements Callback2 {
-    public final Zg0 state;
+    public final MutableStateView state;
     public final int kind;
 
-    public ValueCallback(Zg0 state, int kind) {
+    public ValueCallback(MutableStateView state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ public final class VisibilityToggle implements Function2 {
     public final FeatureContent content;
 
     public VisibilityToggle(MutableState visible, int kind) {
-        this.content = new FeatureContent((Zg0) visible, kind);
+        this.content = new FeatureContent((MutableStateView) visible, kind);
     }
 
     @Override
