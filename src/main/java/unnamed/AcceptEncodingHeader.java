@@ -29,7 +29,7 @@ public final class AcceptEncodingHeader {
                 // The quality must lie in 0 to 1 inclusive; any other value aborts construction
                 // with IllegalStateException. Entries with no quality get no ";q=" suffix.
                 if (0.0 <= q && q <= 1.0) {
-                    headerBuilder.append(";q=".concat(SN0.take(5, String.valueOf(q))));
+                    headerBuilder.append(";q=".concat(KotlinStrings.take(5, String.valueOf(q))));
                 } else {
                     throw new IllegalStateException(("Invalid quality value: " + q + " for encoder: " + factory).toString());
                 }

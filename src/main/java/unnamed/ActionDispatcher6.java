@@ -363,7 +363,7 @@ implements Callback2 {
             case 19: {
                 String input = (String) object;
                 BoolStateHolder holder = (BoolStateHolder) this.first;
-                String trimmed = SN0.trim(input).toString();
+                String trimmed = KotlinStrings.trim(input).toString();
                 // Normalize the address to a scheme-prefixed URL ending with '/'
                 String mirror = null;
                 if (Pattern.compile("(http://|https://)(\\w+|[-_.])+\\.\\w+/").matcher(trimmed).matches()) {

@@ -13,7 +13,7 @@ public abstract class CacheFiles {
         char c = File.separatorChar;
         boolean z = false;
         int i;
-        int indexOfSeparator = SN0.indexOf(path, c, 0, false, 4);
+        int indexOfSeparator = KotlinStrings.indexOf(path, c, 0, false, 4);
         // Length of the root prefix of the relative path; a rooted path is returned as is
         if (indexOfSeparator == 0) {
             // A single leading separator gives a prefix of 1. A doubled one extends the prefix
@@ -21,9 +21,9 @@ public abstract class CacheFiles {
             i = 1;
             if (path.length() > 1) {
                 if (path.charAt(1) == c) {
-                    int indexOfChar = SN0.indexOf(path, c, 2, false, 4);
+                    int indexOfChar = KotlinStrings.indexOf(path, c, 2, false, 4);
                     if (indexOfChar >= 0) {
-                        int indexOfChar2 = SN0.indexOf(path, c, indexOfChar + 1, false, 4);
+                        int indexOfChar2 = KotlinStrings.indexOf(path, c, indexOfChar + 1, false, 4);
                         if (indexOfChar2 >= 0) {
                             i = indexOfChar2 + 1;
                         } else {
@@ -37,7 +37,7 @@ public abstract class CacheFiles {
         } else if (indexOfSeparator > 0 && path.charAt(indexOfSeparator - 1) == ':') {
             i = indexOfSeparator + 1;
         } else {
-            i = (indexOfSeparator == -1 && SN0.endsWith(path, ':')) ? path.length() : 0;
+            i = (indexOfSeparator == -1 && KotlinStrings.endsWith(path, ':')) ? path.length() : 0;
         }
         if (i > 0) {
             z = true;
@@ -49,7 +49,7 @@ public abstract class CacheFiles {
         String file2 = file.toString();
         boolean z2 = file2.length() == 0;
         // An empty parent adds no separator, so the result is the bare relative path.
-        if (z2 || SN0.endsWith(file2, c)) {
+        if (z2 || KotlinStrings.endsWith(file2, c)) {
             return new File(file2 + imageCacheDir2);
         }
         return new File(file2 + c + imageCacheDir2);

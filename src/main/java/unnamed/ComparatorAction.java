@@ -54,10 +54,10 @@ public final class ComparatorAction implements Function2 {
                 Integer b = (Integer) obj2;
                 MutableState2 filterState = (MutableState2) this.first;
                 CountryPicker mapping = (CountryPicker) this.source;
-                // An id counts as known when the filter set contains all of what SN0.split builds
+                // An id counts as known when the filter set contains all of what KotlinStrings.split builds
                 // from its mapped codes with ','.
-                boolean aHasKnown = ((Set) filterState.getValue()).containsAll((Collection) SN0.split((CharSequence) ((Map) mapping.countryNames).get(a), new char[]{','}));
-                boolean bHasKnown = ((Set) filterState.getValue()).containsAll((Collection) SN0.split((CharSequence) ((Map) mapping.countryNames).get(b), new char[]{','}));
+                boolean aHasKnown = ((Set) filterState.getValue()).containsAll((Collection) KotlinStrings.split((CharSequence) ((Map) mapping.countryNames).get(a), new char[]{','}));
+                boolean bHasKnown = ((Set) filterState.getValue()).containsAll((Collection) KotlinStrings.split((CharSequence) ((Map) mapping.countryNames).get(b), new char[]{','}));
 
                 // Both ids are resolved on every comparison. An id with no string resource throws
                 // Resources.NotFoundException.
@@ -74,14 +74,14 @@ public final class ComparatorAction implements Function2 {
                 }
 
                 MutableState2 searchState = (MutableState2) this.second;
-                // With a non-empty search, a exactly matches it ignoring case, and b passes SN0.contains
+                // With a non-empty search, a exactly matches it ignoring case, and b passes KotlinStrings.contains
                 // without matching exactly: a goes first. Every other case falls through.
-                if (((String) searchState.getValue()).length() <= 0 || !EqualsUtils.equalsIgnoreCase(nameA, SN0.trim((String) searchState.getValue()).toString(), true) || !SN0.contains(nameB, SN0.trim((String) searchState.getValue()).toString(), true) || EqualsUtils.equalsIgnoreCase(nameB, SN0.trim((String) searchState.getValue()).toString(), true)) {
+                if (((String) searchState.getValue()).length() <= 0 || !EqualsUtils.equalsIgnoreCase(nameA, KotlinStrings.trim((String) searchState.getValue()).toString(), true) || !KotlinStrings.contains(nameB, KotlinStrings.trim((String) searchState.getValue()).toString(), true) || EqualsUtils.equalsIgnoreCase(nameB, KotlinStrings.trim((String) searchState.getValue()).toString(), true)) {
                     MutableState2 searchState2 = (MutableState2) this.second;
                     if (((String) searchState2.getValue()).length() > 0) {
-                        // The mirror case: b matches exactly and a only passes SN0.contains, so b goes
+                        // The mirror case: b matches exactly and a only passes KotlinStrings.contains, so b goes
                         // first.
-                        if (EqualsUtils.equalsIgnoreCase(nameB, SN0.trim((String) searchState2.getValue()).toString(), true) && SN0.contains(nameA, SN0.trim((String) searchState2.getValue()).toString(), true) && !EqualsUtils.equalsIgnoreCase(nameA, SN0.trim((String) searchState2.getValue()).toString(), true)) {
+                        if (EqualsUtils.equalsIgnoreCase(nameB, KotlinStrings.trim((String) searchState2.getValue()).toString(), true) && KotlinStrings.contains(nameA, KotlinStrings.trim((String) searchState2.getValue()).toString(), true) && !EqualsUtils.equalsIgnoreCase(nameA, KotlinStrings.trim((String) searchState2.getValue()).toString(), true)) {
                             return 1;
                         }
                     }

@@ -46,7 +46,7 @@ public final class ComponentFactory implements Function2 {
             case 3:
                 LazyHolder2 providerFactory = new LazyHolder2(23);
                 Context context = (Context) ((J00) providerFactory.holder).getValue();
-                if (SN0.isBlank("hdrezka-database")) {
+                if (KotlinStrings.isBlank("hdrezka-database")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
                 ArrayList arrayList2 = new ArrayList();

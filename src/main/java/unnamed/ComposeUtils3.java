@@ -844,14 +844,14 @@ public abstract class ComposeUtils3 {
             if (defaultPath == null) {
                 throw new IllegalStateException("Path field should have the default value");
             } else {
-                if (!SN0.endsWith(defaultPath, '/')) {
+                if (!KotlinStrings.endsWith(defaultPath, '/')) {
                     defaultPath += "/";
                 }
             }
 
             final String host = io.ktor.util.TextKt.toLowerCasePreservingASCIIRules(url.host);
             String path = url.encodedPath;
-            if (!SN0.endsWith(path, '/')) {
+            if (!KotlinStrings.endsWith(path, '/')) {
                 path += "/";
             }
 

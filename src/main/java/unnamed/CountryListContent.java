@@ -43,10 +43,10 @@ public final class CountryListContent implements Callback1 {
     public Object invoke(Object obj) {
         ListScope scope = (ListScope) obj;
         Map countryNames = (Map) this.picker.countryNames;
-        String typed = SN0.trim((String) this.query.getValue()).toString();
+        String typed = KotlinStrings.trim((String) this.query.getValue()).toString();
         List<Integer> shown = new ArrayList<>();
         for (Object id : countryNames.keySet()) {
-            if (typed.length() == 0 || SN0.contains(this.context.getString((Integer) id), typed, true)) {
+            if (typed.length() == 0 || KotlinStrings.contains(this.context.getString((Integer) id), typed, true)) {
                 shown.add((Integer) id);
             }
         }
@@ -60,7 +60,7 @@ public final class CountryListContent implements Callback1 {
             int i = (Integer) index;
             Integer id = (Integer) ids.get(i);
             String names = (String) countryNames.get(id);
-            boolean checked = hidden.containsAll((Collection) SN0.split(names, new char[]{','}));
+            boolean checked = hidden.containsAll((Collection) KotlinStrings.split(names, new char[]{','}));
             this.picker.SelectionRow((ItemScope) item, this.context.getString(id), checked, limitReached, i == size - 1,
                     new ActionRunner(new ColorStop(id, names), 1, this.model), (UiComposer) composer, 0);
             return Unit.INSTANCE;

@@ -243,7 +243,7 @@ public final class DeferredAction3 implements Function0 {
                                 // Keeps stack frames up to the first frame from a sun.reflect
                                 // class, and drops that frame and every frame after it.
                                 for (StackTraceElement element : stackTrace) {
-                                    if (SN0.contains(element.getClassName(), "sun.reflect", false)) {
+                                    if (KotlinStrings.contains(element.getClassName(), "sun.reflect", false)) {
                                         break;
                                     }
                                     frames.add(element);

@@ -44,12 +44,12 @@ public final class EpisodeListFetcher extends SuspendLambda3 implements Function
                 String text = element.ᵢ();
                 // "Серия N" labels are reduced to the part after the space
                 if (Pattern.compile("Серия \\d+").matcher(text).matches()) {
-                    text = SN0.substringAfterChar(text, ' ');
+                    text = KotlinStrings.substringAfterChar(text, ' ');
                 }
                 String text2 = element.ᵢ();
                 // The number is set only for labels fully matching "Серия N", e.g. "Серия 12"
                 // gives 12; any other label gives null.
-                Integer valueOf = Pattern.compile("Серия \\d+").matcher(text2).matches() ? new Integer(Integer.parseInt(SN0.substringAfterChar(text2, ' '))) : null;
+                Integer valueOf = Pattern.compile("Серия \\d+").matcher(text2).matches() ? new Integer(Integer.parseInt(KotlinStrings.substringAfterChar(text2, ' '))) : null;
                 String attr2 = element.pro("selected");
                 boolean isSelected = u2d1u2bf.isSelected(attr2, "selected");
                 // The href is null unless the option has that attribute.

@@ -37,17 +37,17 @@ public final class EpisodeListParser extends SuspendLambda3 implements Function2
         for (HtmlNode element : (ArrayList<HtmlNode>) select) {
             String value = element.attr("value");
             String text = element.text();
-            // Labels that are wholly "Серия" followed by digits are passed through SN0 with a
+            // Labels that are wholly "Серия" followed by digits are passed through KotlinStrings with a
             // space. Other labels stay as written.
             if (Pattern.compile("Серия \\d+").matcher(text).matches()) {
-                text = SN0.substringAfter(text, ' ');
+                text = KotlinStrings.substringAfter(text, ' ');
             }
             String text2 = element.text();
             Integer num;
-            // Only labels matching that pattern get a number, parsed from the SN0 result. All
+            // Only labels matching that pattern get a number, parsed from the KotlinStrings result. All
             // others get null.
             if (Pattern.compile("Серия \\d+").matcher(text2).matches()) {
-                num = new Integer(Integer.parseInt(SN0.substringAfter(text2, ' ')));
+                num = new Integer(Integer.parseInt(KotlinStrings.substringAfter(text2, ' ')));
             } else {
                 num = null;
             }

@@ -35,12 +35,12 @@ public final class MatchIterator implements Iterator, kotlin.jvm.internal.marker
             // matchCount only increments when a positive limit is set; reaching the limit, or
             // running past the end, makes the rest of the input the last range.
             if (limit > 0 && ++this.matchCount >= limit || pos > str.length()) {
-                this.current = new YW(this.matchStart, SN0.getLastIndex(str), 1);
+                this.current = new YW(this.matchStart, KotlinStrings.getLastIndex(str), 1);
                 this.searchPos = -1;
             } else {
                 yn0 match = (yn0) ((gL) seq.vip).invoke(str, this.searchPos);
                 if (match == null) {
-                    this.current = new YW(this.matchStart, SN0.getLastIndex(str), 1);
+                    this.current = new YW(this.matchStart, KotlinStrings.getLastIndex(str), 1);
                     this.searchPos = -1;
                 } else {
                     int intValue = ((Number) match.integrity).intValue();

@@ -81,13 +81,13 @@ public final class MovieInfoParser implements Callback2 {
                             && (imdbHref = imdbAnchor.pro("href")) != null) {
                         // Trailing slashes are dropped; the link carries a Base64 form of a URL-encoded address
                         String trimmedHref = "";
-                        for (int index = SN0.getLastIndex(imdbHref); -1 < index; index--) {
+                        for (int index = KotlinStrings.getLastIndex(imdbHref); -1 < index; index--) {
                             if (imdbHref.charAt(index) != '/') {
                                 trimmedHref = imdbHref.substring(0, index + 1);
                                 break;
                             }
                         }
-                        byte[] decoded = Base64.decode(SN0.ʼʻ(trimmedHref), 0);
+                        byte[] decoded = Base64.decode(KotlinStrings.ʼʻ(trimmedHref), 0);
                         Charset charset = kotlin.text.Charsets.UTF_8;
                         imdbUrl = URLDecoder.decode(new String(decoded, charset), "UTF-8");
                     } else {
@@ -98,13 +98,13 @@ public final class MovieInfoParser implements Callback2 {
                     String imdbCode;
                     if (imdbUrl != null) {
                         String trimmedUrl = "";
-                        for (int index = SN0.getLastIndex(imdbUrl); -1 < index; index--) {
+                        for (int index = KotlinStrings.getLastIndex(imdbUrl); -1 < index; index--) {
                             if (imdbUrl.charAt(index) != '/') {
                                 trimmedUrl = imdbUrl.substring(0, index + 1);
                                 break;
                             }
                         }
-                        imdbCode = SN0.substringAfterLast(trimmedUrl, '/', trimmedUrl);
+                        imdbCode = KotlinStrings.substringAfterLast(trimmedUrl, '/', trimmedUrl);
                     } else {
                         imdbCode = null;
                     }
@@ -147,13 +147,13 @@ public final class MovieInfoParser implements Callback2 {
                             && (kpAnchor = kpAnchors.adv()) != null
                             && (kpHref = kpAnchor.pro("href")) != null) {
                         String trimmedHref = "";
-                        for (int index = SN0.getLastIndex(kpHref); -1 < index; index--) {
+                        for (int index = KotlinStrings.getLastIndex(kpHref); -1 < index; index--) {
                             if (kpHref.charAt(index) != '/') {
                                 trimmedHref = kpHref.substring(0, index + 1);
                                 break;
                             }
                         }
-                        byte[] decoded = Base64.decode(SN0.ʼʻ(trimmedHref), 0);
+                        byte[] decoded = Base64.decode(KotlinStrings.ʼʻ(trimmedHref), 0);
                         Charset charset = kotlin.text.Charsets.UTF_8;
                         kpUrl = URLDecoder.decode(new String(decoded, charset), "UTF-8");
                     } else {
@@ -164,13 +164,13 @@ public final class MovieInfoParser implements Callback2 {
                     String kpCode;
                     if (kpUrl != null) {
                         String trimmedUrl = "";
-                        for (int index = SN0.getLastIndex(kpUrl); -1 < index; index--) {
+                        for (int index = KotlinStrings.getLastIndex(kpUrl); -1 < index; index--) {
                             if (kpUrl.charAt(index) != '/') {
                                 trimmedUrl = kpUrl.substring(0, index + 1);
                                 break;
                             }
                         }
-                        kpCode = SN0.substringAfterLast(trimmedUrl, '/', trimmedUrl);
+                        kpCode = KotlinStrings.substringAfterLast(trimmedUrl, '/', trimmedUrl);
                     } else {
                         kpCode = null;
                     }
@@ -197,7 +197,7 @@ public final class MovieInfoParser implements Callback2 {
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     Map map = new LinkedHashMap<>(initialCapacity);
                     for (VA link : (ArrayList<VA>) links) {
-                        map.put(SN0.dropLast(1, ZN0.replace(PageUtils.vip(link.pro("href")), "collections/", "")), link.ᵢ());
+                        map.put(KotlinStrings.dropLast(1, ZN0.replace(PageUtils.vip(link.pro("href")), "collections/", "")), link.ᵢ());
                     }
                     this.titles.integrity = map;
                     break;
@@ -208,15 +208,15 @@ public final class MovieInfoParser implements Callback2 {
                     break;
                 }
                 case "Входит в списки": {
-                    Iterable parts = (Iterable) SN0.split(((VA) list.get(1)).premium(), new String[]{""});
+                    Iterable parts = (Iterable) KotlinStrings.split(((VA) list.get(1)).premium(), new String[]{""});
                     ArrayList entries = new ArrayList<>(Ug.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         VA body = yX.parse(part).ﹳ();
                         String url = PageUtils.vip(body.ˑ("").adv().pro("href"));
                         String name = body.ˑ("").adv().ᵢ();
-                        String countPart = (String) SN0.split(body.ᵢ(), new String[]{"("}).get(1);
+                        String countPart = (String) KotlinStrings.split(body.ᵢ(), new String[]{"("}).get(1);
                         // Keep the text up to and including the last space
-                        int index = SN0.getLastIndex(countPart);
+                        int index = KotlinStrings.getLastIndex(countPart);
                         String countText;
                         while (true) {
                             if (-1 >= index) {
@@ -230,7 +230,7 @@ public final class MovieInfoParser implements Callback2 {
                             }
                             index--;
                         }
-                        int count = Integer.parseInt(SN0.dropLast(1, countText));
+                        int count = Integer.parseInt(KotlinStrings.dropLast(1, countText));
                         entries.add(new PairEntry(count, name, url));
                     }
                     this.cast.integrity = entries;

@@ -38,14 +38,14 @@ public final class StreamLinkResolver extends SuspendLambda3 implements Function
          Gb1.throwOnFailure($result);
          String response = this.response;
          CheckUtil.checkNotNullParameter(response, "response");
-         int start = SN0.indexOf(response, "", 0, false, 6);
+         int start = KotlinStrings.indexOf(response, "", 0, false, 6);
          String tail;
          if (start == -1) {
             tail = "";
          } else {
             tail = response.substring(start + 6, response.length());
          }
-         int end = SN0.indexOf(tail, "});", 0, false, 6);
+         int end = KotlinStrings.indexOf(tail, "});", 0, false, 6);
          String body;
          if (end == -1) {
             body = "";
@@ -71,11 +71,11 @@ public final class StreamLinkResolver extends SuspendLambda3 implements Function
          PrefBase mirrorPref = DevPreferences.mailru;
          PreferenceStore store = (PreferenceStore) mirrorPref.pro;
          String key = (String) mirrorPref.vk;
-         if (!SN0.isBlank(store.prefs.getString(key, ""))) {
+         if (!KotlinStrings.isBlank(store.prefs.getString(key, ""))) {
             PreferenceStore store1 = (PreferenceStore) mirrorPref.pro;
             String key1 = (String) mirrorPref.vk;
             String mirrorHost = store1.prefs.getString(key1, "");
-            if (SN0.contains(response, "voidboost.", false) && !SN0.contains(response, "static.voidboost.", false)) {
+            if (KotlinStrings.contains(response, "voidboost.", false) && !KotlinStrings.contains(response, "static.voidboost.", false)) {
                Matcher matcher = Pattern.compile("(https?://)([^/]+)").matcher(response);
                if (matcher.find()) {
                   String currentHost = matcher.group(2);
@@ -87,7 +87,7 @@ public final class StreamLinkResolver extends SuspendLambda3 implements Function
          Map links = new LinkedHashMap<>();
          Map altLinks = new LinkedHashMap<>();
          qM client = (qM) ((J00) new LazyHolder(8).integrity).getValue();
-         Iterator parts = ((Iterable) SN0.split(response, new char[]{','})).iterator();
+         Iterator parts = ((Iterable) KotlinStrings.split(response, new char[]{','})).iterator();
          String host = null;
          List entries;
          while (true) {
@@ -96,9 +96,9 @@ public final class StreamLinkResolver extends SuspendLambda3 implements Function
             if (!hasNext) {
                break;
             }
-            String part = SN0.trim(ZN0.replace((String) parts.next(), "[", "")).toString();
-            String quality = yX.parse((String) SN0.split(part, new String[]{"]"}).get(0)).ᵢ();
-            List urls = SN0.split(SN0.substringAfter(part, ']'), new String[]{""});
+            String part = KotlinStrings.trim(ZN0.replace((String) parts.next(), "[", "")).toString();
+            String quality = yX.parse((String) KotlinStrings.split(part, new String[]{"]"}).get(0)).ᵢ();
+            List urls = KotlinStrings.split(KotlinStrings.substringAfter(part, ']'), new String[]{""});
             CheckUtil.checkNotNullParameter(urls, "");
             List urlList = (List) urls;
             yn0 link;
@@ -179,11 +179,11 @@ public final class StreamLinkResolver extends SuspendLambda3 implements Function
 
          // Subtitles are optional; the empty list stays if they can't be parsed.
          try {
-            Iterable subtitleParts = (Iterable) SN0.split(json.getString("subtitle"), new char[]{','});
+            Iterable subtitleParts = (Iterable) KotlinStrings.split(json.getString("subtitle"), new char[]{','});
             ArrayList subtitles = new ArrayList<>(Ug.collectionSizeOrDefault(subtitleParts, 10));
             for (String subtitlePart : (Iterable<String>) subtitleParts) {
-               subtitles.add(new Subtitles(ZN0.replace((String) SN0.split(subtitlePart, new String[]{"]"}).get(0), "[", ""),
-                       (String) SN0.split(subtitlePart, new String[]{"]"}).get(1)));
+               subtitles.add(new Subtitles(ZN0.replace((String) KotlinStrings.split(subtitlePart, new String[]{"]"}).get(0), "[", ""),
+                       (String) KotlinStrings.split(subtitlePart, new String[]{"]"}).get(1)));
             }
             entries = subtitles;
          } catch (Exception e) {
