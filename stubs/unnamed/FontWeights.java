@@ -4,5 +4,5 @@ package unnamed;
 
 public final class FontWeights {
     /** FontWeight.Bold (700) */
-    public static final wJ BOLD = TextWeight.STRONG;
+    public static final FontWeightSpec BOLD = TextWeight.STRONG;
 }

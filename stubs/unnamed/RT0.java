@@ -21,10 +21,10 @@ public final class RT0 {
                     | ((long) Float.floatToRawIntBits(from + (to - from) * fraction) & 0xFFFFFFFFL);
         }
         Object fontWeight = near.fontWeight;
-        if (start.fontWeight instanceof wJ && stop.fontWeight instanceof wJ) {
-            int from = ((wJ) start.fontWeight).weight;
-            int to = ((wJ) stop.fontWeight).weight;
-            fontWeight = new wJ(Math.max(1, Math.min(1000, Math.round(from + (to - from) * fraction))));
+        if (start.fontWeight instanceof FontWeightSpec && stop.fontWeight instanceof FontWeightSpec) {
+            int from = ((FontWeightSpec) start.fontWeight).weight;
+            int to = ((FontWeightSpec) stop.fontWeight).weight;
+            fontWeight = new FontWeightSpec(Math.max(1, Math.min(1000, Math.round(from + (to - from) * fraction))));
         }
         return new QT0(near.color, fontSize, fontWeight, near.others);
     }

@@ -58,9 +58,9 @@ public class TextSpanStyle extends TextStyleSpec {
                     Float.intBitsToFloat((int) stop.fontSize), fraction), unit);
         }
         Object fontWeight = late ? stop.fontWeight : start.fontWeight;
-        if (start.fontWeight instanceof wJ && stop.fontWeight instanceof wJ) {
-            int weight = Math.round(MathUtils.lerp(((wJ) start.fontWeight).weight, ((wJ) stop.fontWeight).weight, fraction));
-            fontWeight = new wJ(Math.max(1, Math.min(1000, weight)));
+        if (start.fontWeight instanceof FontWeightSpec && stop.fontWeight instanceof FontWeightSpec) {
+            int weight = Math.round(MathUtils.lerp(((FontWeightSpec) start.fontWeight).weight, ((FontWeightSpec) stop.fontWeight).weight, fraction));
+            fontWeight = new FontWeightSpec(Math.max(1, Math.min(1000, weight)));
         }
         return new TextSpanStyle(color, fontSize, fontWeight, (late ? stop : start).others);
     }

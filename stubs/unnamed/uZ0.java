@@ -39,14 +39,14 @@ public class uZ0 {
 
     /** The default type scale (font size / line height in sp, letter spacing in sp, weight). */
     public uZ0() {
-        this(style(57, 64, -0.25f, wJ.Normal), style(45, 52, 0f, wJ.Normal), style(36, 44, 0f, wJ.Normal),
-                style(32, 40, 0f, wJ.Normal), style(28, 36, 0f, wJ.Normal), style(24, 32, 0f, wJ.Normal),
-                style(22, 28, 0f, wJ.Normal), style(16, 24, 0.15f, wJ.Medium), style(14, 20, 0.1f, wJ.Medium),
-                style(16, 24, 0.5f, wJ.Normal), style(14, 20, 0.25f, wJ.Normal), style(12, 16, 0.4f, wJ.Normal),
-                style(14, 20, 0.1f, wJ.Medium), style(12, 16, 0.5f, wJ.Medium), style(11, 16, 0.5f, wJ.Medium));
+        this(style(57, 64, -0.25f, FontWeightSpec.Normal), style(45, 52, 0f, FontWeightSpec.Normal), style(36, 44, 0f, FontWeightSpec.Normal),
+                style(32, 40, 0f, FontWeightSpec.Normal), style(28, 36, 0f, FontWeightSpec.Normal), style(24, 32, 0f, FontWeightSpec.Normal),
+                style(22, 28, 0f, FontWeightSpec.Normal), style(16, 24, 0.15f, FontWeightSpec.Medium), style(14, 20, 0.1f, FontWeightSpec.Medium),
+                style(16, 24, 0.5f, FontWeightSpec.Normal), style(14, 20, 0.25f, FontWeightSpec.Normal), style(12, 16, 0.4f, FontWeightSpec.Normal),
+                style(14, 20, 0.1f, FontWeightSpec.Medium), style(12, 16, 0.5f, FontWeightSpec.Medium), style(11, 16, 0.5f, FontWeightSpec.Medium));
     }
 
-    static QT0 style(float fontSize, float lineHeight, float letterSpacing, wJ weight) {
+    static QT0 style(float fontSize, float lineHeight, float letterSpacing, FontWeightSpec weight) {
         // The colour (bit 1) and the alignment (bit 16) are left unspecified.
         return new QT0(0L, TextUnits.sp(fontSize), weight, TextUnits.sp(letterSpacing), 0, TextUnits.sp(lineHeight), 17);
     }

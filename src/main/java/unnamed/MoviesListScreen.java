@@ -299,7 +299,7 @@ implements Parcelable {
             String string2 = ResourceText.stringResource(R.string.movies_list_info_title, composer);
             ThemeColors themeColors = ThemeDefaults.emptyState;
             TextSpanStyle textSpanStyle = themeColors.titleStyle;
-            wJ fontWeight = wJ.SemiBold;
+            FontWeightSpec fontWeight = FontWeightSpec.SemiBold;
             ProvidedLocal colorsLocal = ColorKey.key;
             TextSpanStyle textSpanStyle2 = TextSpanStyle.copy(textSpanStyle, ((ColorSchemeBase)composer.consume(colorsLocal)).pro, 0L, fontWeight, null, 0L, null, null, 0L, null, null, 16777210);
             TextBlock.render(string2, null, 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, textSpanStyle2, composer, 0, 0, 65022);

@@ -221,7 +221,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         if (snapshot == null || (title = snapshot.title) == null) {
                             title = "placeholder";
                         }
-                        QT0 style = QT0.ad(ThemeDefaults.typography.check, ((ColorScheme) composer.consume(ColorKey.COLOR_SCHEME)).accent, 0L, wJ.Medium, null, 0L, null, null, 0L,
+                        QT0 style = QT0.ad(ThemeDefaults.typography.check, ((ColorScheme) composer.consume(ColorKey.COLOR_SCHEME)).accent, 0L, FontWeightSpec.Medium, null, 0L, null, null, 0L,
                                 null, null, 16777210);
                         rT0.vk(title,
                                 WidgetModifier.placeholder(androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.PaddingKt.isVip(modifier,
@@ -355,7 +355,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         QT0 titleStyle = typography.prem;
                         El colorKey = ColorKey.COLOR_SCHEME;
                         long textColor = ((ColorScheme) composer.consume(colorKey)).text;
-                        wJ fontWeight = wJ.SemiBold;
+                        FontWeightSpec fontWeight = FontWeightSpec.SemiBold;
                         int styleIndex = textBuilder.hack(QT0.ad(titleStyle, textColor, VT0.pro(20), fontWeight, null, 0L, null, null, 0L, null,
                                 null, 16777208).ad);
                         // The style pushed at styleIndex is closed in finally, so the builder

@@ -240,7 +240,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.end(false);
             composer.startGroup(-1873368579);
             long accentColor = ((Prefs) composer.consume(prefsKey)).accent;
-            wJ medium = wJ.Medium;
+            FontWeightSpec medium = FontWeightSpec.Medium;
             NL0 linkSpan = QT0.ad(typography.trial, accentColor, 0L, medium, null, 0L, null, null, 0L, null, null,
                     16777210).ad;
             TextInfo linkStyles = new TextInfo(linkSpan, null, null, null);
@@ -387,7 +387,7 @@ public final class SignUpScreen extends BaseScreen {
             String helpText = xa1.stringResource(R.string.sign_in_help, composer);
             long helpColor = ((Prefs) composer.consume(prefsKey)).accent;
             long helpSize = VT0.pro(14);
-            wJ alternateWeight = wJ.Normal;
+            FontWeightSpec alternateWeight = FontWeightSpec.Normal;
             // The help text is clickable and calls onHelpClick.
             rT0.vk(helpText, androidx.compose.foundation.ClickableKt.vip(companion, false, null, null, onHelpClick, 7),
                     helpColor, helpSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -494,10 +494,10 @@ public final class SignUpScreen extends BaseScreen {
             iX0.vip(composer, Uk.vip, materialized);
             // Title style moves between the 32sp and 24sp styles with the animated fraction
             WM0 progress = u1d35u2ce.vk(collapsed ? 1.0F : 0.0F, null, null, composer, 0, 30);
-            wJ expandedWeight = wJ.Bold;
+            FontWeightSpec expandedWeight = FontWeightSpec.Bold;
             long expandedSize = VT0.pro(32);
             QT0 expandedStyle = new QT0(0L, expandedSize, expandedWeight, 0L, 0, 0L, 16777209);
-            wJ collapsedWeight = wJ.SemiBold;
+            FontWeightSpec collapsedWeight = FontWeightSpec.SemiBold;
             long collapsedSize = VT0.pro(24);
             QT0 titleStyle = RT0.check(expandedStyle, new QT0(0L, collapsedSize, collapsedWeight, 0L, 0, 0L, 16777209),
                     ((Number) progress.getValue()).floatValue());
@@ -651,7 +651,7 @@ public final class SignUpScreen extends BaseScreen {
             String titleText = (String) cachedTitle;
             composer.end(false);
             rT0.vk(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    QT0.ad(ThemeDefaults.emptyState.hack, ((Prefs) composer.consume(prefsKey)).text, 0L, wJ.SemiBold, null, 0L,
+                    QT0.ad(ThemeDefaults.emptyState.hack, ((Prefs) composer.consume(prefsKey)).text, 0L, FontWeightSpec.SemiBold, null, 0L,
                     null, null, 0L, null, null, 16777210), composer, 6, 3120, 55294);
             OW.premium(composer, j70.ˉ(companion, 1.0F));
             float closeSize = 28;

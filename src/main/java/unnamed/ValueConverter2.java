@@ -126,7 +126,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 pC0 unitSaver = ConverterHolder.TEXT_UNIT_CONVERTER;
                 long value1 = (u2d1u2bf.isPrem(obj8, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj8 == null ? null : (UT0) ((cL) unitSaver.vk).invoke(obj8)).ad;
                 Object obj9 = list5.get(2);
-                wJ weightDefault = wJ.Normal;
+                FontWeightSpec weightDefault = FontWeightSpec.Normal;
                 lC0 saver2 = ConverterHolder.FONT_WEIGHT_CONVERTER;
                 FontWeight value2 = u2d1u2bf.isPrem(obj9, Boolean.FALSE) || obj9 == null ? null : (FontWeight) saver2.vk.invoke(obj9);
                 uJ value3 = (uJ) list5.get(3);

@@ -1,15 +1,15 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight under its obfuscated name: the weight of a font, 1 to 1000.
 package unnamed;
 
-public final class wJ implements TextWeight {
-    public static final wJ Normal = new wJ(400);
-    public static final wJ Medium = new wJ(500);
-    public static final wJ SemiBold = new wJ(600);
-    public static final wJ Bold = new wJ(700);
+public final class FontWeightSpec implements TextWeight {
+    public static final FontWeightSpec Normal = new FontWeightSpec(400);
+    public static final FontWeightSpec Medium = new FontWeightSpec(500);
+    public static final FontWeightSpec SemiBold = new FontWeightSpec(600);
+    public static final FontWeightSpec Bold = new FontWeightSpec(700);
 
     public final int weight;
 
-    public wJ(int weight) {
+    public FontWeightSpec(int weight) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
@@ -18,7 +18,7 @@ public final class wJ implements TextWeight {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof wJ && ((wJ) other).weight == this.weight;
+        return other instanceof FontWeightSpec && ((FontWeightSpec) other).weight == this.weight;
     }
 
     @Override
