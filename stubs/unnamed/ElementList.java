@@ -22,7 +22,7 @@ public class ElementList extends ArrayList {
             if (builder.length() > 0) {
                 builder.append(' ');
             }
-            builder.append(((VA) element).text());
+            builder.append(((JsoupElement) element).text());
         }
         return builder.toString();
     }
@@ -35,9 +35,9 @@ public class ElementList extends ArrayList {
     public final ElementList select(String query) {
         Elements elements = new Elements();
         for (Object element : this) {
-            elements.add(((VA) element).element);
+            elements.add(((JsoupElement) element).element);
         }
-        return VA.wrapAll(elements.select(query));
+        return JsoupElement.wrapAll(elements.select(query));
     }
 
     public final String vk(String name) {
@@ -51,8 +51,8 @@ public class ElementList extends ArrayList {
     // The attribute's value on the first element that has it, or "".
     public final String attr(String name) {
         for (Object element : this) {
-            if (((VA) element).element.hasAttr(name)) {
-                return ((VA) element).element.attr(name);
+            if (((JsoupElement) element).element.hasAttr(name)) {
+                return ((JsoupElement) element).element.attr(name);
             }
         }
         return "";

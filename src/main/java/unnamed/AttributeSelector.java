@@ -49,7 +49,7 @@ public final class AttributeSelector extends SelectorBase {
     }
 
     @Override
-    public boolean matches(VA element, VA node) {
+    public boolean matches(JsoupElement element, JsoupElement node) {
         // Every kind except '!=' returns false when node.trial rejects the attribute key.
         switch (kind) {
             case 0: {

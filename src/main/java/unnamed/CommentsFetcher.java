@@ -38,7 +38,7 @@ public final class CommentsFetcher extends SuspendLambda3 implements Function2 {
          //构建一个新的dataset
          ArrayList comments = new ArrayList<>(Ug.collectionSizeOrDefault(items, 10));
          //将所有的评论进行遍历
-         for (VA element : (ArrayList<VA>) items) {
+         for (JsoupElement element : (ArrayList<JsoupElement>) items) {
             //每条评论的id
             String idString = element.pro("data-id");
             //获取发表日期并去掉前缀
@@ -50,12 +50,12 @@ public final class CommentsFetcher extends SuspendLambda3 implements Function2 {
             //是否包含剧透块
             boolean isLocked = !element.ᵎ("div.title_spoiler").isEmpty();
             //获取comments具体内容
-            VA textElement = element.ᵎ("div.text").adv();
+            JsoupElement textElement = element.ᵎ("div.text").adv();
             //移除正文中的剧透标题
             Iterator spoilers = textElement.ᵎ("div.title_spoiler").iterator();
 
             while(spoilers.hasNext()) {
-               ((VA)spoilers.next()).ʼ();
+               ((JsoupElement)spoilers.next()).ʼ();
             }
 
             //通过读取text获得具体文本
@@ -63,7 +63,7 @@ public final class CommentsFetcher extends SuspendLambda3 implements Function2 {
             //读取缩进层级 data-indent
             int indent = Integer.parseInt(element.pro("data-indent"));
             //查找赞数
-            VA likeElement = element.ᵎ("span.b-comment__likes_count").adv();
+            JsoupElement likeElement = element.ᵎ("span.b-comment__likes_count").adv();
             YA positive;
             String likesText;
             Integer likes;
@@ -75,10 +75,10 @@ public final class CommentsFetcher extends SuspendLambda3 implements Function2 {
                likeCount = 0;
             }
             //点赞按钮是否被禁用
-            VA isLikeElement = element.ᵎ("span.b-comment__like_it").adv();
+            JsoupElement isLikeElement = element.ᵎ("span.b-comment__like_it").adv();
             boolean isLiked = isLikeElement != null && isLikeElement.י("disabled");
             //是否为管理员评论
-            VA isAdminElement = element.ᵎ("div.b-comment").adv();
+            JsoupElement isAdminElement = element.ᵎ("div.b-comment").adv();
             boolean isAdmin = isAdminElement != null && isAdminElement.י("b-comment__admin");
             comments.add(new Comment(idString, date, name, ppicUrlString, text, isLocked, indent, likeCount, isLiked, isAdmin));
          }

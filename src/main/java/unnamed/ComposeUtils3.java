@@ -904,7 +904,7 @@ public abstract class ComposeUtils3 {
         YA originNameElements = doc.ᵎ("div.b-post__title").hack("span.t2");
         String originName = originNameElements.isEmpty() ? null : originNameElements.trial();
         String imageUrl;
-        VA cover = doc.ᵎ("div.b-post__infotable_left").hack("div.b-sidecover").adv();
+        JsoupElement cover = doc.ᵎ("div.b-post__infotable_left").hack("div.b-sidecover").adv();
         // A linked cover wins. The img src is used only when no anchor is present.
         if (!cover.ˑ("a").isEmpty())
             imageUrl = cover.ˑ("a").vk("href");
@@ -913,14 +913,14 @@ public abstract class ComposeUtils3 {
 
         List gallery;
 
-        VA galleryList = (VA) Sg.firstOrNull(doc.ᵎ("ul.b-person__gallery_list"));
+        JsoupElement galleryList = (JsoupElement) Sg.firstOrNull(doc.ᵎ("ul.b-person__gallery_list"));
         if (galleryList == null) {
             gallery = FB.integrity;
         } else {
             ArrayList galleryItems = new YA(galleryList.ˈ());
             ArrayList galleryUrls = new ArrayList<>(Ug.collectionSizeOrDefault(galleryItems, 10));
             gallery = galleryUrls;
-            for (VA galleryListLi : (ArrayList<VA>) galleryItems) {
+            for (JsoupElement galleryListLi : (ArrayList<JsoupElement>) galleryItems) {
                 galleryUrls.add(galleryListLi.ˑ("a").vk("href"));
             }
         }
@@ -935,12 +935,12 @@ public abstract class ComposeUtils3 {
         Tx0 site = new Tx0();
         ComparatorAction infoRowHandler = new ComparatorAction(birthDate, birthPlace, height, deathDate, deathPlace, site);
 
-        for (VA tr1 : (Iterable<VA>) doc.ᵎ("div.b-post__infotable_right_inner").hack("tr")) {
+        for (JsoupElement tr1 : (Iterable<JsoupElement>) doc.ᵎ("div.b-post__infotable_right_inner").hack("tr")) {
             // A row that fails to parse is printed and skipped, so one malformed row does not
             // abort the page.
             try {
-                infoRowHandler.invoke(((VA) tr1.ᵎ("td").get(0)).ˑ("h2").trial(),
-                        ((VA) tr1.ᵎ("td").get(1)).ᵢ());
+                infoRowHandler.invoke(((JsoupElement) tr1.ᵎ("td").get(0)).ˑ("h2").trial(),
+                        ((JsoupElement) tr1.ᵎ("td").get(1)).ᵢ());
 
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -959,7 +959,7 @@ public abstract class ComposeUtils3 {
         CareerSectionHandler careerHandler = new CareerSectionHandler(directorCareer, writerCareer, producerCareer,
                 operatorCareer, actorCareer, actorVoiceCareer, dubbingCareer, translated);
 
-        for (VA resultsLi : (Iterable<VA>) doc.ᵎ("div.b-person__career")) {
+        for (JsoupElement resultsLi : (Iterable<JsoupElement>) doc.ᵎ("div.b-person__career")) {
             careerHandler.invoke(resultsLi.ˑ("h2").trial(), resultsLi.ᵎ("div.b-content__inline_item"));
         }
 
@@ -987,7 +987,7 @@ public abstract class ComposeUtils3 {
 
     public static ArrayList parseItems(YA inlineList) {
         ArrayList<ItemInfo> items = new ArrayList<>(Ug.collectionSizeOrDefault(inlineList, 10));
-        for (VA element : (Iterable<VA>) inlineList) {
+        for (JsoupElement element : (Iterable<JsoupElement>) inlineList) {
             String url = UrlUtils.normalizeUrl(element.ᵎ("div.b-content__inline_item-cover").adv().ˑ("a").adv().pro("href"));
             String name = element.ᵎ("div.b-content__inline_item-link").adv().ˑ("a").adv().ᵢ();
             String description = element.ᵎ("div.b-content__inline_item-link").adv().ᵎ("div.misc").adv().ᵢ();

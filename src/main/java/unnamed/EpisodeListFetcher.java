@@ -30,16 +30,16 @@ public final class EpisodeListFetcher extends SuspendLambda3 implements Function
     public final Object invokeSuspend(Object obj) {
         ArrayList arrayList;
         ResultUtils.throwOnFailure(obj);
-        VA first = ComposeHelpers.parseDocument(this.url).ᵎ("div#selectors").adv();
+        JsoupElement first = ComposeHelpers.parseDocument(this.url).ᵎ("div#selectors").adv();
         if (first == null) {
             return null;
         }
-        VA first2 = first.ᵎ("select#episode-number").adv();
+        JsoupElement first2 = first.ᵎ("select#episode-number").adv();
         if (first2 == null || (arrayList = first2.ᵎ("option")) == null) {
             arrayList = null;
         } else {
             ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
-            for (VA element : (ArrayList<VA>) arrayList) {
+            for (JsoupElement element : (ArrayList<JsoupElement>) arrayList) {
                 String attr = element.pro("value");
                 String text = element.ᵢ();
                 // "Серия N" labels are reduced to the part after the space
@@ -57,7 +57,7 @@ public final class EpisodeListFetcher extends SuspendLambda3 implements Function
             }
             arrayList = arrayList2;
         }
-        VA first3 = first.ᵎ("select#season-number").adv();
+        JsoupElement first3 = first.ᵎ("select#season-number").adv();
         if (first3 == null) {
             // A page without a season selector yields null for the whole result, even if episodes
             // were parsed.
@@ -68,7 +68,7 @@ public final class EpisodeListFetcher extends SuspendLambda3 implements Function
             return null;
         }
         ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(select, 10));
-        for (VA element2 : (ArrayList<VA>) select) {
+        for (JsoupElement element2 : (ArrayList<JsoupElement>) select) {
             String attr3 = element2.pro("value");
             String text3 = element2.ᵢ();
             // keeps only digits and ASCII punctuation

@@ -54,12 +54,12 @@ public final class MovieInfoParser implements Callback2 {
     public final Object invoke(Object p0) {
         try {
             List list = (List) p0;
-            String label = ((VA) list.get(0)).ˑ("").trial();
+            String label = ((JsoupElement) list.get(0)).ˑ("").trial();
             switch (label) {
                 case "Рейтинги": {
-                    VA imdbBlock = ((VA) list.get(1)).ˏ("b-post__info_rates imdb").adv();
+                    JsoupElement imdbBlock = ((JsoupElement) list.get(1)).ˏ("b-post__info_rates imdb").adv();
                     YA imdbBold;
-                    VA imdbBoldElement;
+                    JsoupElement imdbBoldElement;
                     String imdbRatingText;
                     Float imdbRating;
                     if (imdbBlock != null && (imdbBold = imdbBlock.ˏ("bold")) != null
@@ -71,7 +71,7 @@ public final class MovieInfoParser implements Callback2 {
                     }
                     this.integrity.integrity = imdbRating;
 
-                    VA imdbLinkBlock = ((VA) list.get(1)).ˏ("b-post__info_rates imdb").adv();
+                    JsoupElement imdbLinkBlock = ((JsoupElement) list.get(1)).ˏ("b-post__info_rates imdb").adv();
                     YA imdbAnchors;
                     si0 imdbAnchor;
                     String imdbHref;
@@ -110,9 +110,9 @@ public final class MovieInfoParser implements Callback2 {
                     }
                     this.analytics.integrity = imdbCode;
 
-                    VA imdbVotesBlock = ((VA) list.get(1)).ˏ("b-post__info_rates imdb").adv();
+                    JsoupElement imdbVotesBlock = ((JsoupElement) list.get(1)).ˏ("b-post__info_rates imdb").adv();
                     YA imdbVoteLinks;
-                    VA imdbVoteLink;
+                    JsoupElement imdbVoteLink;
                     String imdbVotesText;
                     String imdbVotes;
                     if (imdbVotesBlock != null && (imdbVoteLinks = imdbVotesBlock.ˑ("")) != null
@@ -124,9 +124,9 @@ public final class MovieInfoParser implements Callback2 {
                     }
                     this.imdbId.integrity = imdbVotes;
 
-                    VA kpBlock = ((VA) list.get(1)).ˏ("b-post__info_rates kp").adv();
+                    JsoupElement kpBlock = ((JsoupElement) list.get(1)).ˏ("b-post__info_rates kp").adv();
                     YA kpBold;
-                    VA kpBoldElement;
+                    JsoupElement kpBoldElement;
                     String kpRatingText;
                     Float kpRating;
                     if (kpBlock != null && (kpBold = kpBlock.ˏ("bold")) != null
@@ -138,7 +138,7 @@ public final class MovieInfoParser implements Callback2 {
                     }
                     this.kinopoiskRating.integrity = kpRating;
 
-                    VA kpLinkBlock = ((VA) list.get(1)).ˏ("b-post__info_rates kp").adv();
+                    JsoupElement kpLinkBlock = ((JsoupElement) list.get(1)).ˏ("b-post__info_rates kp").adv();
                     YA kpAnchors;
                     si0 kpAnchor;
                     String kpHref;
@@ -176,9 +176,9 @@ public final class MovieInfoParser implements Callback2 {
                     }
                     this.kinopoiskId.integrity = kpCode;
 
-                    VA kpVotesBlock = ((VA) list.get(1)).ˏ("b-post__info_rates kp").adv();
+                    JsoupElement kpVotesBlock = ((JsoupElement) list.get(1)).ˏ("b-post__info_rates kp").adv();
                     YA kpVoteLinks;
-                    VA kpVoteLink;
+                    JsoupElement kpVoteLink;
                     String kpVotesText;
                     String kpVotes;
                     if (kpVotesBlock != null && (kpVoteLinks = kpVotesBlock.ˑ("")) != null
@@ -192,26 +192,26 @@ public final class MovieInfoParser implements Callback2 {
                     break;
                 }
                 case "Из серии": {
-                    ArrayList links = ((VA) list.get(1)).ˑ("");
+                    ArrayList links = ((JsoupElement) list.get(1)).ˑ("");
                     int capacity = r70.ˏ(Ug.collectionSizeOrDefault(links, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     Map map = new LinkedHashMap<>(initialCapacity);
-                    for (VA link : (ArrayList<VA>) links) {
+                    for (JsoupElement link : (ArrayList<JsoupElement>) links) {
                         map.put(KotlinStrings.dropLast(1, ZN0.replace(PageUtils.vip(link.pro("href")), "collections/", "")), link.ᵢ());
                     }
                     this.titles.integrity = map;
                     break;
                 }
                 case "Возраст": {
-                    String ageText = ((VA) list.get(1)).ˑ("span").adv().ᵢ();
+                    String ageText = ((JsoupElement) list.get(1)).ˑ("span").adv().ᵢ();
                     this.age.integrity = ageText;
                     break;
                 }
                 case "Входит в списки": {
-                    Iterable parts = (Iterable) KotlinStrings.split(((VA) list.get(1)).premium(), new String[]{""});
+                    Iterable parts = (Iterable) KotlinStrings.split(((JsoupElement) list.get(1)).premium(), new String[]{""});
                     ArrayList entries = new ArrayList<>(Ug.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
-                        VA body = yX.parse(part).ﹳ();
+                        JsoupElement body = yX.parse(part).ﹳ();
                         String url = PageUtils.vip(body.ˑ("").adv().pro("href"));
                         String name = body.ˑ("").adv().ᵢ();
                         String countPart = (String) KotlinStrings.split(body.ᵢ(), new String[]{"("}).get(1);
@@ -237,14 +237,14 @@ public final class MovieInfoParser implements Callback2 {
                     break;
                 }
                 case "В переводе": {
-                    String translationText = ((VA) list.get(1)).ᵢ();
+                    String translationText = ((JsoupElement) list.get(1)).ᵢ();
                     this.translation.integrity = translationText;
                     break;
                 }
                 case "Жанр": {
-                    ArrayList links = ((VA) list.get(1)).ˑ("");
+                    ArrayList links = ((JsoupElement) list.get(1)).ˑ("");
                     ArrayList genreList = new ArrayList<>(Ug.collectionSizeOrDefault(links, 10));
-                    for (VA link : (ArrayList<VA>) links) {
+                    for (JsoupElement link : (ArrayList<JsoupElement>) links) {
                         String url = PageUtils.vip(link.pro("href"));
                         String name = link.ᵢ();
                         genreList.add(new MovieGenre(name, url));
@@ -253,14 +253,14 @@ public final class MovieInfoParser implements Callback2 {
                     break;
                 }
                 case "Время": {
-                    String durationText = ((VA) list.get(1)).ᵢ();
+                    String durationText = ((JsoupElement) list.get(1)).ᵢ();
                     this.duration.integrity = durationText;
                     break;
                 }
                 case "Страна": {
-                    ArrayList links = ((VA) list.get(1)).ˑ("");
+                    ArrayList links = ((JsoupElement) list.get(1)).ˑ("");
                     ArrayList countryList = new ArrayList<>(Ug.collectionSizeOrDefault(links, 10));
-                    for (VA link : (ArrayList<VA>) links) {
+                    for (JsoupElement link : (ArrayList<JsoupElement>) links) {
                         String url = PageUtils.vip(link.pro("href"));
                         String name = link.ᵢ();
                         countryList.add(new MovieCountry(name, url));
@@ -269,14 +269,14 @@ public final class MovieInfoParser implements Callback2 {
                     break;
                 }
                 case "Дата выхода": {
-                    String releaseDateText = ((VA) list.get(1)).ᵢ();
+                    String releaseDateText = ((JsoupElement) list.get(1)).ᵢ();
                     this.releaseDate.integrity = releaseDateText;
                     break;
                 }
                 case "Режиссер": {
-                    ArrayList links = ((VA) list.get(1)).ˏ("persons-list-holder").adv().ᵎ("");
+                    ArrayList links = ((JsoupElement) list.get(1)).ˏ("persons-list-holder").adv().ᵎ("");
                     ArrayList directorList = new ArrayList<>(Ug.collectionSizeOrDefault(links, 10));
-                    for (VA link : (ArrayList<VA>) links) {
+                    for (JsoupElement link : (ArrayList<JsoupElement>) links) {
                         String url = PageUtils.vip(link.pro("href"));
                         String name = link.ᵢ();
                         directorList.add(new PersonEntry(url, name));
@@ -287,16 +287,16 @@ public final class MovieInfoParser implements Callback2 {
                 default:
                     break;
             }
-            YA headerDivs = ((VA) list.get(0)).ˑ("div");
+            YA headerDivs = ((JsoupElement) list.get(0)).ˑ("div");
             if (headerDivs.isEmpty()) {
                 headerDivs = null;
             }
-            VA headerDiv;
+            JsoupElement headerDiv;
             ArrayList headerLinks;
             ArrayList personList;
             if (headerDivs != null && (headerDiv = headerDivs.adv()) != null && (headerLinks = headerDiv.ᵎ("")) != null) {
                 personList = new ArrayList<>(Ug.collectionSizeOrDefault(headerLinks, 10));
-                for (VA link : (ArrayList<VA>) headerLinks) {
+                for (JsoupElement link : (ArrayList<JsoupElement>) headerLinks) {
                     String url = PageUtils.vip(link.pro("href"));
                     String name = link.ᵢ();
                     personList.add(new PersonEntry(url, name));

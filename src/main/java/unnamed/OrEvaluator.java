@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OrEvaluator extends yi {
     @Override
-    public final boolean vk(VA root, VA node) {
+    public final boolean vk(JsoupElement root, JsoupElement node) {
         // Only the first pro evaluators are checked; pro of 0 returns false.
         for (int i = 0; i < pro; ++i) {
             eD evaluator = (eD) vk.get(i);

@@ -40,11 +40,11 @@ public final class SearchPageParser extends SuspendLambda3
         // Capacity falls back to 10 through sizeOrDefault.
         ArrayList<SearchResult> results = new ArrayList(
             CollectionUtils2.sizeOrDefault(entries, 10));
-        for (VA entry : (ArrayList<VA>) entries) {
+        for (JsoupElement entry : (ArrayList<JsoupElement>) entries) {
             String href = UrlUtils.resolve(entry.ˑ("a").adv().pro("href"));
             String title = entry.ˑ("a").adv()
                 .ˏ("enty").adv().ᵢ();
-            VA ratingIndicator = entry.ˑ("a").adv()
+            JsoupElement ratingIndicator = entry.ˑ("a").adv()
                 .ˏ("rating").adv();
             String rating = ratingIndicator != null ? ratingIndicator.ᵢ() : null;
             // Description is the link text without its "enty" text, then without the rating when

@@ -32,10 +32,10 @@ public class TextNode extends V20 {
     public void licence(StringBuilder accum, int depth, Dx out) throws IOException {
         boolean prettyPrint = out.ʼ;
         si0 parent = this.integrity;
-        VA element = parent instanceof VA ? (VA) parent : null;
-        // Trimming applies only with pretty printing and when VA.ᴵ(parent) is false. Without
+        JsoupElement element = parent instanceof JsoupElement ? (JsoupElement) parent : null;
+        // Trimming applies only with pretty printing and when JsoupElement.ᴵ(parent) is false. Without
         // pretty printing, the text is written with no trim flags at all.
-        boolean trimLeft = prettyPrint && !VA.ᴵ(parent);
+        boolean trimLeft = prettyPrint && !JsoupElement.ᴵ(parent);
         boolean dontTrim = element != null && (element.ʻ.ʻ || element.ʻ.ʼ);
         boolean trimRight;
         boolean prec;
@@ -56,9 +56,9 @@ public class TextNode extends V20 {
             boolean isBlank = NN0.adv(ˈ());
 
             // Blank text between block-level neighbours is not written
-            if (((prev instanceof VA && ((VA) prev).ᵔ(out))
+            if (((prev instanceof JsoupElement && ((JsoupElement) prev).ᵔ(out))
                 || (prev instanceof TextNode && NN0.adv(((TextNode) prev).ˈ()))
-                || (next instanceof VA && (((VA) next).ʻ.ʻ || next.yandex("br")))
+                || (next instanceof JsoupElement && (((JsoupElement) next).ʻ.ʻ || next.yandex("br")))
             ) && isBlank) {
                 return;
             }

@@ -12,6 +12,6 @@ public final class Vectors {
 
     // The elements under root (root included) that a parsed query matches, in document order (jsoup's Collector.collect).
     public static ElementList collect(Descriptor query, Element root) {
-        return VA.wrapAll(org.jsoup.select.Collector.collect(((SelectorEvaluator) query).evaluator, root.element));
+        return JsoupElement.wrapAll(org.jsoup.select.Collector.collect(((SelectorEvaluator) query).evaluator, root.element));
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 import org.jsoup.nodes.Element;
 
-public class VA {
+public class JsoupElement {
     public final Element element;
     // The element's attributes, or null when it has none.
     public final HtmlAttributes attributes;
 
-    public VA(Element element) {
+    public JsoupElement(Element element) {
         this.element = element;
         this.attributes = element.attributesSize() > 0 ? new HtmlAttributes(element.attributes()) : null;
     }
