@@ -2,7 +2,7 @@
 // the default of LocalMinimumInteractiveComponentEnforcement (ThumbnailDefaults.composable), kind 1: enforced.
 package unnamed;
 
-public final class ContentProvider implements Function0, NodeFactory, WS, NodeConstructor, ComposeNode2 {
+public final class ContentProvider implements Function0, NodeFactory, LayoutNodeFactory, NodeConstructor, ComposeNode2 {
     public static final ContentProvider CONSTRUCTOR = new ContentProvider(0);
     public static final ContentProvider DEFAULT = new ContentProvider(1);
     // Read only from unreached code: ResourceHolder2 (its one reader, ComposeSwitchLambda kind 3, sits in ComposeActivityHost,

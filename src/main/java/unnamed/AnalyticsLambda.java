@@ -50,7 +50,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                int key = composer.compoundKeyHash;
                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                wc0 materialized = Gb1.materializeModifier(composer, layered);
-               WS factory = Uk.vk;
+               LayoutNodeFactory factory = Uk.vk;
                composer.startReusableNode();
                // composer.inserting picks createNode(factory) over useNode(); the property writes below run after
                // either branch.
@@ -107,7 +107,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                int key = composer.compoundKeyHash;
                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                wc0 materialized = Gb1.materializeModifier(composer, layered);
-               WS factory = Uk.vk;
+               LayoutNodeFactory factory = Uk.vk;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);

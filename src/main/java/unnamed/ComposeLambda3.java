@@ -72,7 +72,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             PersistentCompositionLocalMap ap = composer.getCurrentCompositionLocalMap();
             modifier = Gb1.materializeModifier(composer, modifier);
             Vk.pro.getClass();
-            WS nodeFactory = Uk.vk;
+            LayoutNodeFactory nodeFactory = Uk.vk;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);

@@ -150,7 +150,7 @@ public abstract class ComposeUtils3 {
             wc0 resolvedModifier =
                     Gb1.materializeModifier(composer, modifier);
             Vk.pro.getClass();
-            WS constructor = Uk.vk;
+            LayoutNodeFactory constructor = Uk.vk;
             // This reduces to ((($dirty >> 3) & 0xe) << 6) | 6, because the 0x380 mask drops every
             // other shifted term. With $dirty 0x26 it gives 0x106, so block receives 0x4: its own
             // group, moved down from 0x70.
@@ -671,7 +671,7 @@ public abstract class ComposeUtils3 {
                 wc0 resolvedModifier =
                         Gb1.materializeModifier(composer, modifier);
                 Vk.pro.getClass();
-                WS constructor = Uk.vk;
+                LayoutNodeFactory constructor = Uk.vk;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -30,7 +30,7 @@ public final class LambdaContent implements ClickHandler2 {
                     PersistentCompositionLocalMap locals = composer.currentLocals();
                     Modifier2 materialized = Preconditions.materialize(composer, padded);
                     Registry.INSTANCE.getClass();
-                    WS setResolvedCompositionLocals = LayoutKeys.nodeFactory;
+                    LayoutNodeFactory setResolvedCompositionLocals = LayoutKeys.nodeFactory;
                     composer.beginNode();
                     if (composer.isInserting) {
                         composer.insertNode(setResolvedCompositionLocals);

@@ -64,7 +64,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         wc0 outerModifier = Gb1.materializeModifier(composer, background);
                         Vk.pro.getClass();
-                        WS nodeFactory = Uk.vk;
+                        LayoutNodeFactory nodeFactory = Uk.vk;
                         composer.startReusableNode();
                         // Depending on composer.inserting, a node is either created from nodeFactory or
                         // the existing one is reused. The setters below run in both cases.
@@ -259,7 +259,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         wc0 materialized = Gb1.materializeModifier(composer, topPadded);
                         Vk.pro.getClass();
-                        WS nodeFactory = Uk.vk;
+                        LayoutNodeFactory nodeFactory = Uk.vk;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -330,7 +330,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         wc0 materialized = Gb1.materializeModifier(composer, columnModifier);
                         Vk.pro.getClass();
-                        WS nodeFactory = Uk.vk;
+                        LayoutNodeFactory nodeFactory = Uk.vk;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

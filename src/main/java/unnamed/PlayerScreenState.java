@@ -112,7 +112,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       wc0 columnModifier = Gb1.materializeModifier(composer, rootModifier);
       Vk.pro.getClass();
-      WS nodeFactory = Uk.vk;
+      LayoutNodeFactory nodeFactory = Uk.vk;
       composer.startReusableNode();
       if (composer.inserting) {
          composer.createNode(nodeFactory);

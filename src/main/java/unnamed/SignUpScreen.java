@@ -168,7 +168,7 @@ public final class SignUpScreen extends BaseScreen {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 columnModifier = Gb1.materializeModifier(composer, backgroundModifier);
             Vk.pro.getClass();
-            WS nodeFactory = Uk.vk;
+            LayoutNodeFactory nodeFactory = Uk.vk;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -478,7 +478,7 @@ public final class SignUpScreen extends BaseScreen {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 materialized = Gb1.materializeModifier(composer, modifier);
             Vk.pro.getClass();
-            WS nodeFactory = Uk.vk;
+            LayoutNodeFactory nodeFactory = Uk.vk;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -569,7 +569,7 @@ public final class SignUpScreen extends BaseScreen {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 materialized = Gb1.materializeModifier(composer, companion);
             Vk.pro.getClass();
-            WS nodeFactory = Uk.vk;
+            LayoutNodeFactory nodeFactory = Uk.vk;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -616,7 +616,7 @@ public final class SignUpScreen extends BaseScreen {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 materialized = Gb1.materializeModifier(composer, rowModifier);
             Vk.pro.getClass();
-            WS nodeFactory = Uk.vk;
+            LayoutNodeFactory nodeFactory = Uk.vk;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -757,7 +757,7 @@ public final class SignUpScreen extends BaseScreen {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 materialized = Gb1.materializeModifier(composer, fieldModifier);
             Vk.pro.getClass();
-            WS nodeFactory = Uk.vk;
+            LayoutNodeFactory nodeFactory = Uk.vk;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

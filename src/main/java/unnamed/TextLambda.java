@@ -42,7 +42,7 @@ public final class TextLambda implements ClickHandler2 {
          int key = composer.compoundKeyHash;
          PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          wc0 materialized = Gb1.materializeModifier(composer, modifier);
-         WS factory = Uk.vk;
+         LayoutNodeFactory factory = Uk.vk;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
