@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class gY0 {
-    public Un0 vip;
+    public MutableStateValue vip;
 
     public abstract Object pro();
 

@@ -146,7 +146,7 @@ public abstract class AnimatedBox {
             // `composable` in slot 2 (mask 0x70).
             int shifted = dirty >> 6;
             gY0 updateTransition = jY0.vip(targetState, null, composer, shifted & 0xe, 2);
-            Un0 currentState = updateTransition.vip;
+            MutableStateValue currentState = updateTransition.vip;
             boolean currentSelected = (Boolean) currentState.getValue();
             composer.startGroup(-1997025499);
             long converterColor = currentSelected ? selectedColor : unselectedColor;

@@ -16,7 +16,7 @@ public final class AnimatedOffsetState extends ComposeNode implements LicenceCal
    public float toSize;
    public boolean reverse;
    public ViewStateController factory;
-   public final Un0 stateHolder = AppUtils.createMutableState(null, Presets.VARIANT_11);
+   public final MutableStateValue stateHolder = AppUtils.createMutableState(null, Presets.VARIANT_11);
    public View view;
    public UnitConverter scope;
    public ChannelSender sink;

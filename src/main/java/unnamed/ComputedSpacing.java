@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComputedSpacing extends ContentState {
     public static final FunctionBridge DEFAULT_SIZE = ObjectUtils.compose(ActionDispatcher3.TRANSFORM, IndexedFunction.DEFAULT);
-    public final Un0 sizeProvider;
+    public final MutableStateValue sizeProvider;
     // The scrollable state the pager's deltas and scrolls go through. Only AnimatedModifier, which LambdaImpl (built
     // by no file) builds, reads it.
     public PlacementSource decay;

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class FlagState implements FlagSource {
 
-    public final Un0 enabledFlow;
-    public static final Un0 DEFAULT_STATE;
+    public final MutableStateValue enabledFlow;
+    public static final MutableStateValue DEFAULT_STATE;
 
     public final boolean isEnabled() {
         // The value starts as false, set by the constructor.

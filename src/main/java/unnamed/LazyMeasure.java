@@ -4,7 +4,7 @@ package unnamed;
  * Forwards all four edges to the measure held in state.
  */
 public final class LazyMeasure implements KeyedValue2 {
-    public final Un0 delegate;
+    public final MutableStateValue delegate;
 
     public LazyMeasure(final KeyedValue2 measure2) {
         super();

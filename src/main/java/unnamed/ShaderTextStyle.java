@@ -10,7 +10,7 @@ public final class ShaderTextStyle extends CharacterStyle implements UpdateAppea
 
     public final Color2 typeface;
     public final float alpha;
-    public final Un0 animatedAlpha;
+    public final MutableStateValue animatedAlpha;
 
     public ShaderTextStyle(Color2 typeface, float alpha) {
         this.typeface = typeface;

@@ -193,7 +193,7 @@ public abstract class TextFieldImpl {
             }
             composer.end(false);
             Float initialProgressBoxed = initialProgress;
-            Un0 targetState = transition.vip;
+            MutableStateValue targetState = transition.vip;
             yW progressTargetPhase = (yW) targetState.getValue();
             composer.startGroup(-2036730335);
             int progressTo = progressTargetPhase.ordinal();

@@ -16,7 +16,7 @@ public final class TextFilterTask extends BaseTask {
    public final Object target;
    public final Object filterRef;
 
-   public TextFilterTask(Un0 host, HostHolder holder) {
+   public TextFilterTask(MutableStateValue host, HostHolder holder) {
       this.kind = 0;
       this.target = host;
       this.filterRef = holder;
@@ -38,7 +38,7 @@ public final class TextFilterTask extends BaseTask {
    public final void run() {
       switch (this.kind) {
          case 0:
-            ((Un0)this.target).setValue(true);
+            ((MutableStateValue)this.target).setValue(true);
             // The host is set to true before the holder gets its loaded value.
             BooleanValue loaded = new BooleanValue(true);
             ((HostHolder)this.filterRef).value = loaded;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableState under its obfuscated name; MutableState2 is the full type.
 package unnamed;
 
-public interface Un0 {
+public interface MutableStateValue {
     Object getValue();
 
     void setValue(Object value);
