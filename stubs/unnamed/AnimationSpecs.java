@@ -4,7 +4,7 @@
 // transition reads where the tween stands at its play time.
 package unnamed;
 
-public final class AnimationSpecs implements YY0, TypedMarker {
+public final class AnimationSpecs implements DurationBasedAnimationSpec, TypedMarker {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

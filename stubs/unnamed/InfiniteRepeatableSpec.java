@@ -2,11 +2,11 @@
 // (RepeatMode.Restart), or forth and back (RepeatMode.Reverse).
 package unnamed;
 
-public final class InfiniteRepeatableSpec implements YY0 {
-    public final YY0 animation;
+public final class InfiniteRepeatableSpec implements DurationBasedAnimationSpec {
+    public final DurationBasedAnimationSpec animation;
     public final boolean reverse;
 
-    public InfiniteRepeatableSpec(YY0 animation, boolean reverse) {
+    public InfiniteRepeatableSpec(DurationBasedAnimationSpec animation, boolean reverse) {
         this.animation = animation;
         this.reverse = reverse;
     }

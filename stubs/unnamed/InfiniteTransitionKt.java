@@ -21,14 +21,14 @@ public final class InfiniteTransitionKt {
         Object remembered = c.rememberedValue();
         cW state;
         if (remembered == Composer.EMPTY) {
-            state = new cW(transition, initialValue, targetValue, converter, (YY0) animationSpec);
+            state = new cW(transition, initialValue, targetValue, converter, (DurationBasedAnimationSpec) animationSpec);
             c.updateRememberedValue(state);
         } else {
             state = (cW) remembered;
             state.initialValue = initialValue;
             state.targetValue = targetValue;
             state.converter = converter;
-            state.spec = (YY0) animationSpec;
+            state.spec = (DurationBasedAnimationSpec) animationSpec;
         }
         return state;
     }

@@ -7,9 +7,9 @@ public final class cW implements WM0 {
     public Object initialValue;
     public Object targetValue;
     public ZY0 converter;
-    public YY0 spec;
+    public DurationBasedAnimationSpec spec;
 
-    public cW(fW transition, Object initialValue, Object targetValue, ZY0 converter, YY0 spec) {
+    public cW(fW transition, Object initialValue, Object targetValue, ZY0 converter, DurationBasedAnimationSpec spec) {
         this.transition = transition;
         this.initialValue = initialValue;
         this.targetValue = targetValue;

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class sZ implements YY0 {
+public final class sZ implements DurationBasedAnimationSpec {
     public final rZ config;
 
     public sZ(rZ config) {

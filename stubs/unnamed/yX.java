@@ -19,7 +19,7 @@ public final class yX {
 
     /** infiniteRepeatable(animation, repeatMode): repeatMode 1 is Reverse; defaults bit 1 means Restart. */
     public static InfiniteRepeatableSpec infiniteRepeatable(Object animation, int repeatMode, int defaults) {
-        return new InfiniteRepeatableSpec((YY0) animation, (defaults & 2) == 0 && repeatMode == 1);
+        return new InfiniteRepeatableSpec((DurationBasedAnimationSpec) animation, (defaults & 2) == 0 && repeatMode == 1);
     }
 
     public static pM0 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {

@@ -178,8 +178,8 @@ public abstract class AnimatedBox {
             BoxedColor currentColor = new BoxedColor(currentColorValue);
             YX0 segment = updateTransition.hack();
             composer.startGroup(-899623535);
-            YY0 transitionSpec;
-            // Only the false-to-true segment uses YY0(150, 100). Every other segment, including
+            DurationBasedAnimationSpec transitionSpec;
+            // Only the false-to-true segment uses DurationBasedAnimationSpec(150, 100). Every other segment, including
             // true-to-false, uses the (100, 0) spec.
             if (segment.vk(Boolean.FALSE, Boolean.TRUE)) {
                 Is easing = aA.vip;

@@ -216,7 +216,7 @@ public abstract class TextFieldImpl {
             composer.startGroup(1276209157);
             // The same yX.tween(150, 0, null, 6) spec drives label progress, prefix/suffix alpha and
             // the label text color.
-            YY0 progressSpec = yX.tween(150, 0, null, 6);
+            DurationBasedAnimationSpec progressSpec = yX.tween(150, 0, null, 6);
             composer.end(false);
             aY0 labelProgress = jY0.vk(transition, initialProgressBoxed, targetProgressBoxed, progressSpec, floatConverter, composer, 196608);
             u2d1u1d4e placeholderSpecs = u2d1u1d4e.ˉ;
@@ -304,7 +304,7 @@ public abstract class TextFieldImpl {
             Float targetPrefixSuffixBoxed = targetPrefixSuffix;
             transition.hack();
             composer.startGroup(-1868044898);
-            YY0 prefixSuffixSpec = yX.tween(150, 0, null, 6);
+            DurationBasedAnimationSpec prefixSuffixSpec = yX.tween(150, 0, null, 6);
             composer.end(false);
             aY0 prefixSuffixAlpha = jY0.vk(transition, initialPrefixSuffixBoxed, targetPrefixSuffixBoxed, prefixSuffixSpec, floatConverter, composer, 196608);
             yW colorSpacePhase = (yW) targetState.getValue();
@@ -363,7 +363,7 @@ public abstract class TextFieldImpl {
             BoxedColor targetTextColor = new BoxedColor(smallStyleColor);
             transition.hack();
             composer.startGroup(1528582156);
-            YY0 textColorSpec = yX.tween(150, 0, null, 6);
+            DurationBasedAnimationSpec textColorSpec = yX.tween(150, 0, null, 6);
             composer.end(false);
             aY0 labelTextColor = jY0.vk(transition, initialTextColor, targetTextColor, textColorSpec, textColorConverter, composer, 196608);
             yW contentSpacePhase = (yW) targetState.getValue();
@@ -392,7 +392,7 @@ public abstract class TextFieldImpl {
             BoxedColor targetContentColor = new BoxedColor(labelColor);
             transition.hack();
             composer.startGroup(-543659263);
-            YY0 contentColorSpec = yX.tween(150, 0, null, 6);
+            DurationBasedAnimationSpec contentColorSpec = yX.tween(150, 0, null, 6);
             composer.end(false);
             aY0 labelContentColor = jY0.vk(transition, initialContentColor, targetContentColor, contentColorSpec, contentColorConverter, composer, 196608);
             float progress = ((Number) labelProgress.ʿ.getValue()).floatValue();

@@ -2,7 +2,7 @@
 // running from start to end stands at a play time.
 package unnamed;
 
-public interface YY0 {
+public interface DurationBasedAnimationSpec {
     /** How long the animation runs, delay included. */
     int totalMillis();
 
