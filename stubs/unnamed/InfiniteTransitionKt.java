@@ -15,7 +15,7 @@ public final class InfiniteTransitionKt {
         return (fW) transition;
     }
 
-    public static cW advert(fW transition, Object initialValue, Object targetValue, ZY0 converter, Object animationSpec, Object label,
+    public static cW advert(fW transition, Object initialValue, Object targetValue, TwoWayConverter converter, Object animationSpec, Object label,
             Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class VectorConverters {
-    public static final ZY0 ad = new ZY0(value -> u1d54u2c8.of(((Number) value).floatValue()), vector -> ((u1d54u2c8) vector).ad(0));
-    public static final ZY0 vk = new ZY0(value -> u1d54u2c8.of(((Number) value).floatValue()), vector -> (int) ((u1d54u2c8) vector).ad(0));
+    public static final TwoWayConverter ad = new TwoWayConverter(value -> u1d54u2c8.of(((Number) value).floatValue()), vector -> ((u1d54u2c8) vector).ad(0));
+    public static final TwoWayConverter vk = new TwoWayConverter(value -> u1d54u2c8.of(((Number) value).floatValue()), vector -> (int) ((u1d54u2c8) vector).ad(0));
 }

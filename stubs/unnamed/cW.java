@@ -6,10 +6,10 @@ public final class cW implements WM0 {
     public final fW transition;
     public Object initialValue;
     public Object targetValue;
-    public ZY0 converter;
+    public TwoWayConverter converter;
     public DurationBasedAnimationSpec spec;
 
-    public cW(fW transition, Object initialValue, Object targetValue, ZY0 converter, DurationBasedAnimationSpec spec) {
+    public cW(fW transition, Object initialValue, Object targetValue, TwoWayConverter converter, DurationBasedAnimationSpec spec) {
         this.transition = transition;
         this.initialValue = initialValue;
         this.targetValue = targetValue;

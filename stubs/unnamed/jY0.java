@@ -8,7 +8,7 @@ public final class jY0 {
         return TransitionHelpers.rememberAnimationState(targetState, label, (Composer) composer, changed, defaults);
     }
 
-    public static aY0 vk(gY0 transition, Object initialValue, Object targetValue, DurationBasedAnimationSpec animationSpec, ZY0 typeConverter,
+    public static aY0 vk(gY0 transition, Object initialValue, Object targetValue, DurationBasedAnimationSpec animationSpec, TwoWayConverter typeConverter,
             dl composer, int changed) {
         return TransitionHelpers.rememberChildTransition((AnalyticsState) transition, initialValue, targetValue,
                 (TypedMarker) animationSpec,

@@ -160,12 +160,12 @@ public abstract class AnimatedBox {
                 // the target color's color space differs.
                 ColorToVector forward = ColorToVector.ˎ;
                 u2bcu2bc backward = new u2bcu2bc(17, colorSpace);
-                ZY0 defaultConverter = VectorConverters.ad;
-                ZY0 converter = new ZY0(forward, backward);
+                TwoWayConverter defaultConverter = VectorConverters.ad;
+                TwoWayConverter converter = new TwoWayConverter(forward, backward);
                 composer.updateRememberedValue(converter);
                 obj = converter;
             }
-            ZY0 converter = (ZY0) obj;
+            TwoWayConverter converter = (TwoWayConverter) obj;
             boolean stateSelected = (Boolean) updateTransition.pro();
             composer.startGroup(-1997025499);
             long stateColor = stateSelected ? selectedColor : unselectedColor;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AnimationState5 implements u1d4eu1d62 {
     public final I11 animationState;
-    public final ZY0 converter;
+    public final TwoWayConverter converter;
     public final Object initialValue;
     public final u1d54u2c8 initialVector;
     public final u1d54u2c8 targetVector;
@@ -10,7 +10,7 @@ public final class AnimationState5 implements u1d4eu1d62 {
     public final long duration;
     public final u1d54u2c8 velocityVector;
 
-    public AnimationState5(final ss animationSpec, final ZY0 converter, final Object initialValue, final u1d54u2c8 targetVector) {
+    public AnimationState5(final ss animationSpec, final TwoWayConverter converter, final Object initialValue, final u1d54u2c8 targetVector) {
         final I11 animationState = new I11(animationSpec.ad);
         this.animationState = animationState;
         this.converter = converter;
@@ -50,7 +50,7 @@ public final class AnimationState5 implements u1d4eu1d62 {
     }
 
     @Override
-    public final ZY0 adv() {
+    public final TwoWayConverter adv() {
         return this.converter;
     }
 

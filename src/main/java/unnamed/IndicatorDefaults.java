@@ -182,7 +182,7 @@ public abstract class IndicatorDefaults {
          fW transition = InfiniteTransitionKt.ˏ(null, composer, 1);
          Integer start = 0;
          Integer end = 5;
-         ZY0 converter = VectorConverters.vk;
+         TwoWayConverter converter = VectorConverters.vk;
          Is linear = aA.vip;
          // 6660 ms is 5 × 1332 ms. The count runs 0 to 5 linearly over that span.
          cW currentRotation = InfiniteTransitionKt.advert(transition, start, end, converter, yX.infiniteRepeatable(yX.tween(6660, 0, linear, 2), 0, 6), null, composer, 33208, 16);

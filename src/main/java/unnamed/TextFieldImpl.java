@@ -169,7 +169,7 @@ public abstract class TextFieldImpl {
                 hasLabel = 0;
             }
             gY0 transition = jY0.vip(phase, "TextFieldInputState", composer, 48, 0);
-            ZY0 floatConverter = VectorConverters.ad;
+            TwoWayConverter floatConverter = VectorConverters.ad;
             yW progressInitialPhase = (yW) transition.pro();
             composer.startGroup(-2036730335);
             int progressFrom = progressInitialPhase.ordinal();
@@ -330,11 +330,11 @@ public abstract class TextFieldImpl {
             if (textSpaceChanged || rememberedTextConverter == empty) {
                 ColorToVector forward = ColorToVector.ˎ;
                 u2bcu2bc backward = new u2bcu2bc(17, textColorSpace);
-                ZY0 converter = new ZY0(forward, backward);
+                TwoWayConverter converter = new TwoWayConverter(forward, backward);
                 composer.updateRememberedValue(converter);
                 rememberedTextConverter = converter;
             }
-            ZY0 textColorConverter = (ZY0) rememberedTextConverter;
+            TwoWayConverter textColorConverter = (TwoWayConverter) rememberedTextConverter;
             yW textColorInitialPhase = (yW) transition.pro();
             composer.startGroup(-107432127);
             long initialTextColorValue;
@@ -375,11 +375,11 @@ public abstract class TextFieldImpl {
             if (contentSpaceChanged || rememberedContentConverter == empty) {
                 ColorToVector forward = ColorToVector.ˎ;
                 u2bcu2bc backward = new u2bcu2bc(17, contentColorSpace);
-                ZY0 converter = new ZY0(forward, backward);
+                TwoWayConverter converter = new TwoWayConverter(forward, backward);
                 composer.updateRememberedValue(converter);
                 rememberedContentConverter = converter;
             }
-            ZY0 contentColorConverter = (ZY0) rememberedContentConverter;
+            TwoWayConverter contentColorConverter = (TwoWayConverter) rememberedContentConverter;
             yW contentInitialPhase = (yW) transition.pro();
             composer.startGroup(1023351670);
             composer.end(false);

@@ -2,11 +2,11 @@
 // animation vector (u1d54u2c8), vk converts a vector back.
 package unnamed;
 
-public final class ZY0 {
+public final class TwoWayConverter {
     public final cL ad;
     public final cL vk;
 
-    public ZY0(cL ad, cL vk) {
+    public TwoWayConverter(cL ad, cL vk) {
         this.ad = ad;
         this.vk = vk;
     }
