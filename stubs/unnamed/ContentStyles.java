@@ -6,7 +6,7 @@ public final class ContentStyles {
     public static void provide(long contentColor, Object style, Object content, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startProviders(new Object[] {TextBlock.LOCAL_TEXT_STYLE, style});
-        c.provideValues(new Object[] {Xm.ad.ad(new BoxedColor(contentColor))}, content, 0);
+        c.provideValues(new Object[] {ContentColorKt.ad.ad(new BoxedColor(contentColor))}, content, 0);
         c.endProviders();
     }
 }

@@ -11,7 +11,7 @@ public final class Jh {
     /** contentColorFor(backgroundColor) in a composition: the current scheme's colour for it, else LocalContentColor. */
     public static long contentColorFor(long background, Object composer) {
         long color = contentColorFor((Ih) ((Composer) composer).consume(ad), background);
-        return color != ColorMath.UNSPECIFIED ? color : ((BoxedColor) ((Composer) composer).consume(Xm.ad)).ad;
+        return color != ColorMath.UNSPECIFIED ? color : ((BoxedColor) ((Composer) composer).consume(ContentColorKt.ad)).ad;
     }
 
     /** The current colour scheme's colour for a token (ColorSchemeKeyTokens.value). */

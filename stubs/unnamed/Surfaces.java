@@ -10,12 +10,12 @@ public final class Surfaces {
         long background = (defaults & 4) != 0 ? scheme.surface : color;
         long foreground = (defaults & 8) != 0 ? Jh.contentColorFor(scheme, background) : contentColor;
         if (foreground == ColorMath.UNSPECIFIED) {
-            foreground = ((BoxedColor) c.consume(Xm.ad)).ad;
+            foreground = ((BoxedColor) c.consume(ContentColorKt.ad)).ad;
         }
         Object m = WidgetModifier.of((defaults & 1) != 0 ? null : modifier, "surface", shape, background, tonalElevation, shadowElevation, border);
         WidgetNodes.start(composer, m);
         if (content != null) {
-            c.provideValues(new Object[] {Xm.ad.ad(new BoxedColor(foreground))}, content, 0);
+            c.provideValues(new Object[] {ContentColorKt.ad.ad(new BoxedColor(foreground))}, content, 0);
         }
         WidgetNodes.end(composer);
     }

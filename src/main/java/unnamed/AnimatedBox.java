@@ -70,7 +70,7 @@ public abstract class AnimatedBox {
                 dirty4 = dirty3 & ~0x7e000;
             } else {
                 // Defaults: both colors come from the current content color
-                selectedColor = ((BoxedColor) composer.consume(Xm.ad)).ad;
+                selectedColor = ((BoxedColor) composer.consume(ContentColorKt.ad)).ad;
                 dirty4 = dirty3 & ~0x7e000;
                 resolvedColors = null;
                 unselectedColor = selectedColor;
@@ -119,7 +119,7 @@ public abstract class AnimatedBox {
 
     /**
      * Animates a color between selectedColor and unselectedColor following `selected`, and passes
-     * it to `composable` through the Xm.ad local.
+     * it to `composable` through the ContentColorKt.ad local.
      */
     public static final void AnimatedColorRow(long selectedColor, long unselectedColor, boolean selected, Lj composable, dl composer, int changed) {
         composer.startRestartGroup(735731848);
@@ -197,7 +197,7 @@ public abstract class AnimatedBox {
                 composer,
                 0
             );
-            El localContentColor = Xm.ad;
+            El localContentColor = ContentColorKt.ad;
             long value = ((BoxedColor) colorAnimation.ʿ.getValue()).ad;
             u2d1u2bf.pro(localContentColor.ad(new BoxedColor(value)), composable, composer, shifted & 0x70 | 8);
         }

@@ -25,7 +25,7 @@ public final class ComposableBlock2 implements ClickHandler2 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ImagePainter painter = ResourceLoader.painterResource(2131231005, composer);
                     String label = IntClamp.stringResource(2131886322, composer);
-                    long tint = ((BoxedColor) composer.consume(Xm.ad)).ad;
+                    long tint = ((BoxedColor) composer.consume(ContentColorKt.ad)).ad;
                     // icon rotated by 180 degrees while selected
                     ImageComposables.icon(
                             painter, label,
@@ -44,7 +44,7 @@ public final class ComposableBlock2 implements ClickHandler2 {
                 if ((intValueObj & 17) != 16 || !composer2.getSkipping()) {
                     ImagePainter painter = ResourceLoader.painterResource(2131231005, composer2);
                     String label = IntClamp.stringResource(2131886322, composer2);
-                    long tint = ((BoxedColor) composer2.consume(Xm.ad)).ad;
+                    long tint = ((BoxedColor) composer2.consume(ContentColorKt.ad)).ad;
                     ImageComposables.icon(
                             painter,
                             label,

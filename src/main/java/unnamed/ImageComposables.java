@@ -74,7 +74,7 @@ public abstract class ImageComposables {
                 if ((defaults & 8) != 0) {
                     // The default tint is read through the composer, so its slot is cleared rather
                     // than claimed as same.
-                    tint = ((BoxedColor) composer.consume(Xm.ad)).ad;
+                    tint = ((BoxedColor) composer.consume(ContentColorKt.ad)).ad;
                     dirty &= ~0x1c00;
                 }
             }
@@ -139,7 +139,7 @@ public abstract class ImageComposables {
                     modifier2 = baseModifier;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = ((BoxedColor) composer.consume(Xm.ad)).ad;
+                    tint = ((BoxedColor) composer.consume(ContentColorKt.ad)).ad;
                     dirty &= ~0x1c00;
                 }
             }

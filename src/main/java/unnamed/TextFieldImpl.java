@@ -522,7 +522,7 @@ public abstract class TextFieldImpl {
             composer.skipToGroupEnd();
         } else {
             // Passes content's slot through at its own position, 0x70.
-            u2d1u2bf.pro(Xm.ad.ad(new BoxedColor(color)), content, composer, dirty & 0x70 | 8);
+            u2d1u2bf.pro(ContentColorKt.ad.ad(new BoxedColor(color)), content, composer, dirty & 0x70 | 8);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

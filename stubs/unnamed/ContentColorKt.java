@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.ContentColorKt under its obfuscated name: LocalContentColor (a boxed colour, black when no one provides it).
 package unnamed;
 
-public final class Xm {
+public final class ContentColorKt {
     public static final LocalKey ad = new LocalKey(() -> new BoxedColor(ColorMath.fromArgb(0xFF000000)));
 }
