@@ -50,7 +50,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                int key = composer.compoundKeyHash;
                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                wc0 materialized = Gb1.materializeModifier(composer, layered);
-               LayoutNodeFactory factory = Uk.vk;
+               LayoutNodeFactory factory = ComposeUiNodeCompanion.vk;
                composer.startReusableNode();
                // composer.inserting picks createNode(factory) over useNode(); the property writes below run after
                // either branch.
@@ -60,16 +60,16 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                   composer.useNode();
                }
 
-               iX0.vip(composer, Uk.prem, policy);
-               iX0.vip(composer, Uk.hack, locals);
-               u2cfu1d62 setKey = Uk.isVip;
+               iX0.vip(composer, ComposeUiNodeCompanion.prem, policy);
+               iX0.vip(composer, ComposeUiNodeCompanion.hack, locals);
+               u2cfu1d62 setKey = ComposeUiNodeCompanion.isVip;
                // The key is written through setKey when ᵎ is set or when isPrem says the stored
                // value differs from key.
                if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), key)) {
                   Xo.licence(key, composer, key, setKey);
                }
 
-               iX0.vip(composer, Uk.vip, materialized);
+               iX0.vip(composer, ComposeUiNodeCompanion.vip, materialized);
                long color = this.color;
                QT0 textStyle = this.textStyle;
                gL content = this.content;
@@ -107,7 +107,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                int key = composer.compoundKeyHash;
                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                wc0 materialized = Gb1.materializeModifier(composer, layered);
-               LayoutNodeFactory factory = Uk.vk;
+               LayoutNodeFactory factory = ComposeUiNodeCompanion.vk;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -115,14 +115,14 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
                   composer.useNode();
                }
 
-               iX0.vip(composer, Uk.prem, policy);
-               iX0.vip(composer, Uk.hack, locals);
-               u2cfu1d62 setKey = Uk.isVip;
+               iX0.vip(composer, ComposeUiNodeCompanion.prem, policy);
+               iX0.vip(composer, ComposeUiNodeCompanion.hack, locals);
+               u2cfu1d62 setKey = ComposeUiNodeCompanion.isVip;
                if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), key)) {
                   Xo.licence(key, composer, key, setKey);
                }
 
-               iX0.vip(composer, Uk.vip, materialized);
+               iX0.vip(composer, ComposeUiNodeCompanion.vip, materialized);
                long color = this.color;
                QT0 textStyle = this.textStyle;
                gL content = this.content;

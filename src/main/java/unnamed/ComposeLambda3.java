@@ -72,7 +72,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             PersistentCompositionLocalMap ap = composer.getCurrentCompositionLocalMap();
             modifier = Gb1.materializeModifier(composer, modifier);
             Vk.pro.getClass();
-            LayoutNodeFactory nodeFactory = Uk.vk;
+            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.vk;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -80,15 +80,15 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
                composer.useNode();
             }
 
-            iX0.vip(composer, Uk.prem, divider);
-            iX0.vip(composer, Uk.hack, ap);
-            u2cfu1d62 hashSetter = Uk.isVip;
+            iX0.vip(composer, ComposeUiNodeCompanion.prem, divider);
+            iX0.vip(composer, ComposeUiNodeCompanion.hack, ap);
+            u2cfu1d62 hashSetter = ComposeUiNodeCompanion.isVip;
             // the key hash is only written when inserting or when the stored value differs
             if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), n)) {
                Xo.licence(n, composer, n, hashSetter);
             }
 
-            iX0.vip(composer, Uk.vip, modifier);
+            iX0.vip(composer, ComposeUiNodeCompanion.vip, modifier);
             Integer indexValue = key;
             Integer changedValue = flags & 112;
             ((Lj) this.helper).pro(holder, indexValue, composer, changedValue);

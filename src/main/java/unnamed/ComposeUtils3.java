@@ -150,7 +150,7 @@ public abstract class ComposeUtils3 {
             wc0 resolvedModifier =
                     Gb1.materializeModifier(composer, modifier);
             Vk.pro.getClass();
-            LayoutNodeFactory constructor = Uk.vk;
+            LayoutNodeFactory constructor = ComposeUiNodeCompanion.vk;
             // This reduces to ((($dirty >> 3) & 0xe) << 6) | 6, because the 0x380 mask drops every
             // other shifted term. With $dirty 0x26 it gives 0x106, so block receives 0x4: its own
             // group, moved down from 0x70.
@@ -162,14 +162,14 @@ public abstract class ComposeUtils3 {
             } else {
                 composer.useNode();
             }
-            iX0.vip(composer, Uk.prem, fx);
-            iX0.vip(composer, Uk.hack, currentComposer);
-            u2cfu1d62 propertyReference2Impl = Uk.isVip;
+            iX0.vip(composer, ComposeUiNodeCompanion.prem, fx);
+            iX0.vip(composer, ComposeUiNodeCompanion.hack, currentComposer);
+            u2cfu1d62 propertyReference2Impl = ComposeUiNodeCompanion.isVip;
             if (composer.inserting
                     || !u2d1u2bf.isPrem(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Xo.licence(compositeKeyHash, composer, compositeKeyHash, propertyReference2Impl);
             }
-            iX0.vip(composer, Uk.vip, resolvedModifier);
+            iX0.vip(composer, ComposeUiNodeCompanion.vip, resolvedModifier);
             {
                 block.invoke(composer, (0xe & (contentChanged >> 6)));
             }
@@ -671,21 +671,21 @@ public abstract class ComposeUtils3 {
                 wc0 resolvedModifier =
                         Gb1.materializeModifier(composer, modifier);
                 Vk.pro.getClass();
-                LayoutNodeFactory constructor = Uk.vk;
+                LayoutNodeFactory constructor = ComposeUiNodeCompanion.vk;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                iX0.vip(composer, Uk.prem, measurePolicy);
-                iX0.vip(composer, Uk.hack, currentComposer);
-                u2cfu1d62 propertyReference2Impl = Uk.isVip;
+                iX0.vip(composer, ComposeUiNodeCompanion.prem, measurePolicy);
+                iX0.vip(composer, ComposeUiNodeCompanion.hack, currentComposer);
+                u2cfu1d62 propertyReference2Impl = ComposeUiNodeCompanion.isVip;
                 if (composer.inserting
                         || !u2d1u2bf.isPrem(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     Xo.licence(compositeKeyHash, composer, compositeKeyHash, propertyReference2Impl);
                 }
-                iX0.vip(composer, Uk.vip, resolvedModifier);
+                iX0.vip(composer, ComposeUiNodeCompanion.vip, resolvedModifier);
                 {
                     float barHeight = aX0.ad;
                     El colorSchemeKey = QO.ad;

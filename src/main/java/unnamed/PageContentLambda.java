@@ -64,7 +64,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         wc0 outerModifier = Gb1.materializeModifier(composer, background);
                         Vk.pro.getClass();
-                        LayoutNodeFactory nodeFactory = Uk.vk;
+                        LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.vk;
                         composer.startReusableNode();
                         // Depending on composer.inserting, a node is either created from nodeFactory or
                         // the existing one is reused. The setters below run in both cases.
@@ -73,17 +73,17 @@ public final class PageContentLambda implements ClickHandler2 {
                         } else {
                             composer.useNode();
                         }
-                        Tk setPolicy = Uk.prem;
+                        Tk setPolicy = ComposeUiNodeCompanion.prem;
                         iX0.vip(composer, setPolicy, outerPolicy);
-                        Tk setLocals = Uk.hack;
+                        Tk setLocals = ComposeUiNodeCompanion.hack;
                         iX0.vip(composer, setLocals, outerLocals);
-                        u2cfu1d62 setHash = Uk.isVip;
+                        u2cfu1d62 setHash = ComposeUiNodeCompanion.isVip;
                         // The hash is written only for a new node or when the stored value differs
                         // from outerHash, so an unchanged value is never rewritten.
                         if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), outerHash)) {
                             Xo.licence(outerHash, composer, outerHash, setHash);
                         }
-                        Tk setModifier = Uk.vip;
+                        Tk setModifier = ComposeUiNodeCompanion.vip;
                         iX0.vip(composer, setModifier, outerModifier);
                         // Room for the navigation bar: below the content in portrait, beside it in landscape
                         composer.startGroup(1393319403);
@@ -259,20 +259,20 @@ public final class PageContentLambda implements ClickHandler2 {
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         wc0 materialized = Gb1.materializeModifier(composer, topPadded);
                         Vk.pro.getClass();
-                        LayoutNodeFactory nodeFactory = Uk.vk;
+                        LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.vk;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        iX0.vip(composer, Uk.prem, policy);
-                        iX0.vip(composer, Uk.hack, locals);
-                        u2cfu1d62 setHash = Uk.isVip;
+                        iX0.vip(composer, ComposeUiNodeCompanion.prem, policy);
+                        iX0.vip(composer, ComposeUiNodeCompanion.hack, locals);
+                        u2cfu1d62 setHash = ComposeUiNodeCompanion.isVip;
                         if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), hash)) {
                             Xo.licence(hash, composer, hash, setHash);
                         }
-                        iX0.vip(composer, Uk.vip, materialized);
+                        iX0.vip(composer, ComposeUiNodeCompanion.vip, materialized);
                         ((Action) payload).content(0, composer);
                         composer.end(true);
                     }
@@ -330,20 +330,20 @@ public final class PageContentLambda implements ClickHandler2 {
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         wc0 materialized = Gb1.materializeModifier(composer, columnModifier);
                         Vk.pro.getClass();
-                        LayoutNodeFactory nodeFactory = Uk.vk;
+                        LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.vk;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        iX0.vip(composer, Uk.prem, columnPolicy);
-                        iX0.vip(composer, Uk.hack, locals);
-                        u2cfu1d62 setHash = Uk.isVip;
+                        iX0.vip(composer, ComposeUiNodeCompanion.prem, columnPolicy);
+                        iX0.vip(composer, ComposeUiNodeCompanion.hack, locals);
+                        u2cfu1d62 setHash = ComposeUiNodeCompanion.isVip;
                         if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), hash)) {
                             Xo.licence(hash, composer, hash, setHash);
                         }
-                        iX0.vip(composer, Uk.vip, materialized);
+                        iX0.vip(composer, ComposeUiNodeCompanion.vip, materialized);
                         ColumnContentScope column = ColumnContentScope.ad;
                         u2d1u2bf.pro(AppNameHeaderLocal.INSTANCE.ad(null), Gb1.composableLambda(-219286465, new ContentLambda10(appName, 5, navigator), composer), composer, 56);
                         float spacing = 16;

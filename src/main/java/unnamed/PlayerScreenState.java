@@ -112,7 +112,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       wc0 columnModifier = Gb1.materializeModifier(composer, rootModifier);
       Vk.pro.getClass();
-      LayoutNodeFactory nodeFactory = Uk.vk;
+      LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.vk;
       composer.startReusableNode();
       if (composer.inserting) {
          composer.createNode(nodeFactory);
@@ -120,18 +120,18 @@ public final class PlayerScreenState implements ClickHandler2 {
          composer.useNode();
       }
 
-      Tk policySetter = Uk.prem;
+      Tk policySetter = ComposeUiNodeCompanion.prem;
       iX0.vip(composer, policySetter, columnPolicy);
-      Tk localsSetter = Uk.hack;
+      Tk localsSetter = ComposeUiNodeCompanion.hack;
       iX0.vip(composer, localsSetter, columnLocals);
-      u2cfu1d62 keyHashSetter = Uk.isVip;
+      u2cfu1d62 keyHashSetter = ComposeUiNodeCompanion.isVip;
       // The key hash is written only on the ᵎ path or when the stored value differs from
       // columnKeyHash.
       if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), columnKeyHash)) {
          Xo.licence(columnKeyHash, composer, columnKeyHash, keyHashSetter);
       }
 
-      Tk modifierSetter = Uk.vip;
+      Tk modifierSetter = ComposeUiNodeCompanion.vip;
       iX0.vip(composer, modifierSetter, columnModifier);
       // Only the bits under mask 0xe go to the child draws; for example, changed = 0x1f passes
       // 0xe.

@@ -168,22 +168,22 @@ public final class SignUpScreen extends BaseScreen {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 columnModifier = Gb1.materializeModifier(composer, backgroundModifier);
             Vk.pro.getClass();
-            LayoutNodeFactory nodeFactory = Uk.vk;
+            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.vk;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Tk setPolicy = Uk.prem;
+            Tk setPolicy = ComposeUiNodeCompanion.prem;
             iX0.vip(composer, setPolicy, columnPolicy);
-            Tk setLocals = Uk.hack;
+            Tk setLocals = ComposeUiNodeCompanion.hack;
             iX0.vip(composer, setLocals, locals);
-            u2cfu1d62 setKeyHash = Uk.isVip;
+            u2cfu1d62 setKeyHash = ComposeUiNodeCompanion.isVip;
             if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
                 Xo.licence(keyHash, composer, keyHash, setKeyHash);
             }
-            Tk setModifier = Uk.vip;
+            Tk setModifier = ComposeUiNodeCompanion.vip;
             iX0.vip(composer, setModifier, columnModifier);
             composer.startGroup(2079548749);
             composer.startGroup(-1755309388);
@@ -478,20 +478,20 @@ public final class SignUpScreen extends BaseScreen {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 materialized = Gb1.materializeModifier(composer, modifier);
             Vk.pro.getClass();
-            LayoutNodeFactory nodeFactory = Uk.vk;
+            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.vk;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            iX0.vip(composer, Uk.prem, columnPolicy);
-            iX0.vip(composer, Uk.hack, locals);
-            u2cfu1d62 setKeyHash = Uk.isVip;
+            iX0.vip(composer, ComposeUiNodeCompanion.prem, columnPolicy);
+            iX0.vip(composer, ComposeUiNodeCompanion.hack, locals);
+            u2cfu1d62 setKeyHash = ComposeUiNodeCompanion.isVip;
             if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
                 Xo.licence(keyHash, composer, keyHash, setKeyHash);
             }
-            iX0.vip(composer, Uk.vip, materialized);
+            iX0.vip(composer, ComposeUiNodeCompanion.vip, materialized);
             // Title style moves between the 32sp and 24sp styles with the animated fraction
             WM0 progress = u1d35u2ce.vk(collapsed ? 1.0F : 0.0F, null, null, composer, 0, 30);
             FontWeightSpec expandedWeight = FontWeightSpec.Bold;
@@ -569,20 +569,20 @@ public final class SignUpScreen extends BaseScreen {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 materialized = Gb1.materializeModifier(composer, companion);
             Vk.pro.getClass();
-            LayoutNodeFactory nodeFactory = Uk.vk;
+            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.vk;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            iX0.vip(composer, Uk.prem, rowPolicy);
-            iX0.vip(composer, Uk.hack, locals);
-            u2cfu1d62 setKeyHash = Uk.isVip;
+            iX0.vip(composer, ComposeUiNodeCompanion.prem, rowPolicy);
+            iX0.vip(composer, ComposeUiNodeCompanion.hack, locals);
+            u2cfu1d62 setKeyHash = ComposeUiNodeCompanion.isVip;
             if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
                 Xo.licence(keyHash, composer, keyHash, setKeyHash);
             }
-            iX0.vip(composer, Uk.vip, materialized);
+            iX0.vip(composer, ComposeUiNodeCompanion.vip, materialized);
             // dirty >> 3 moves icon to slot 0. dirty << 3 moves color from slot 2 to slot 3,
             // color's position here.
             FU.vk(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 18), color, composer,
@@ -616,22 +616,22 @@ public final class SignUpScreen extends BaseScreen {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 materialized = Gb1.materializeModifier(composer, rowModifier);
             Vk.pro.getClass();
-            LayoutNodeFactory nodeFactory = Uk.vk;
+            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.vk;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Tk setPolicy = Uk.prem;
+            Tk setPolicy = ComposeUiNodeCompanion.prem;
             iX0.vip(composer, setPolicy, rowPolicy);
-            Tk setLocals = Uk.hack;
+            Tk setLocals = ComposeUiNodeCompanion.hack;
             iX0.vip(composer, setLocals, locals);
-            u2cfu1d62 setKeyHash = Uk.isVip;
+            u2cfu1d62 setKeyHash = ComposeUiNodeCompanion.isVip;
             if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
                 Xo.licence(keyHash, composer, keyHash, setKeyHash);
             }
-            Tk setModifier = Uk.vip;
+            Tk setModifier = ComposeUiNodeCompanion.vip;
             iX0.vip(composer, setModifier, materialized);
             wn0 logo = Z70.painterResource(R.drawable.sign_in_logo, composer);
             wc0 logoModifier = androidx.compose.foundation.layout.SizeKt.size(companion, baseSize);
@@ -757,20 +757,20 @@ public final class SignUpScreen extends BaseScreen {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 materialized = Gb1.materializeModifier(composer, fieldModifier);
             Vk.pro.getClass();
-            LayoutNodeFactory nodeFactory = Uk.vk;
+            LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.vk;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            iX0.vip(composer, Uk.prem, columnPolicy);
-            iX0.vip(composer, Uk.hack, locals);
-            u2cfu1d62 setKeyHash = Uk.isVip;
+            iX0.vip(composer, ComposeUiNodeCompanion.prem, columnPolicy);
+            iX0.vip(composer, ComposeUiNodeCompanion.hack, locals);
+            u2cfu1d62 setKeyHash = ComposeUiNodeCompanion.isVip;
             if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
                 Xo.licence(keyHash, composer, keyHash, setKeyHash);
             }
-            iX0.vip(composer, Uk.vip, materialized);
+            iX0.vip(composer, ComposeUiNodeCompanion.vip, materialized);
             El prefsKey = PrefsKey.PREFS;
             long labelColor = ((Prefs) composer.consume(prefsKey)).secondaryText;
             int shiftedFlags = dirty >> 15;

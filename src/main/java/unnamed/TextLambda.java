@@ -42,7 +42,7 @@ public final class TextLambda implements ClickHandler2 {
          int key = composer.compoundKeyHash;
          PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          wc0 materialized = Gb1.materializeModifier(composer, modifier);
-         LayoutNodeFactory factory = Uk.vk;
+         LayoutNodeFactory factory = ComposeUiNodeCompanion.vk;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -50,14 +50,14 @@ public final class TextLambda implements ClickHandler2 {
             composer.useNode();
          }
 
-         iX0.vip(composer, Uk.prem, policy);
-         iX0.vip(composer, Uk.hack, locals);
-         u2cfu1d62 setKey = Uk.isVip;
+         iX0.vip(composer, ComposeUiNodeCompanion.prem, policy);
+         iX0.vip(composer, ComposeUiNodeCompanion.hack, locals);
+         u2cfu1d62 setKey = ComposeUiNodeCompanion.isVip;
          if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), key)) {
             Xo.licence(key, composer, key, setKey);
          }
 
-         iX0.vip(composer, Uk.vip, materialized);
+         iX0.vip(composer, ComposeUiNodeCompanion.vip, materialized);
          // This fixed-key group closes at end(false) whether or not the placeholder is drawn,
          // so both paths keep the same structure.
          composer.startGroup(1717539342);

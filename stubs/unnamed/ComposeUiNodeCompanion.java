@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (under its obfuscated name).
 package unnamed;
 
-public abstract class Uk {
+public abstract class ComposeUiNodeCompanion {
     public static final ContentProvider vk = ContentProvider.CONSTRUCTOR;
     public static final DefaultMode vip = DefaultMode.SET_MODIFIER;
     public static final DefaultMode prem = DefaultMode.SET_MEASURE_POLICY;
