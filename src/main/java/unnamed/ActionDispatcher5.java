@@ -136,13 +136,13 @@ public final class ActionDispatcher5 implements Callback2 {
                 String str;
                 UserAgentHolder userAgentHolder = (UserAgentHolder) obj;
                 int mode = UserAgentSettings.mode;
-                ArrayList platforms = Tg.arrayListOf(new Platform[]{Platform.MACOS, Platform.LINUX, Platform.WINDOWS});
+                ArrayList platforms = ListFactories.arrayListOf(new Platform[]{Platform.MACOS, Platform.LINUX, Platform.WINDOWS});
                 Xv0 random = Yv0.integrity;
                 int ordinal = ((Platform) Sg.random(platforms, random)).ordinal();
                 // The branches assume Platform ordinal 0 is MACOS, 1 is LINUX and 2 is WINDOWS, so
                 // reordering that enum sends each platform down the wrong branch.
                 if (ordinal == 0) {
-                    Browser browser = (Browser) Sg.random(Tg.arrayListOf(new Browser[]{Browser.CHROME, Browser.FIREFOX, Browser.SAFARI}), random);
+                    Browser browser = (Browser) Sg.random(ListFactories.arrayListOf(new Browser[]{Browser.CHROME, Browser.FIREFOX, Browser.SAFARI}), random);
                     String macPlatform = (String) Sg.random(UserAgentConstants.macPlatforms, random);
                     String macOsVersion = (String) Sg.random(UserAgentConstants.macOsVersions, random);
                     // The platform and its version are joined by a single space, for example "A"
@@ -170,7 +170,7 @@ public final class ActionDispatcher5 implements Callback2 {
                     }
                 } else if (ordinal == 1) {
                     String os = (String) Sg.random(UserAgentConstants.linuxPlatforms, random);
-                    int browserOrdinal = ((Browser) Sg.random(Tg.arrayListOf(new Browser[]{Browser.CHROME, Browser.FIREFOX}), random)).ordinal();
+                    int browserOrdinal = ((Browser) Sg.random(ListFactories.arrayListOf(new Browser[]{Browser.CHROME, Browser.FIREFOX}), random)).ordinal();
                     if (browserOrdinal == 0) {
                         str = String.format("Mozilla/5.0 (%s) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/%s Safari/537.36",
                                 Arrays.copyOf(new Object[]{os, Sg.random(UserAgentConstants.chromeBuildVersions, random)}, 2));
@@ -185,7 +185,7 @@ public final class ActionDispatcher5 implements Callback2 {
                     }
                 } else if (ordinal == 2) {
                     String os = (String) Sg.random(UserAgentConstants.windowsPlatforms, random);
-                    int browserOrdinal = ((Browser) Sg.random(Tg.arrayListOf(new Browser[]{Browser.CHROME, Browser.FIREFOX}), random)).ordinal();
+                    int browserOrdinal = ((Browser) Sg.random(ListFactories.arrayListOf(new Browser[]{Browser.CHROME, Browser.FIREFOX}), random)).ordinal();
                     if (browserOrdinal == 0) {
                         str = String.format("Mozilla/5.0 (%s) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/%s Safari/537.36",
                                 Arrays.copyOf(new Object[]{os, Sg.random(UserAgentConstants.chromeBuildVersions, random)}, 2));
@@ -199,9 +199,9 @@ public final class ActionDispatcher5 implements Callback2 {
                         throw new BadOrdinalException(0);
                     }
                 } else if (ordinal == 3) {
-                    throw new BadOrdinalException("Require desktop device type like: " + Tg.arrayListOf(new Platform[]{Platform.MACOS, Platform.LINUX, Platform.WINDOWS}));
+                    throw new BadOrdinalException("Require desktop device type like: " + ListFactories.arrayListOf(new Platform[]{Platform.MACOS, Platform.LINUX, Platform.WINDOWS}));
                 } else if (ordinal == 4) {
-                    throw new BadOrdinalException("Require desktop device type like: " + Tg.arrayListOf(new Platform[]{Platform.MACOS, Platform.LINUX, Platform.WINDOWS}));
+                    throw new BadOrdinalException("Require desktop device type like: " + ListFactories.arrayListOf(new Platform[]{Platform.MACOS, Platform.LINUX, Platform.WINDOWS}));
                 } else {
                     throw new BadOrdinalException(0);
                 }

@@ -23,7 +23,7 @@ public final class MaxSizeSelector extends LambdaBase implements Function0 {
            } else {
                obj = list.get(0);
                float maxWidth = ((Cn0) obj).ad.ˆ.vk();
-               if (1 <= Tg.getLastIndex(list)) {
+               if (1 <= ListFactories.getLastIndex(list)) {
                    int iter = 1;
                    boolean condition = true;
                    while (condition) {
@@ -33,7 +33,7 @@ public final class MaxSizeSelector extends LambdaBase implements Function0 {
                            obj = next;
                            maxWidth = nextWidth;
                        }
-                       if (iter == Tg.getLastIndex(list)) {
+                       if (iter == ListFactories.getLastIndex(list)) {
                            condition = false;
                        } else {
                            iter++;
@@ -50,7 +50,7 @@ public final class MaxSizeSelector extends LambdaBase implements Function0 {
                } else {
                    obj = list.get(0);
                    float maxHeight = ((Cn0)obj).ad.ad();
-                   if (1 <= Tg.getLastIndex(list)) {
+                   if (1 <= ListFactories.getLastIndex(list)) {
                        int index = 1;
 
                        for (boolean hasMore = true; hasMore; ++index) {
@@ -61,7 +61,7 @@ public final class MaxSizeSelector extends LambdaBase implements Function0 {
                                maxHeight = nextHeight;
                            }
 
-                           if (index == Tg.getLastIndex(list)) {
+                           if (index == ListFactories.getLastIndex(list)) {
                                hasMore = false;
                            }
                        }

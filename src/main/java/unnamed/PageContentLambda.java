@@ -150,7 +150,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         // navigation is therefore a sibling of the content inside the outer node,
                         // not padded with it.
                         composer.end(true);
-                        List destinations = Tg.listOf(new KeyedFactory[]{new CardInfo(null, null), ItemEntryFactory.INSTANCE, ShieldIconContent.virtual, EmptyStateContent.INSTANCE});
+                        List destinations = ListFactories.listOf(new KeyedFactory[]{new CardInfo(null, null), ItemEntryFactory.INSTANCE, ShieldIconContent.virtual, EmptyStateContent.INSTANCE});
                         ((AppBottomNavigation) payload).renderItems(destinations, landscape, navOnStart, (Composer) composer, 6);
                         composer.end(true);
                     }

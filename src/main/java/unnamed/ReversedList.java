@@ -17,14 +17,14 @@ public final class ReversedList extends u2bbu2c9 {
 
     @Override
     public final Object get(int index) {
-        // Valid indices run from 0 to Tg.getLastIndex(this) inclusive; anything outside throws with that
+        // Valid indices run from 0 to ListFactories.getLastIndex(this) inclusive; anything outside throws with that
         // range in the message.
-        if (index < 0 || index > Tg.getLastIndex(this)) {
+        if (index < 0 || index > ListFactories.getLastIndex(this)) {
             throw new IndexOutOfBoundsException(j70.protection(index, "Element index ", " must be in range [")
-                    .append(new YW(0, Tg.getLastIndex(this), 1)).append("].").toString());
+                    .append(new YW(0, ListFactories.getLastIndex(this), 1)).append("].").toString());
         }
-        // Mirrors the index, so index 0 reads the backing element at Tg.getLastIndex(this).
-        int reversed = Tg.getLastIndex(this) - index;
+        // Mirrors the index, so index 0 reads the backing element at ListFactories.getLastIndex(this).
+        int reversed = ListFactories.getLastIndex(this) - index;
         return this.list.get(reversed);
     }
 

@@ -17,7 +17,7 @@ public final class ShimmerEffect {
     }
 
     public final Vv0 createBrush(float targetAlpha, long drawSize) {
-        List colors = Tg.listOf(new BoxedColor[]{
+        List colors = ListFactories.listOf(new BoxedColor[]{
                 new BoxedColor(BoxedColor.vk(this.highlightColor, 0.0f, 0.0f, 0.0f, 0.0f, 14)),
                 new BoxedColor(this.highlightColor),
                 new BoxedColor(BoxedColor.vk(this.highlightColor, 0.0f, 0.0f, 0.0f, 0.0f, 14))

@@ -310,7 +310,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.end(false);
             nZ usernameOptions = new nZ(null, 6, 6, 115);
             wc0 usernameFocusModifier = androidx.compose.ui.focus.u2bb.ad(companion, usernameFocus);
-            List usernameAutofill = Tg.listOf(new AutofillContentType[]{AutofillContentType.Username, AutofillContentType.EmailAddress});
+            List usernameAutofill = ListFactories.listOf(new AutofillContentType[]{AutofillContentType.Username, AutofillContentType.EmailAddress});
             wc0 usernameModifier = Gb1.semantics(usernameFocusModifier,
                     new FocusRequest(0, onUsernameChange, usernameAutofill));
             composer.startGroup(-1283000993);

@@ -1,12 +1,12 @@
 // Stands in for kotlin.collections.ArraysKt/CollectionsKt (listOf, arrayListOf, lastIndex) under the
-// obfuscated owner Tg; CollectionUtils is the fullest name of the group.
+// obfuscated owner ListFactories; CollectionUtils is the fullest name of the group.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class Tg {
+public class ListFactories {
     // listOf
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
