@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (first, last, toList, joinToString, ...) under the
-// owner name CollectionUtils, the fullest of its names (ValueUtils, ControlBytes, Sg, ListFactories, Ug); each
+// owner name CollectionUtils, the fullest of its names (ValueUtils, ControlBytes, KotlinCollections, ListFactories, Ug); each
 // member hands on to kotlin.collections.CollectionsKt.
 package unnamed;
 

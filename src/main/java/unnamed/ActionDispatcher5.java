@@ -138,13 +138,13 @@ public final class ActionDispatcher5 implements Callback2 {
                 int mode = UserAgentSettings.mode;
                 ArrayList platforms = ListFactories.arrayListOf(new Platform[]{Platform.MACOS, Platform.LINUX, Platform.WINDOWS});
                 Xv0 random = Yv0.integrity;
-                int ordinal = ((Platform) Sg.random(platforms, random)).ordinal();
+                int ordinal = ((Platform) KotlinCollections.random(platforms, random)).ordinal();
                 // The branches assume Platform ordinal 0 is MACOS, 1 is LINUX and 2 is WINDOWS, so
                 // reordering that enum sends each platform down the wrong branch.
                 if (ordinal == 0) {
-                    Browser browser = (Browser) Sg.random(ListFactories.arrayListOf(new Browser[]{Browser.CHROME, Browser.FIREFOX, Browser.SAFARI}), random);
-                    String macPlatform = (String) Sg.random(UserAgentConstants.macPlatforms, random);
-                    String macOsVersion = (String) Sg.random(UserAgentConstants.macOsVersions, random);
+                    Browser browser = (Browser) KotlinCollections.random(ListFactories.arrayListOf(new Browser[]{Browser.CHROME, Browser.FIREFOX, Browser.SAFARI}), random);
+                    String macPlatform = (String) KotlinCollections.random(UserAgentConstants.macPlatforms, random);
+                    String macOsVersion = (String) KotlinCollections.random(UserAgentConstants.macOsVersions, random);
                     // The platform and its version are joined by a single space, for example "A"
                     // and "B" become "A B".
                     String system = macPlatform + " " + macOsVersion;
@@ -153,15 +153,15 @@ public final class ActionDispatcher5 implements Callback2 {
                     // SAFARI, as in the list built just above.
                     if (browserOrdinal == 0) {
                         str = String.format("Mozilla/5.0 (%s) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/%s Safari/537.36",
-                                Arrays.copyOf(new Object[]{system, Sg.random(UserAgentConstants.chromeBuildVersions, random)}, 2));
+                                Arrays.copyOf(new Object[]{system, KotlinCollections.random(UserAgentConstants.chromeBuildVersions, random)}, 2));
                     } else if (browserOrdinal == 1) {
-                        String firefoxVersion = (String) Sg.random(UserAgentConstants.firefoxVersions, random);
+                        String firefoxVersion = (String) KotlinCollections.random(UserAgentConstants.firefoxVersions, random);
                         // One version fills both rv: and Firefox/. For example, "115.0" gives
                         // "rv:115.0) Gecko/20100101 Firefox/115.0".
                         str = String.format("Mozilla/5.0 (%s; rv:%s) Gecko/20100101 Firefox/%s",
                                 Arrays.copyOf(new Object[]{system, firefoxVersion, firefoxVersion}, 3));
                     } else if (browserOrdinal == 2) {
-                        String webKitVersion = (String) Sg.random(UserAgentConstants.webKitVersions, random);
+                        String webKitVersion = (String) KotlinCollections.random(UserAgentConstants.webKitVersions, random);
                         // One WebKit version fills both the AppleWebKit/ and Safari/ slots.
                         str = String.format("Mozilla/5.0 (%s) AppleWebKit/%s (KHTML, like Gecko) Version/%s Safari/%s",
                                 Arrays.copyOf(new Object[]{system, webKitVersion, ZN0.replace(macOsVersion, "_", "."), webKitVersion}, 4));
@@ -169,13 +169,13 @@ public final class ActionDispatcher5 implements Callback2 {
                         throw new BadOrdinalException(0);
                     }
                 } else if (ordinal == 1) {
-                    String os = (String) Sg.random(UserAgentConstants.linuxPlatforms, random);
-                    int browserOrdinal = ((Browser) Sg.random(ListFactories.arrayListOf(new Browser[]{Browser.CHROME, Browser.FIREFOX}), random)).ordinal();
+                    String os = (String) KotlinCollections.random(UserAgentConstants.linuxPlatforms, random);
+                    int browserOrdinal = ((Browser) KotlinCollections.random(ListFactories.arrayListOf(new Browser[]{Browser.CHROME, Browser.FIREFOX}), random)).ordinal();
                     if (browserOrdinal == 0) {
                         str = String.format("Mozilla/5.0 (%s) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/%s Safari/537.36",
-                                Arrays.copyOf(new Object[]{os, Sg.random(UserAgentConstants.chromeBuildVersions, random)}, 2));
+                                Arrays.copyOf(new Object[]{os, KotlinCollections.random(UserAgentConstants.chromeBuildVersions, random)}, 2));
                     } else if (browserOrdinal == 1) {
-                        String firefoxVersion = (String) Sg.random(UserAgentConstants.firefoxVersions, random);
+                        String firefoxVersion = (String) KotlinCollections.random(UserAgentConstants.firefoxVersions, random);
                         str = String.format("Mozilla/5.0 (%s; rv:%s) Gecko/20100101 Firefox/%s",
                                 Arrays.copyOf(new Object[]{os, firefoxVersion, firefoxVersion}, 3));
                     } else if (browserOrdinal == 2) {
@@ -184,13 +184,13 @@ public final class ActionDispatcher5 implements Callback2 {
                         throw new BadOrdinalException(0);
                     }
                 } else if (ordinal == 2) {
-                    String os = (String) Sg.random(UserAgentConstants.windowsPlatforms, random);
-                    int browserOrdinal = ((Browser) Sg.random(ListFactories.arrayListOf(new Browser[]{Browser.CHROME, Browser.FIREFOX}), random)).ordinal();
+                    String os = (String) KotlinCollections.random(UserAgentConstants.windowsPlatforms, random);
+                    int browserOrdinal = ((Browser) KotlinCollections.random(ListFactories.arrayListOf(new Browser[]{Browser.CHROME, Browser.FIREFOX}), random)).ordinal();
                     if (browserOrdinal == 0) {
                         str = String.format("Mozilla/5.0 (%s) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/%s Safari/537.36",
-                                Arrays.copyOf(new Object[]{os, Sg.random(UserAgentConstants.chromeBuildVersions, random)}, 2));
+                                Arrays.copyOf(new Object[]{os, KotlinCollections.random(UserAgentConstants.chromeBuildVersions, random)}, 2));
                     } else if (browserOrdinal == 1) {
-                        String firefoxVersion = (String) Sg.random(UserAgentConstants.firefoxVersions, random);
+                        String firefoxVersion = (String) KotlinCollections.random(UserAgentConstants.firefoxVersions, random);
                         str = String.format("Mozilla/5.0 (%s; rv:%s) Gecko/20100101 Firefox/%s",
                                 Arrays.copyOf(new Object[]{os, firefoxVersion, firefoxVersion}, 3));
                     } else if (browserOrdinal == 2) {

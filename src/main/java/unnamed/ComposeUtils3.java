@@ -776,7 +776,7 @@ public abstract class ComposeUtils3 {
         // processes with this app's uid are kept, each marked by whether its name equals this
         // app's process name.
         List<ActivityManager.RunningAppProcessInfo> processes = am != null ? am.getRunningAppProcesses() : null;
-        ArrayList processList = Sg.toMutableList((Iterable) (processes == null ? FB.integrity : processes));
+        ArrayList processList = KotlinCollections.toMutableList((Iterable) (processes == null ? FB.integrity : processes));
         ArrayList<Ut0> out = new ArrayList<>();
         for (Object entry : processList) {
             ActivityManager.RunningAppProcessInfo info = (ActivityManager.RunningAppProcessInfo) entry;
@@ -913,7 +913,7 @@ public abstract class ComposeUtils3 {
 
         List gallery;
 
-        JsoupElement galleryList = (JsoupElement) Sg.firstOrNull(doc.ᵎ("ul.b-person__gallery_list"));
+        JsoupElement galleryList = (JsoupElement) KotlinCollections.firstOrNull(doc.ᵎ("ul.b-person__gallery_list"));
         if (galleryList == null) {
             gallery = FB.integrity;
         } else {

@@ -6,7 +6,7 @@ public abstract class HttpClientFactory {
     static {
         // The engine lookup runs once, at class load. With no engine on the classpath the class
         // fails to initialise and every later use fails.
-        CS engineContainer = (CS) Sg.firstOrNull(Sg.toList(ServiceLoader.load(CS.class, CS.class.getClassLoader())));
+        CS engineContainer = (CS) KotlinCollections.firstOrNull(KotlinCollections.toList(ServiceLoader.load(CS.class, CS.class.getClassLoader())));
         if (engineContainer == null || engineContainer.ad() == null) {
             throw new IllegalStateException("Failed to find HTTP client engine implementation in the classpath: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
         }

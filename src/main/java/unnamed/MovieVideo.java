@@ -83,7 +83,7 @@ public final class MovieVideo {
                 qualities.put(entry.getKey(), entry.getValue());
             }
         }
-        return Sg.toList((Iterable) qualities.keySet());
+        return KotlinCollections.toList((Iterable) qualities.keySet());
     }
 
     @Override

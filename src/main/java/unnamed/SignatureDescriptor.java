@@ -33,7 +33,7 @@ public final class SignatureDescriptor implements TrackFormat, Snapshotable {
         size = elem;
         ArrayList names = (ArrayList) invert.integrity;
         HashSet set = new HashSet<>(AlertDescriptionLookup.mapCapacity(CollectionUtils2.sizeOrDefault(names, 12)));
-        Sg.toCollection(names, set);
+        KotlinCollections.toCollection(names, set);
         keySet = set;
         int i = 0;
         nameArray = (String[]) names.toArray(new String[0]);
@@ -178,7 +178,7 @@ public final class SignatureDescriptor implements TrackFormat, Snapshotable {
     @Override
     public final String toString() {
         // Joins one entry per index 0..size-1 with ", " and closes with ")".
-        return Sg.joinToString(ParcelWriter.intRange(0, size), ", ", StringBuilders.appendClosing(new StringBuilder(), name, '('), ")", new TaskDispatcher3(14, this), 24);
+        return KotlinCollections.joinToString(ParcelWriter.intRange(0, size), ", ", StringBuilders.appendClosing(new StringBuilder(), name, '('), ")", new TaskDispatcher3(14, this), 24);
     }
 
     @Override

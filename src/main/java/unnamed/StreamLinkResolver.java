@@ -104,7 +104,7 @@ public final class StreamLinkResolver extends SuspendLambda3 implements Function
             yn0 link;
             if (urlList.size() > 1) {
                // Pair the first half of the urls with the second half.
-               Iterator chunks = Sg.chunked((Iterable) urlList, urlList.size() / 2).iterator();
+               Iterator chunks = KotlinCollections.chunked((Iterable) urlList, urlList.size() / 2).iterator();
                if (chunks.hasNext()) {
                   ArrayList pairs = new ArrayList<>();
                   entries = pairs;
@@ -113,7 +113,7 @@ public final class StreamLinkResolver extends SuspendLambda3 implements Function
                      Object next;
                      Object current = next = chunks.next();
                      List chunk = (List) next;
-                     pairs.add(Sg.zip((Iterable) (List) previous, (Iterable) chunk));
+                     pairs.add(KotlinCollections.zip((Iterable) (List) previous, (Iterable) chunk));
                      previous = current;
                   }
                }
@@ -141,10 +141,10 @@ public final class StreamLinkResolver extends SuspendLambda3 implements Function
                      }
                   }
                } else {
-                  link = (yn0) Sg.first(candidates);
+                  link = (yn0) KotlinCollections.first(candidates);
                }
             } else {
-               Object first = Sg.first(urlList);
+               Object first = KotlinCollections.first(urlList);
                link = new yn0(null, first);
             }
 

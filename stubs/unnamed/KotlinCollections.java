@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under the obfuscated owner Sg; each member hands on
+// Stands in for kotlin.collections.CollectionsKt under the obfuscated owner KotlinCollections; each member hands on
 // to kotlin.collections.CollectionsKt.
 package unnamed;
 
@@ -8,10 +8,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public class Sg {
+public class KotlinCollections {
     // Only ValueConverter2 kind 18 (FLATTEN_CONVERTER, which no file reads) calls it.
     public static Object flatten(Iterable iterable) {
-        throw new UnsupportedOperationException("Sg.flatten: no file of the app holds its body");
+        throw new UnsupportedOperationException("KotlinCollections.flatten: no file of the app holds its body");
     }
 
     // random element
