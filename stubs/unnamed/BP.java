@@ -5,7 +5,7 @@ public final class BP implements EqualityChecker {
     public static final BP י = new BP();
     // The indication instance that remembers nothing (compose's NoIndicationInstance), as TweenSpecData returns it under
     // the same group key EmptyModifier returns IntegrityMode.updates with.
-    public static final TV ˊ = IntegrityMode.updates;
+    public static final IndicationInstance ˊ = IntegrityMode.updates;
 
     private BP() {
     }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ModifierInstance extends TV {
+public interface ModifierInstance extends IndicationInstance {
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface WV {
-    TV ad(Eg0 interactionSource, dl composer);
+    IndicationInstance ad(Eg0 interactionSource, dl composer);
 
     DelegatableNode vk(Eg0 interactionSource);
 }

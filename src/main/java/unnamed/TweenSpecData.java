@@ -12,7 +12,7 @@ public final class TweenSpecData implements WV {
     }
 
     @Override
-    public final TV ad(Eg0 target, dl composer) {
+    public final IndicationInstance ad(Eg0 target, dl composer) {
         composer.startGroup(1257603829);
         composer.end(false);
         return BP.ˊ;

@@ -2,5 +2,5 @@
 // name EmptyModifier returns) extends it. No member of it is called.
 package unnamed;
 
-public interface TV {
+public interface IndicationInstance {
 }
