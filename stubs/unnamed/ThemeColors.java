@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.material3.Typography under the name the app's theme creates it by (ThemeDefaults.emptyState, the default type scale); uZ0 is the class.
+// Stands in for androidx.compose.material3.Typography under the name the app's theme creates it by (ThemeDefaults.emptyState, the default type scale); Typography is the class.
 package unnamed;
 
-public class ThemeColors extends uZ0 {
+public class ThemeColors extends Typography {
     // The styles under the names the screens read them by (MaterialTheme.typography.titleMedium, …).
     public final TextSpanStyle titleLarge = spanStyle(this.prem);
     public final TextSpanStyle titleMedium = spanStyle(this.check);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class vZ0 {
-    public static final LocalKey ad = new LocalKey(() -> new uZ0());
+    public static final LocalKey ad = new LocalKey(() -> new Typography());
 }

@@ -32,7 +32,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    uZ0 emptyState = ThemeDefaults.emptyState;
+                    Typography emptyState = ThemeDefaults.emptyState;
                     iI0 shapes = ThemeDefaults.defaultShapes;
                     Ih colors;
                     // Each branch opens with composer.startGroup and closes with composer.end(false).

@@ -351,7 +351,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         // App name as a styled title
                         composer.startGroup(-1399506408);
                         u1d54u2ce textBuilder = new u1d54u2ce();
-                        uZ0 typography = ThemeDefaults.typography;
+                        Typography typography = ThemeDefaults.typography;
                         QT0 titleStyle = typography.prem;
                         El colorKey = ColorKey.COLOR_SCHEME;
                         long textColor = ((ColorScheme) composer.consume(colorKey)).text;

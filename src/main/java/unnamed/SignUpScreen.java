@@ -226,7 +226,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.startGroup(-2029792330);
             u1d54u2ce builder = new u1d54u2ce();
             composer.startGroup(-1873376431);
-            uZ0 typography = ThemeDefaults.emptyState;
+            Typography typography = ThemeDefaults.emptyState;
             int plainStyle = builder.hack(QT0.ad(typography.trial, ((Prefs) composer.consume(prefsKey)).secondaryText, 0L,
                     null, null, 0L, null, null, 0L, null, null, 16777214).ad);
             // The index from pushing the style is handed back in finally, so the span closes even

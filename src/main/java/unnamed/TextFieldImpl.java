@@ -139,7 +139,7 @@ public abstract class TextFieldImpl {
             } else {
                 labelColor = colors.ʽ;
             }
-            uZ0 typography = (uZ0) composer.consume(vZ0.ad);
+            Typography typography = (Typography) composer.consume(vZ0.ad);
             QT0 largeStyle = typography.isVip;
             long largeColor = largeStyle.vk();
             long unspecified = BoxedColor.isPro;

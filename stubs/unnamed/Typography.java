@@ -3,7 +3,7 @@
 // bodyLarge isVip, bodyMedium isPrem, bodySmall mailru, labelLarge trial, labelMedium google; labelSmall is taken and not kept, as no file reads it; the text field reads bodyLarge and bodySmall).
 package unnamed;
 
-public class uZ0 {
+public class Typography {
     public final QT0 ad;
     public final QT0 vk;
     public final QT0 pro;
@@ -19,7 +19,7 @@ public class uZ0 {
     public final QT0 trial;
     public final QT0 google;
 
-    public uZ0(QT0 displayLarge, QT0 displayMedium, QT0 displaySmall, QT0 headlineLarge, QT0 headlineMedium, QT0 headlineSmall, QT0 titleLarge,
+    public Typography(QT0 displayLarge, QT0 displayMedium, QT0 displaySmall, QT0 headlineLarge, QT0 headlineMedium, QT0 headlineSmall, QT0 titleLarge,
             QT0 titleMedium, QT0 titleSmall, QT0 bodyLarge, QT0 bodyMedium, QT0 bodySmall, QT0 labelLarge, QT0 labelMedium, QT0 labelSmall) {
         this.ad = displayLarge;
         this.vk = displayMedium;
@@ -38,7 +38,7 @@ public class uZ0 {
     }
 
     /** The default type scale (font size / line height in sp, letter spacing in sp, weight). */
-    public uZ0() {
+    public Typography() {
         this(style(57, 64, -0.25f, FontWeightSpec.Normal), style(45, 52, 0f, FontWeightSpec.Normal), style(36, 44, 0f, FontWeightSpec.Normal),
                 style(32, 40, 0f, FontWeightSpec.Normal), style(28, 36, 0f, FontWeightSpec.Normal), style(24, 32, 0f, FontWeightSpec.Normal),
                 style(22, 28, 0f, FontWeightSpec.Normal), style(16, 24, 0.15f, FontWeightSpec.Medium), style(14, 20, 0.1f, FontWeightSpec.Medium),
