@@ -2,7 +2,7 @@
 // modifier-local provider (KeyValueEntry) gives, as KeyedPaddingModifier's getKey and LocalUpdateManager take it.
 package unnamed;
 
-public class LocalKey extends uN0 implements ProvidableLocal, EntryKey {
+public class LocalKey extends DefaultCompositionLocal implements ProvidableLocal, EntryKey {
     public LocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

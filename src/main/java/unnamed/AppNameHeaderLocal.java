@@ -5,7 +5,7 @@ package unnamed;
  * (the name ContentBuilder there is androidx.core's content builder elsewhere). No reader of it is
  * in the tree, so its default is null too.
  */
-public final class AppNameHeaderLocal extends uN0 {
+public final class AppNameHeaderLocal extends DefaultCompositionLocal {
     public static final AppNameHeaderLocal INSTANCE = new AppNameHeaderLocal();
 
     private AppNameHeaderLocal() {

@@ -44,7 +44,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                         long primary = ((AppColors) composer.consume(key)).primary;
                         long secondary = ((AppColors) composer.consume(key)).primary;
                         long surface = ((AppColors) composer.consume(key)).surface;
-                        uN0 defaults = Jh.ad;
+                        DefaultCompositionLocal defaults = Jh.ad;
                         // The enabled branch builds the Ih color set explicitly, mixing theme
                         // colors with fixed values from Ah. The disabled branch derives it through
                         // Jh.vip.

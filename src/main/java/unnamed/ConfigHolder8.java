@@ -4,8 +4,8 @@ public abstract class ConfigHolder8 {
 	/**
 	 * Built once when the class loads and shared by every reader.
 	 */
-	public static final uN0 config;
+	public static final DefaultCompositionLocal config;
 	static {
-		config = new uN0(new DefaultProvider3(21));
+		config = new DefaultCompositionLocal(new DefaultProvider3(21));
 	}
 }

@@ -4,8 +4,8 @@ public abstract class DefaultConfig {
    /**
     * One shared instance is built from Token.INITIAL when the class loads.
     */
-   public static final uN0 DEFAULT = new uN0(Token.INITIAL);
-   public static final uN0 DEFAULT_CONFIG = DEFAULT;
+   public static final DefaultCompositionLocal DEFAULT = new DefaultCompositionLocal(Token.INITIAL);
+   public static final DefaultCompositionLocal DEFAULT_CONFIG = DEFAULT;
 	public static final ConfigHolder defaultSettings;
 
 	static {

@@ -115,7 +115,7 @@ public final class PageContentLambda implements ClickHandler2 {
                             float railWidth = !navOnStart ? (float) 56 : 0;
                             WeakHashMap insetsCache = I51.protection;
                             IW sideInsets = IT0.vk(H51.hack(composer).vk, composer);
-                            uN0 layoutDirection = CompositionLocalsKt.mailru;
+                            DefaultCompositionLocal layoutDirection = CompositionLocalsKt.mailru;
                             float endWithRail = androidx.compose.foundation.layout.PaddingKt.adv(sideInsets, (c00) composer.consume(layoutDirection)) + railWidth;
                             // End padding adds the end sides of two different inset values plus
                             // the rail width. For example, 0 and 48 with the rail on the end give

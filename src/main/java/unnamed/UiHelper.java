@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class UiHelper {
-    public static final uN0 sharedState;
+    public static final DefaultCompositionLocal sharedState;
 
     static {
         DefaultProvider3 defaultProvider3 = new DefaultProvider3(1);
-        sharedState = new uN0(defaultProvider3);
+        sharedState = new DefaultCompositionLocal(defaultProvider3);
     }
 
     /**
