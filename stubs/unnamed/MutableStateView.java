@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableState under one of its names (a State, WM0, too); MutableState2 is the full type.
+// Stands in for androidx.compose.runtime.MutableState under one of its names (a State, ReadOnlyState, too); MutableState2 is the full type.
 package unnamed;
 
-public interface MutableStateView extends MutableState, WM0 {
+public interface MutableStateView extends MutableState, ReadOnlyState {
 }

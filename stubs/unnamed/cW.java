@@ -2,7 +2,7 @@
 // the transition's play time, each vector component run from the initial to the target value.
 package unnamed;
 
-public final class cW implements WM0 {
+public final class cW implements ReadOnlyState {
     public final fW transition;
     public Object initialValue;
     public Object targetValue;

@@ -61,8 +61,8 @@ public final class ComposeLambda5 implements iL {
                         composer.end(false);
                     } else {
                         composer.startGroup(-1155412536);
-                        WM0 state = (MutableStateView) third;
-                        Map value = (Map) ((WM0) state.getValue()).getValue();
+                        ReadOnlyState state = (MutableStateView) third;
+                        Map value = (Map) ((ReadOnlyState) state.getValue()).getValue();
                         // A null map counts as size 0, so scrolling is on only with two or more
                         // entries.
                         boolean scrollEnabled = (value != null ? value.size() : 0) > 1;

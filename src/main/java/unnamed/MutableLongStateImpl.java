@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableLongStateImpl extends AtomicFlags implements Parcelable, ConnectionProvider, MutableState2, WM0 {
+public final class MutableLongStateImpl extends AtomicFlags implements Parcelable, ConnectionProvider, MutableState2, ReadOnlyState {
     public static final Parcelable.Creator<MutableLongStateImpl> CREATOR = new ParcelableCreator(27);
     public RK0 next;
 

@@ -211,7 +211,7 @@ public final class SignUpScreen extends BaseScreen {
             // the top bar and the header.
             boolean keyboardOpen = bottomInset > 0;
             lastInset.isVip(bottomInset);
-            WM0 keyboardState = Kr.rememberUpdatedState(keyboardOpen, composer);
+            ReadOnlyState keyboardState = Kr.rememberUpdatedState(keyboardOpen, composer);
             composer.end(false);
             boolean keyboardVisible = (Boolean) keyboardState.getValue();
             // Moves the `this` bits from slot 0 of dirty1 to slot 1, where animatedTopBar checks
@@ -493,7 +493,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             iX0.vip(composer, ComposeUiNodeCompanion.vip, materialized);
             // Title style moves between the 32sp and 24sp styles with the animated fraction
-            WM0 progress = u1d35u2ce.vk(collapsed ? 1.0F : 0.0F, null, null, composer, 0, 30);
+            ReadOnlyState progress = u1d35u2ce.vk(collapsed ? 1.0F : 0.0F, null, null, composer, 0, 30);
             FontWeightSpec expandedWeight = FontWeightSpec.Bold;
             long expandedSize = VT0.pro(32);
             QT0 expandedStyle = new QT0(0L, expandedSize, expandedWeight, 0L, 0, 0L, 16777209);

@@ -410,7 +410,7 @@ public abstract class TextFieldImpl {
             } else {
                 placeholderAlphaRef = placeholderAlpha;
             }
-            WM0 showPlaceholder = (WM0) rememberedShowPlaceholder;
+            ReadOnlyState showPlaceholder = (ReadOnlyState) rememberedShowPlaceholder;
             composer.startGroup(-156965270);
             Lj placeholderSlot;
             // The placeholder is composed only when it is given, the transformed text is empty and
@@ -431,7 +431,7 @@ public abstract class TextFieldImpl {
             } else {
                 prefixSuffixAlphaRef = prefixSuffixAlpha;
             }
-            WM0 showPrefixSuffix = (WM0) rememberedShowPrefixSuffix;
+            ReadOnlyState showPrefixSuffix = (ReadOnlyState) rememberedShowPrefixSuffix;
             composer.startGroup(-156940524);
             Lj prefixSlot;
             if (prefix != null && (Boolean) showPrefixSuffix.getValue()) {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.State under its obfuscated name (the value of an animation or an updated state); StateHolder is the full type.
 package unnamed;
 
-public interface WM0 extends StateHolder {
+public interface ReadOnlyState extends StateHolder {
 }
