@@ -15,7 +15,7 @@ public final class NL0 implements RangeInfoData {
     public final cT0 textGeometricTransform;
     public final TextLocaleList localeList;
     public final long background;
-    public final YR0 textDecoration;
+    public final TextDecoration textDecoration;
     public final QH0 shadow;
     // The draw style and the foreground style (ActionDispatchLambda kind 6, which no file builds, reads them) and the
     // platform style; only the foreground-style form sets them.
@@ -30,7 +30,7 @@ public final class NL0 implements RangeInfoData {
     /** The saver's form; the mask (which defaults apply) is the Kotlin one, and every default here is already unset. */
     public NL0(long color, long fontSize, Object fontWeight, uJ fontStyle, vJ fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, FloatValue baselineShift, cT0 textGeometricTransform,
-            TextLocaleList localeList, long background, YR0 textDecoration, QH0 shadow, int mask) {
+            TextLocaleList localeList, long background, TextDecoration textDecoration, QH0 shadow, int mask) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -50,7 +50,7 @@ public final class NL0 implements RangeInfoData {
     /** SpanStyle's own form over the foreground style (StyleUtils builds it); the colour is the foreground's. */
     public NL0(Style style, long fontSize, Object fontWeight, uJ fontStyle, vJ fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, FloatValue baselineShift, cT0 textGeometricTransform,
-            TextLocaleList localeList, long background, YR0 textDecoration, QH0 shadow, PlatformStyle platformStyle, DrawStyle drawStyle) {
+            TextLocaleList localeList, long background, TextDecoration textDecoration, QH0 shadow, PlatformStyle platformStyle, DrawStyle drawStyle) {
         this(style.color(), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
                 baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, 0);
         this.style = style;

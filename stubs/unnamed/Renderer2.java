@@ -7,13 +7,13 @@ package unnamed;
 public class Renderer2 {
 
     // Only ActionDispatchLambda kind 6, which no file builds, calls it.
-    public static void draw(Object paragraphs, DrawCanvas canvas, Processor2 shader, float alpha, YR0 decoration,
+    public static void draw(Object paragraphs, DrawCanvas canvas, Processor2 shader, float alpha, TextDecoration decoration,
             QH0 shadow, Brush drawStyle) {
         throw new UnsupportedOperationException("Renderer2.draw: no file of the app holds its body");
     }
 
     // Only ActionDispatchLambda kind 6, which no file builds, calls it.
-    public static void drawFallback(Object paragraphs, DrawCanvas canvas, long color, YR0 decoration, QH0 shadow,
+    public static void drawFallback(Object paragraphs, DrawCanvas canvas, long color, TextDecoration decoration, QH0 shadow,
             Brush drawStyle) {
         throw new UnsupportedOperationException("Renderer2.drawFallback: no file of the app holds its body");
     }

@@ -67,7 +67,7 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
             case 9:
                 return saveTransform((cT0) value);
             case 10:
-                return Integer.valueOf(((YR0) value).mask);
+                return Integer.valueOf(((TextDecoration) value).mask);
             case 11:
                 return ((TextLocale) value).locale.toLanguageTag();
             case 12:

@@ -243,7 +243,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
 
                         NL0 paint = paragraphInfo.colorSource.ad;
                         QH0 direction = paint.shadow == null ? QH0.vip : paint.shadow;
-                        YR0 simpleDrawInfo = paint.textDecoration != null ? paint.textDecoration : YR0.NONE;
+                        TextDecoration simpleDrawInfo = paint.textDecoration != null ? paint.textDecoration : TextDecoration.NONE;
 
                         Brush selectionBrush = paint.brush != null ? paint.brush : NoBrush.INSTANCE;
                         Style selectionStyle = paint.style;

@@ -30,7 +30,7 @@ public abstract class StyleUtils {
       uJ fontStyle, vJ fontSynthesis, FontDefaults fontFamily,
       String fontFeatures, long letterSpacing, FloatValue fontVariation,
       cT0 baselineShift, TextLocaleList localeList, long bgColor,
-      YR0 textDecoration, QH0 shadow, PlatformStyle platformStyle,
+      TextDecoration textDecoration, QH0 shadow, PlatformStyle platformStyle,
       DrawStyle drawStyle) {
 
     // Nothing to merge: every given value is unset or equal to the base.
@@ -105,7 +105,7 @@ public abstract class StyleUtils {
     TextLocaleList mergedLocaleList =
         (localeList == null) ? base.localeList : localeList;
     long mergedBackground = (bgColor == 16) ? base.background : bgColor;
-    YR0 mergedTextDecoration =
+    TextDecoration mergedTextDecoration =
         (textDecoration == null) ? base.textDecoration : textDecoration;
     QH0 mergedShadow =
         (shadow == null) ? base.shadow : shadow;

@@ -154,7 +154,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 long value11 = boxed11.packed;
                 Object obj18 = list5.get(12);
                 lC0 saver12 = ConverterHolder.DECORATION_CONVERTER;
-                YR0 value12 = u2d1u2bf.isPrem(obj18, Boolean.FALSE) || obj18 == null ? null : (YR0) saver12.vk.invoke(obj18);
+                TextDecoration value12 = u2d1u2bf.isPrem(obj18, Boolean.FALSE) || obj18 == null ? null : (TextDecoration) saver12.vk.invoke(obj18);
                 Object obj19 = list5.get(13);
                 QH0 tripleDefault = QH0.vip;
                 lC0 saver13 = ConverterHolder.SHADOW_CONVERTER;
@@ -162,7 +162,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 return new NL0(value0, value1, value2, value3, value4, null, str, value7, value8, value9, value10, value11, value12, value13, 49184);
             }
             case 6:
-                return new YR0(((Integer) obj).intValue());
+                return new TextDecoration(((Integer) obj).intValue());
             case 7: {
                 List list6 = (List) obj;
                 // Accepts any Number, so Integer and Float elements both work, unlike case 2,

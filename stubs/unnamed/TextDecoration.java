@@ -2,12 +2,12 @@
 // (underline, line-through), as the span style's saver writes it and reads it back.
 package unnamed;
 
-public final class YR0 {
+public final class TextDecoration {
     // TextDecoration.None: no line.
-    public static final YR0 NONE = new YR0(0);
+    public static final TextDecoration NONE = new TextDecoration(0);
     public final int mask;
 
-    public YR0(int mask) {
+    public TextDecoration(int mask) {
         this.mask = mask;
     }
 }
