@@ -44,8 +44,8 @@ public class ElementList extends ArrayList {
         return attr(name);
     }
 
-    public final YA hack(String query) {
-        return new YA(select(query));
+    public final JsoupElements hack(String query) {
+        return new JsoupElements(select(query));
     }
 
     // The attribute's value on the first element that has it, or "".

@@ -19,7 +19,7 @@ public class JsoupElement {
     }
 
     public static final ElementList wrapAll(Iterable<Element> elements) {
-        ElementList list = new YA();
+        ElementList list = new JsoupElements();
         for (Element element : elements) {
             list.add(new unnamed.Element(element));
         }
@@ -35,8 +35,8 @@ public class JsoupElement {
         return wrapAll(this.element.children());
     }
 
-    public final YA ᵎ(String query) {
-        return (YA) select(query);
+    public final JsoupElements ᵎ(String query) {
+        return (JsoupElements) select(query);
     }
 
     public final boolean י(String className) {

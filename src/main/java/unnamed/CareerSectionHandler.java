@@ -55,7 +55,7 @@ public final class CareerSectionHandler implements Function2 {
         } else {
             return Unit.INSTANCE;
         }
-        target.integrity = ComposeUtils3.parseItems((YA) items);
+        target.integrity = ComposeUtils3.parseItems((JsoupElements) items);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class CommentsFetcher extends SuspendLambda3 implements Function2 {
             int indent = Integer.parseInt(element.pro("data-indent"));
             //查找赞数
             JsoupElement likeElement = element.ᵎ("span.b-comment__likes_count").adv();
-            YA positive;
+            JsoupElements positive;
             String likesText;
             Integer likes;
             int likeCount;

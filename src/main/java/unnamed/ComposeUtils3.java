@@ -901,7 +901,7 @@ public abstract class ComposeUtils3 {
 
         UrlUtils.normalize(doc);
         String name = doc.ᵎ("div.b-post__title").hack("span.t1").trial();
-        YA originNameElements = doc.ᵎ("div.b-post__title").hack("span.t2");
+        JsoupElements originNameElements = doc.ᵎ("div.b-post__title").hack("span.t2");
         String originName = originNameElements.isEmpty() ? null : originNameElements.trial();
         String imageUrl;
         JsoupElement cover = doc.ᵎ("div.b-post__infotable_left").hack("div.b-sidecover").adv();
@@ -917,7 +917,7 @@ public abstract class ComposeUtils3 {
         if (galleryList == null) {
             gallery = FB.integrity;
         } else {
-            ArrayList galleryItems = new YA(galleryList.ˈ());
+            ArrayList galleryItems = new JsoupElements(galleryList.ˈ());
             ArrayList galleryUrls = new ArrayList<>(Ug.collectionSizeOrDefault(galleryItems, 10));
             gallery = galleryUrls;
             for (JsoupElement galleryListLi : (ArrayList<JsoupElement>) galleryItems) {
@@ -985,7 +985,7 @@ public abstract class ComposeUtils3 {
         );
     }
 
-    public static ArrayList parseItems(YA inlineList) {
+    public static ArrayList parseItems(JsoupElements inlineList) {
         ArrayList<ItemInfo> items = new ArrayList<>(Ug.collectionSizeOrDefault(inlineList, 10));
         for (JsoupElement element : (Iterable<JsoupElement>) inlineList) {
             String url = UrlUtils.normalizeUrl(element.ᵎ("div.b-content__inline_item-cover").adv().ˑ("a").adv().pro("href"));

@@ -58,7 +58,7 @@ public final class MovieInfoParser implements Callback2 {
             switch (label) {
                 case "Рейтинги": {
                     JsoupElement imdbBlock = ((JsoupElement) list.get(1)).ˏ("b-post__info_rates imdb").adv();
-                    YA imdbBold;
+                    JsoupElements imdbBold;
                     JsoupElement imdbBoldElement;
                     String imdbRatingText;
                     Float imdbRating;
@@ -72,7 +72,7 @@ public final class MovieInfoParser implements Callback2 {
                     this.integrity.integrity = imdbRating;
 
                     JsoupElement imdbLinkBlock = ((JsoupElement) list.get(1)).ˏ("b-post__info_rates imdb").adv();
-                    YA imdbAnchors;
+                    JsoupElements imdbAnchors;
                     si0 imdbAnchor;
                     String imdbHref;
                     String imdbUrl;
@@ -111,7 +111,7 @@ public final class MovieInfoParser implements Callback2 {
                     this.analytics.integrity = imdbCode;
 
                     JsoupElement imdbVotesBlock = ((JsoupElement) list.get(1)).ˏ("b-post__info_rates imdb").adv();
-                    YA imdbVoteLinks;
+                    JsoupElements imdbVoteLinks;
                     JsoupElement imdbVoteLink;
                     String imdbVotesText;
                     String imdbVotes;
@@ -125,7 +125,7 @@ public final class MovieInfoParser implements Callback2 {
                     this.imdbId.integrity = imdbVotes;
 
                     JsoupElement kpBlock = ((JsoupElement) list.get(1)).ˏ("b-post__info_rates kp").adv();
-                    YA kpBold;
+                    JsoupElements kpBold;
                     JsoupElement kpBoldElement;
                     String kpRatingText;
                     Float kpRating;
@@ -139,7 +139,7 @@ public final class MovieInfoParser implements Callback2 {
                     this.kinopoiskRating.integrity = kpRating;
 
                     JsoupElement kpLinkBlock = ((JsoupElement) list.get(1)).ˏ("b-post__info_rates kp").adv();
-                    YA kpAnchors;
+                    JsoupElements kpAnchors;
                     si0 kpAnchor;
                     String kpHref;
                     String kpUrl;
@@ -177,7 +177,7 @@ public final class MovieInfoParser implements Callback2 {
                     this.kinopoiskId.integrity = kpCode;
 
                     JsoupElement kpVotesBlock = ((JsoupElement) list.get(1)).ˏ("b-post__info_rates kp").adv();
-                    YA kpVoteLinks;
+                    JsoupElements kpVoteLinks;
                     JsoupElement kpVoteLink;
                     String kpVotesText;
                     String kpVotes;
@@ -287,7 +287,7 @@ public final class MovieInfoParser implements Callback2 {
                 default:
                     break;
             }
-            YA headerDivs = ((JsoupElement) list.get(0)).ˑ("div");
+            JsoupElements headerDivs = ((JsoupElement) list.get(0)).ˑ("div");
             if (headerDivs.isEmpty()) {
                 headerDivs = null;
             }
