@@ -1,5 +1,5 @@
-// Stands in for voyager's ScreenLifecycleStore under the name MoviesListScreen gives it; VC0 holds its maps.
+// Stands in for voyager's ScreenLifecycleStore under the name MoviesListScreen gives it; ScreenLifecycleStore holds its maps.
 package unnamed;
 
-public class KeyedCache extends VC0 {
+public class KeyedCache extends ScreenLifecycleStore {
 }

@@ -1,5 +1,5 @@
 // Stands in for voyager's ScreenModelStore under the name ScopeRegistry: instances holds the screen models by their
-// key, stores the per-screen stores by screen key (VC0.vk is the same map), keys the model keys looked up,
+// key, stores the per-screen stores by screen key (ScreenLifecycleStore.vk is the same map), keys the model keys looked up,
 // dependencies the screen models' dependencies by key, lastKey the last model key. XC0 is its obfuscated name.
 package unnamed;
 

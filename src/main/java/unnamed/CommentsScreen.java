@@ -329,7 +329,7 @@ public final class CommentsScreen extends BaseScreen {
             // The lookup runs only on first composition or when this screen instance changes.
             // Otherwise the remembered store is reused.
             if (screenChanged || store == empty) {
-                KeyedMap registry = VC0.defaults;
+                KeyedMap registry = ScreenLifecycleStore.defaults;
                 KClass storeKey = ClassInfo.of(ScreenModelStore.class);
                 String key = getKey();
                 ScopedMap scopes = ScopeRegistry.stores;

@@ -438,7 +438,7 @@ public final class CountryPicker extends BaseScreen {
             // entry is created and filled with the default, so later lookups return the same
             // object.
             if (screenChanged || rememberedStore == empty) {
-                KeyedMap defaultRegistry = VC0.defaults;
+                KeyedMap defaultRegistry = ScreenLifecycleStore.defaults;
                 ClassRef storeType = ClassRefs.get(ScreenModelStore.class);
                 String key = getKey();
                 ScopedMap storesByKey = ScopeRegistry.stores;

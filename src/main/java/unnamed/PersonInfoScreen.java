@@ -485,7 +485,7 @@ public final class PersonInfoScreen extends BaseScreen {
             // Looks up, or lazily creates, the scope map for this screen key and registers the
             // model store in it. Rerun when the screen compares unequal.
             if (changed || rememberedValue == obj) {
-                ScopedMap globalScope = (ScopedMap) VC0.ad;
+                ScopedMap globalScope = (ScopedMap) ScreenLifecycleStore.ad;
                 eZ0 storeType = ClassInfo.typeOf(ScreenModelStore.class);
                 String key = getKey();
                 ScopedMap scopes = ScopeRegistry.stores;

@@ -904,10 +904,10 @@ public final class SignUpScreen extends BaseScreen {
             Object cachedStore = composer.rememberedValue();
             dM empty = ComposerEmptyMarker.ad;
             if (screenChanged || cachedStore == empty) {
-                jU0 rootMap = VC0.ad;
+                jU0 rootMap = ScreenLifecycleStore.ad;
                 eZ0 storeType = Vx0.vk(XC0.class);
                 String key = getKey();
-                jU0 sharedMap = VC0.vk;
+                jU0 sharedMap = ScreenLifecycleStore.vk;
                 Object entries = sharedMap.integrity.get(key);
                 // Creates the per-key entry map on first use. The store registered under storeType
                 // is reused afterwards.

@@ -1,7 +1,7 @@
 // Stands in for voyager's ScreenLifecycleStore under its obfuscated name: per screen key, the disposable stores (by their class) that live as long as the screen.
 package unnamed;
 
-public class VC0 {
+public class ScreenLifecycleStore {
     public static final KeyedMap ad = new ScopedMap();
     public static final KeyedMap vk = ScopeRegistry.stores;
     // The same maps under the names MoviesListScreen reads.
