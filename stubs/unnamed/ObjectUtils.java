@@ -25,8 +25,8 @@ public class ObjectUtils {
     public static final CornerShape defaultSource = new CornerShape(Float.POSITIVE_INFINITY);
 
     // RectangleShape, which LoginForm reads under this owner.
-    public static final UA0 RECTANGLE_SHAPE = u2d1u2bf.google;
-    public static final UA0 defaultShape = RECTANGLE_SHAPE;
+    public static final ShapeOutline RECTANGLE_SHAPE = u2d1u2bf.google;
+    public static final ShapeOutline defaultShape = RECTANGLE_SHAPE;
 
     /** The owner view of the layout node a modifier node is attached to (compose's requireOwner). */
     public static u2cfu2c8 requireOwner(ComposeNode node) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ZeroTextStyle {
-    public static final UA0 ZERO = u2d1u2bf.google;
+    public static final ShapeOutline ZERO = u2d1u2bf.google;
 }

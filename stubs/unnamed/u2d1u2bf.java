@@ -6,7 +6,7 @@ package unnamed;
 
 public class u2d1u2bf {
     // RectangleShape: the outline is the whole rectangle.
-    public static final UA0 google = new UA0() {
+    public static final ShapeOutline google = new ShapeOutline() {
         @Override
         public Provider2 createProvider(long size, LayoutDirection layoutDirection, SampleInput density) {
             return new ConstantDataSource(new CursorBounds(0.0F, 0.0F, SizeMath.getWidth(size), SizeMath.getHeight(size)));

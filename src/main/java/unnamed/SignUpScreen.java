@@ -532,7 +532,7 @@ public final class SignUpScreen extends BaseScreen {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UA0 shape = ThemeDefaults.defaultShapes.vip;
+            ShapeOutline shape = ThemeDefaults.defaultShapes.vip;
             long containerColor = ((Prefs) composer.consume(PrefsKey.PREFS)).surface;
             dZ0.pro(onDismiss, Gb1.composableLambda(1425116137, new ThemedContentLambda(1, onDismiss), composer), null,
                     Gb1.composableLambda(19924459, new ThemedContentLambda(2, onDismiss), composer), null, DialogSingletons.title,
@@ -840,7 +840,7 @@ public final class SignUpScreen extends BaseScreen {
                     transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                     transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                     transparent);
-            UA0 shape = ThemeDefaults.defaultShapes.vip;
+            ShapeOutline shape = ThemeDefaults.defaultShapes.vip;
             QT0 textStyle = new QT0(0L, VT0.pro(16), null, 0L, 0, 0L, 16777213);
             composer.startGroup(703251395);
             MutableStateView visibility;
