@@ -8,19 +8,19 @@ import java.util.Locale;
  * as female. A heading that names no known role changes nothing.
  */
 public final class CareerSectionHandler implements Function2 {
-    public final Tx0 directorCareer;
-    public final Tx0 actorCareer;
-    public final Tx0 producerCareer;
-    public final Tx0 writerCareer;
-    public final Tx0 operatorCareer;
-    public final Tx0 editorCareer;
-    public final Tx0 artistCareer;
+    public final ObjectRef directorCareer;
+    public final ObjectRef actorCareer;
+    public final ObjectRef producerCareer;
+    public final ObjectRef writerCareer;
+    public final ObjectRef operatorCareer;
+    public final ObjectRef editorCareer;
+    public final ObjectRef artistCareer;
     public final Px0 translated;
 
     // The holders in the order the parser hands them on to PersonDetailed's lists (director, actor,
     // producer, screenwriter, operator, editor, artist), whatever the parser's locals are called.
-    public CareerSectionHandler(Tx0 directorCareer, Tx0 actorCareer, Tx0 producerCareer, Tx0 writerCareer,
-            Tx0 operatorCareer, Tx0 editorCareer, Tx0 artistCareer, Px0 translated) {
+    public CareerSectionHandler(ObjectRef directorCareer, ObjectRef actorCareer, ObjectRef producerCareer, ObjectRef writerCareer,
+            ObjectRef operatorCareer, ObjectRef editorCareer, ObjectRef artistCareer, Px0 translated) {
         this.directorCareer = directorCareer;
         this.actorCareer = actorCareer;
         this.producerCareer = producerCareer;
@@ -34,7 +34,7 @@ public final class CareerSectionHandler implements Function2 {
     @Override
     public final Object invoke(Object heading, Object items) {
         String role = ((String) heading).trim().toLowerCase(Locale.ROOT);
-        Tx0 target;
+        ObjectRef target;
         if (role.startsWith("акт")) {
             target = this.actorCareer;
             if (role.startsWith("актриса")) {

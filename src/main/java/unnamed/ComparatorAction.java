@@ -26,7 +26,7 @@ public final class ComparatorAction implements Function2 {
     /**
      * Kind 1. The label switch in invoke decides which of the six holders each field receives.
      */
-    public ComparatorAction(Tx0 tx1, Tx0 tx2, Tx0 tx3, Tx0 tx4, Tx0 tx5, Tx0 tx6) {
+    public ComparatorAction(ObjectRef tx1, ObjectRef tx2, ObjectRef tx3, ObjectRef tx4, ObjectRef tx5, ObjectRef tx6) {
         this.kind = 1;
         this.first = tx1;
         this.second = tx2;
@@ -96,22 +96,22 @@ public final class ComparatorAction implements Function2 {
                 String field = (String) obj;
                 switch (field) {
                     case "\u0414\u0430\u0442\u0430 \u0440\u043e\u0436\u0434\u0435\u043d\u0438\u044f":
-                        ((Tx0) this.second).integrity = selected;
+                        ((ObjectRef) this.second).integrity = selected;
                         return NZ0.ad;
                     case "\u0414\u0430\u0442\u0430 \u0441\u043c\u0435\u0440\u0442\u0438":
-                        ((Tx0) this.context).integrity = selected;
+                        ((ObjectRef) this.context).integrity = selected;
                         return NZ0.ad;
                     case "\u041a\u0430\u0440\u044c\u0435\u0440\u0430":
-                        ((Tx0) this.first).integrity = selected;
+                        ((ObjectRef) this.first).integrity = selected;
                         return NZ0.ad;
                     case "\u041c\u0435\u0441\u0442\u043e \u0440\u043e\u0436\u0434\u0435\u043d\u0438\u044f":
-                        ((Tx0) this.source).integrity = selected;
+                        ((ObjectRef) this.source).integrity = selected;
                         return NZ0.ad;
                     case "\u041c\u0435\u0441\u0442\u043e \u0441\u043c\u0435\u0440\u0442\u0438":
-                        ((Tx0) this.collator).integrity = selected;
+                        ((ObjectRef) this.collator).integrity = selected;
                         return NZ0.ad;
                     case "\u0420\u043e\u0441\u0442":
-                        ((Tx0) this.resources).integrity = selected;
+                        ((ObjectRef) this.resources).integrity = selected;
                         return NZ0.ad;
                     default:
                         return NZ0.ad;

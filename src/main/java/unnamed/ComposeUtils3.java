@@ -925,14 +925,14 @@ public abstract class ComposeUtils3 {
             }
         }
 
-        Tx0 birthDate = new Tx0();
+        ObjectRef birthDate = new ObjectRef();
         // Only birthDate is given an initial value before the rows are read.
         birthDate.integrity = "";
-        Tx0 birthPlace = new Tx0();
-        Tx0 height = new Tx0();
-        Tx0 deathDate = new Tx0();
-        Tx0 deathPlace = new Tx0();
-        Tx0 site = new Tx0();
+        ObjectRef birthPlace = new ObjectRef();
+        ObjectRef height = new ObjectRef();
+        ObjectRef deathDate = new ObjectRef();
+        ObjectRef deathPlace = new ObjectRef();
+        ObjectRef site = new ObjectRef();
         ComparatorAction infoRowHandler = new ComparatorAction(birthDate, birthPlace, height, deathDate, deathPlace, site);
 
         for (JsoupElement tr1 : (Iterable<JsoupElement>) doc.ᵎ("div.b-post__infotable_right_inner").hack("tr")) {
@@ -949,13 +949,13 @@ public abstract class ComposeUtils3 {
 
         Px0 translated = new Px0();
 
-        Tx0 writerCareer = new Tx0();
-        Tx0 directorCareer = new Tx0();
-        Tx0 producerCareer = new Tx0();
-        Tx0 operatorCareer = new Tx0();
-        Tx0 actorCareer = new Tx0();
-        Tx0 actorVoiceCareer = new Tx0();
-        Tx0 dubbingCareer = new Tx0();
+        ObjectRef writerCareer = new ObjectRef();
+        ObjectRef directorCareer = new ObjectRef();
+        ObjectRef producerCareer = new ObjectRef();
+        ObjectRef operatorCareer = new ObjectRef();
+        ObjectRef actorCareer = new ObjectRef();
+        ObjectRef actorVoiceCareer = new ObjectRef();
+        ObjectRef dubbingCareer = new ObjectRef();
         CareerSectionHandler careerHandler = new CareerSectionHandler(directorCareer, writerCareer, producerCareer,
                 operatorCareer, actorCareer, actorVoiceCareer, dubbingCareer, translated);
 

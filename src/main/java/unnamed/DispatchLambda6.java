@@ -230,13 +230,13 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
          }
          case 12: {
             FI value = ((OI) argument).ʻʿ();
-            ((Tx0) receiver).integrity = value;
+            ((ObjectRef) receiver).integrity = value;
             return unit;
          }
          case 13: {
             El key = Lp0.ad;
             Object value = Oi.ʾ((WI) argument, key);
-            ((Tx0) receiver).integrity = value;
+            ((ObjectRef) receiver).integrity = value;
             return unit;
          }
          case 14: {
@@ -253,7 +253,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                         if (node instanceof jF0) {
                            jF0 target = (jF0) node;
                            boolean resets = target.ʿʿ();
-                           Tx0 holder = (Tx0) argument;
+                           ObjectRef holder = (ObjectRef) argument;
                            // A resetting node replaces the holder's properties with a fresh object
                            // before later nodes add to it.
                            if (resets) {

@@ -40,7 +40,7 @@ class ThumbnailTask : tH<Any?> {
     /**
      * The predicate-plus-result form is always kind 2.
      */
-    constructor(predicate: suspend (Any?) -> Boolean, result: Tx0<Any?>) {
+    constructor(predicate: suspend (Any?) -> Boolean, result: ObjectRef<Any?>) {
         this.kind = 2
         this.primary = predicate
         this.secondary = result
@@ -64,7 +64,7 @@ class ThumbnailTask : tH<Any?> {
                 try {
                     (this.primary as tH<Any?>).google(value)
                 } catch (th: Throwable) {
-                    (this.secondary as Tx0<Any?>).integrity = th
+                    (this.secondary as ObjectRef<Any?>).integrity = th
                     // The throwable is stored in the result before rethrowing, so the failure can
                     // still be read after the exception unwinds.
                     throw th
@@ -81,14 +81,14 @@ class ThumbnailTask : tH<Any?> {
             }
             2 -> {
                 if ((this.primary as suspend (Any?) -> Boolean).invoke(value)) {
-                    (this.secondary as Tx0<Any?>).integrity = value
+                    (this.secondary as ObjectRef<Any?>).integrity = value
                     // Only the first matching value is stored, because the throw ends collection.
                     throw u5d9(this)
                 }
             }
             3 -> {
                 if ((this.primary as suspend (Any?) -> Boolean).invoke(value)) {
-                    (this.secondary as Tx0<Any?>).integrity = value
+                    (this.secondary as ObjectRef<Any?>).integrity = value
                     throw u5d9(this)
                 }
             }

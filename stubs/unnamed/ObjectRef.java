@@ -1,10 +1,10 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under the obfuscated name Tx0: one mutable slot
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under the obfuscated name ObjectRef: one mutable slot
 // shared with a lambda, named integrity. CoroutineCallback is its fullest name.
 package unnamed;
 
 import java.io.Serializable;
 
-public class Tx0 implements Serializable {
+public class ObjectRef implements Serializable {
     public Object integrity;
 
     @Override
