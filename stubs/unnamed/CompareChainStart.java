@@ -1,5 +1,5 @@
 // Stands in for Guava's ComparisonChain class under the name MultiComparator kind 14 reads its start from: active
-// is the active chain (ComparisonChain.start()), which is Ordering2.EQUAL (as Wi.ad).
+// is the active chain (ComparisonChain.start()), which is Ordering2.EQUAL (as ComparisonChainStarter.ad).
 package unnamed;
 
 public final class CompareChainStart {

@@ -2,6 +2,6 @@
 // (ComparisonChain.start()), which is Ordering2.EQUAL.
 package unnamed;
 
-public final class Wi {
+public final class ComparisonChainStarter {
     public static final Ui ad = Ordering2.EQUAL;
 }
