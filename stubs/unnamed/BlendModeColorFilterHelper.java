@@ -8,6 +8,6 @@ public final class BlendModeColorFilterHelper {
     }
 
     public android.graphics.ColorFilter ad(long color, int blendMode) {
-        return new android.graphics.BlendModeColorFilter(ColorMath.toArgb(color), tZ0.blendMode(blendMode));
+        return new android.graphics.BlendModeColorFilter(ColorMath.toArgb(color), AndroidBlendMode.blendMode(blendMode));
     }
 }

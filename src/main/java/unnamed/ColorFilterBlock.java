@@ -37,7 +37,7 @@ public final class ColorFilterBlock extends LambdaBase implements Callback2 {
             filter = BlendModeConverter.INSTANCE.createBlendModeFilter(color, 5);
         } else {
             int argb = AppUtils2.argbOf(color);
-            PorterDuff.Mode mode = tZ0.ʼʼ(5);
+            PorterDuff.Mode mode = AndroidBlendMode.ʼʼ(5);
             filter = new PorterDuffColorFilter(argb, mode);
         }
         ColorStyle style = new ColorStyle(color, 5, filter);

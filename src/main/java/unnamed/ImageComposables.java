@@ -158,7 +158,7 @@ public abstract class ImageComposables {
                     // PorterDuffColorFilter.
                     valueRef = new BlendModeColorFilter(tint, 5,
                             Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.ad.ad(tint, 5)
-                            : new PorterDuffColorFilter(AppUtils2.colorToArgb(tint), tZ0.ʼʼ(5)));
+                            : new PorterDuffColorFilter(AppUtils2.colorToArgb(tint), AndroidBlendMode.ʼʼ(5)));
                 }
                 composer.updateRememberedValue(valueRef);
             }

@@ -127,7 +127,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                                     filter = BlendModeConverter.INSTANCE.createBlendModeFilter(color, 5);
                                 } else {
                                     int argb = AppUtils2.toArgb(color);
-                                    PorterDuff.Mode mode = tZ0.ʼʼ(5);
+                                    PorterDuff.Mode mode = AndroidBlendMode.ʼʼ(5);
                                     filter = new PorterDuffColorFilter(argb, mode);
                                 }
                                 providerColorFilter = new ColorStyle(color, 5, filter);

@@ -156,7 +156,7 @@ public abstract class TextUtils2 {
                     filter = BlendModeConverter.INSTANCE.createBlendModeFilter(color, blendMode);
                 } else {
                     int rgb = AppUtils2.toRgbInt(color);
-                    PorterDuff.Mode mode = tZ0.ʼʼ(blendMode);
+                    PorterDuff.Mode mode = AndroidBlendMode.ʼʼ(blendMode);
                     filter = new PorterDuffColorFilter(rgb, mode);
                 }
                 colorStyle = new ColorStyle(color, blendMode, filter);

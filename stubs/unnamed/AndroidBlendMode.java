@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.BlendMode;
 import android.graphics.PorterDuff;
 
-public final class tZ0 {
+public final class AndroidBlendMode {
     // Compose's blend modes in their order (Clear = 0 ... Luminosity = 28); the first 18 are Porter-Duff modes.
     static final PorterDuff.Mode[] PORTER_DUFF = {
         PorterDuff.Mode.CLEAR, PorterDuff.Mode.SRC, PorterDuff.Mode.DST, PorterDuff.Mode.SRC_OVER, PorterDuff.Mode.DST_OVER,
