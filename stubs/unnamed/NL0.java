@@ -24,7 +24,7 @@ public final class NL0 implements RangeInfoData {
     public PlatformStyle platformStyle;
 
     public NL0(long color, long fontSize, Object fontWeight) {
-        this(color, fontSize, fontWeight, null, null, null, null, UT0.pro, null, null, null, ColorMath.UNSPECIFIED, null, null, 0);
+        this(color, fontSize, fontWeight, null, null, null, null, PackedTextUnit.pro, null, null, null, ColorMath.UNSPECIFIED, null, null, 0);
     }
 
     /** The saver's form; the mask (which defaults apply) is the Kotlin one, and every default here is already unset. */

@@ -52,7 +52,7 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
             case 3:
                 return Integer.valueOf(((FontWeight) value).weight);
             case 4:
-                return saveTextUnit(((UT0) value).ad);
+                return saveTextUnit(((PackedTextUnit) value).ad);
             case 5:
                 return saveOffset(((yj0) value).ad);
             case 6:
@@ -134,8 +134,8 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
 
     /** An unspecified unit (unit type 0) is saved as false. */
     static Object saveTextUnit(long unit) {
-        long type = UT0.vk(unit);
-        return type == 0L ? Boolean.FALSE : ValueUtils.toList(Float.valueOf(UT0.pro(unit)), new WT0(type));
+        long type = PackedTextUnit.vk(unit);
+        return type == 0L ? Boolean.FALSE : ValueUtils.toList(Float.valueOf(PackedTextUnit.pro(unit)), new WT0(type));
     }
 
     static Object saveOffset(long offset) {

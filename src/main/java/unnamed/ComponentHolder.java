@@ -356,7 +356,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
 
     // Writes the unit type as a byte (0, 1 or 2), followed by the value when a unit is set.
     public void writeUnitValue(long packed) {
-        long type = UT0.vk(packed);
+        long type = PackedTextUnit.vk(packed);
         boolean unspecified = TypeBits.isSame(type, 0L);
         int code = 0;
         if (!unspecified) {
@@ -369,8 +369,8 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
             }
         }
         writeByte((byte) code);
-        if (!TypeBits.isSame(UT0.vk(packed), 0L)) {
-            writeFloat(UT0.pro(packed));
+        if (!TypeBits.isSame(PackedTextUnit.vk(packed), 0L)) {
+            writeFloat(PackedTextUnit.pro(packed));
         }
     }
 

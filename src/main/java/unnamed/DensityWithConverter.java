@@ -61,11 +61,11 @@ public final class DensityWithConverter implements UnitConverter {
     @Override
     public final float spToDp(long j) {
         // 4294967296L is the packed unit type for sp.
-        if (!ScrollValue.isSameType(UT0.vk(j), 4294967296L)) {
+        if (!ScrollValue.isSameType(PackedTextUnit.vk(j), 4294967296L)) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
         // The converter maps sp to dp here; density is not applied.
-        return this.converter.scaleDown(UT0.pro(j));
+        return this.converter.scaleDown(PackedTextUnit.pro(j));
     }
 
     @Override

@@ -89,9 +89,9 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 int value0 = ((TextAlignment) list2.get(0)).value;
                 int value1 = ((cS0) list2.get(1)).ad;
                 Object obj3 = list2.get(2);
-                WT0[] unitTypes = UT0.vk;
+                WT0[] unitTypes = PackedTextUnit.vk;
                 pC0 unitSaver = ConverterHolder.TEXT_UNIT_CONVERTER;
-                long value2 = (u2d1u2bf.isPrem(obj3, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj3 == null ? null : (UT0) ((cL) unitSaver.vk).invoke(obj3)).ad;
+                long value2 = (u2d1u2bf.isPrem(obj3, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj3 == null ? null : (PackedTextUnit) ((cL) unitSaver.vk).invoke(obj3)).ad;
                 Object obj4 = list2.get(3);
                 dT0 pairDefault = dT0.pro;
                 lC0 pairSaver = ConverterHolder.TEXT_INDENT_CONVERTER;
@@ -122,9 +122,9 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 pC0 saver0 = ConverterHolder.COLOR_CONVERTER;
                 long value0 = (u2d1u2bf.isPrem(obj7, Boolean.FALSE) && !(saver0 instanceof pC0) || obj7 == null ? null : (ColorMath) ((cL) saver0.vk).invoke(obj7)).packed;
                 Object obj8 = list5.get(1);
-                WT0[] unitTypes = UT0.vk;
+                WT0[] unitTypes = PackedTextUnit.vk;
                 pC0 unitSaver = ConverterHolder.TEXT_UNIT_CONVERTER;
-                long value1 = (u2d1u2bf.isPrem(obj8, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj8 == null ? null : (UT0) ((cL) unitSaver.vk).invoke(obj8)).ad;
+                long value1 = (u2d1u2bf.isPrem(obj8, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj8 == null ? null : (PackedTextUnit) ((cL) unitSaver.vk).invoke(obj8)).ad;
                 Object obj9 = list5.get(2);
                 FontWeightSpec weightDefault = FontWeightSpec.Normal;
                 lC0 saver2 = ConverterHolder.FONT_WEIGHT_CONVERTER;
@@ -133,7 +133,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 vJ value4 = (vJ) list5.get(4);
                 String str = (String) list5.get(6);
                 Object obj13 = list5.get(7);
-                long value7 = (u2d1u2bf.isPrem(obj13, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj13 == null ? null : (UT0) ((cL) unitSaver.vk).invoke(obj13)).ad;
+                long value7 = (u2d1u2bf.isPrem(obj13, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj13 == null ? null : (PackedTextUnit) ((cL) unitSaver.vk).invoke(obj13)).ad;
                 Object obj14 = list5.get(8);
                 lC0 saver8 = ConverterHolder.BASELINE_SHIFT_CONVERTER;
                 FloatValue value8 = u2d1u2bf.isPrem(obj14, Boolean.FALSE) || obj14 == null ? null : (FloatValue) saver8.vk.invoke(obj14);
@@ -173,11 +173,11 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 List list7 = (List) obj;
                 Object pairDefault = dT0.pro;
                 Object obj20 = list7.get(0);
-                WT0[] unitTypes = UT0.vk;
+                WT0[] unitTypes = PackedTextUnit.vk;
                 pC0 unitSaver = ConverterHolder.TEXT_UNIT_CONVERTER;
-                long value0 = (u2d1u2bf.isPrem(obj20, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj20 == null ? null : (UT0) ((cL) unitSaver.vk).invoke(obj20)).ad;
+                long value0 = (u2d1u2bf.isPrem(obj20, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj20 == null ? null : (PackedTextUnit) ((cL) unitSaver.vk).invoke(obj20)).ad;
                 Object obj21 = list7.get(1);
-                long value1 = (u2d1u2bf.isPrem(obj21, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj21 == null ? null : (UT0) ((cL) unitSaver.vk).invoke(obj21)).ad;
+                long value1 = (u2d1u2bf.isPrem(obj21, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj21 == null ? null : (PackedTextUnit) ((cL) unitSaver.vk).invoke(obj21)).ad;
                 return new dT0(value0, value1);
             }
             case 9: {
@@ -204,15 +204,15 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 return new PackedTextRange(ComposeDispatcher.pack(start, ((Integer) list9.get(1)).intValue()));
             }
             case 11: {
-                // When isPrem holds, UT0.pro is returned and obj is not treated as a list.
+                // When isPrem holds, PackedTextUnit.pro is returned and obj is not treated as a list.
                 // Otherwise element 0 must be a Float and element 1 a WT0.
                 if (u2d1u2bf.isPrem(obj, Boolean.FALSE)) {
-                    long j10 = UT0.pro;
-                    return new UT0(j10);
+                    long j10 = PackedTextUnit.pro;
+                    return new PackedTextUnit(j10);
                 }
                 List list10 = (List) obj;
                 float value = ((Float) list10.get(0)).floatValue();
-                return new UT0(VT0.hack(value, ((WT0) list10.get(1)).ad));
+                return new PackedTextUnit(VT0.hack(value, ((WT0) list10.get(1)).ad));
             }
             case 12:
                 return new StringValue2((String) obj);

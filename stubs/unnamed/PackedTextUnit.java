@@ -3,12 +3,12 @@
 // (no unit type, NaN).
 package unnamed;
 
-public final class UT0 {
+public final class PackedTextUnit {
     public static final WT0[] vk = {new WT0(0L), new WT0(4294967296L), new WT0(8589934592L)};
     public static final long pro = Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
     public final long ad;
 
-    public UT0(long packed) {
+    public PackedTextUnit(long packed) {
         this.ad = packed;
     }
 
@@ -22,7 +22,7 @@ public final class UT0 {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof UT0 && ((UT0) obj).ad == this.ad;
+        return obj instanceof PackedTextUnit && ((PackedTextUnit) obj).ad == this.ad;
     }
 
     @Override
