@@ -3,7 +3,7 @@
 // are ScopeRegistry's; XC0 is the store under its obfuscated name.
 package unnamed;
 
-public class ScreenModelStore implements SC0 {
+public class ScreenModelStore implements ScreenDisposable {
     public static final ScreenModelStore INSTANCE = new ScreenModelStore();
     public static final ScopedMap models = ScopeRegistry.instances;
     public static final ScopedMap instances = ScopeRegistry.instances;

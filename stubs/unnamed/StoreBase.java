@@ -1,4 +1,4 @@
-// Stands in for voyager's ScreenDisposable under the name a screen casts its model store to; SC0 is its fullest name.
+// Stands in for voyager's ScreenDisposable under the name a screen casts its model store to; ScreenDisposable is its fullest name.
 package unnamed;
 
 public interface StoreBase {

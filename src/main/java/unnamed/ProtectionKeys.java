@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ProtectionKeys implements SC0 {
+public final class ProtectionKeys implements ScreenDisposable {
 
     public static final ProtectionKeys INSTANCE = new ProtectionKeys();
     public static final KeyMap removalKeys = new KeyMap();

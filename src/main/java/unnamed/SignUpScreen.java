@@ -925,7 +925,7 @@ public final class SignUpScreen extends BaseScreen {
                     store = XC0.integrity;
                     entryMap.put(storeType, store);
                 }
-                cachedStore = (XC0) (SC0) store;
+                cachedStore = (XC0) (ScreenDisposable) store;
                 composer.updateRememberedValue(cachedStore);
             }
             composer.end(false);

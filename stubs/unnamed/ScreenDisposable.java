@@ -1,5 +1,5 @@
 // Stands in for voyager's ScreenDisposable under its obfuscated name: a store told when a screen goes away (ResultCallback3.onResult).
 package unnamed;
 
-public interface SC0 extends ResultCallback3, StoreBase, ScreenModelHolder {
+public interface ScreenDisposable extends ResultCallback3, StoreBase, ScreenModelHolder {
 }
