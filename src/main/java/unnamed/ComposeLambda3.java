@@ -71,7 +71,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             int n = composer.compoundKeyHash;
             PersistentCompositionLocalMap ap = composer.getCurrentCompositionLocalMap();
             modifier = Gb1.materializeModifier(composer, modifier);
-            Vk.pro.getClass();
+            ComposeUiNodeCompanionInstance.pro.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.vk;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -149,7 +149,7 @@ public abstract class ComposeUtils3 {
             PersistentCompositionLocalMap currentComposer = composer.getCurrentCompositionLocalMap();
             wc0 resolvedModifier =
                     Gb1.materializeModifier(composer, modifier);
-            Vk.pro.getClass();
+            ComposeUiNodeCompanionInstance.pro.getClass();
             LayoutNodeFactory constructor = ComposeUiNodeCompanion.vk;
             // This reduces to ((($dirty >> 3) & 0xe) << 6) | 6, because the 0x380 mask drops every
             // other shifted term. With $dirty 0x26 it gives 0x106, so block receives 0x4: its own
@@ -670,7 +670,7 @@ public abstract class ComposeUtils3 {
                 PersistentCompositionLocalMap currentComposer = composer.getCurrentCompositionLocalMap();
                 wc0 resolvedModifier =
                         Gb1.materializeModifier(composer, modifier);
-                Vk.pro.getClass();
+                ComposeUiNodeCompanionInstance.pro.getClass();
                 LayoutNodeFactory constructor = ComposeUiNodeCompanion.vk;
                 composer.startReusableNode();
                 if (composer.inserting) {

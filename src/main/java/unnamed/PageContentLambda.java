@@ -63,7 +63,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         int outerHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         wc0 outerModifier = Gb1.materializeModifier(composer, background);
-                        Vk.pro.getClass();
+                        ComposeUiNodeCompanionInstance.pro.getClass();
                         LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.vk;
                         composer.startReusableNode();
                         // Depending on composer.inserting, a node is either created from nodeFactory or
@@ -258,7 +258,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         int hash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         wc0 materialized = Gb1.materializeModifier(composer, topPadded);
-                        Vk.pro.getClass();
+                        ComposeUiNodeCompanionInstance.pro.getClass();
                         LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.vk;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -329,7 +329,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         int hash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         wc0 materialized = Gb1.materializeModifier(composer, columnModifier);
-                        Vk.pro.getClass();
+                        ComposeUiNodeCompanionInstance.pro.getClass();
                         LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.vk;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -111,7 +111,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       int columnKeyHash = composer.compoundKeyHash;
       PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       wc0 columnModifier = Gb1.materializeModifier(composer, rootModifier);
-      Vk.pro.getClass();
+      ComposeUiNodeCompanionInstance.pro.getClass();
       LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.vk;
       composer.startReusableNode();
       if (composer.inserting) {

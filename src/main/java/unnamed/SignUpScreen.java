@@ -167,7 +167,7 @@ public final class SignUpScreen extends BaseScreen {
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 columnModifier = Gb1.materializeModifier(composer, backgroundModifier);
-            Vk.pro.getClass();
+            ComposeUiNodeCompanionInstance.pro.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.vk;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -477,7 +477,7 @@ public final class SignUpScreen extends BaseScreen {
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 materialized = Gb1.materializeModifier(composer, modifier);
-            Vk.pro.getClass();
+            ComposeUiNodeCompanionInstance.pro.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.vk;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -568,7 +568,7 @@ public final class SignUpScreen extends BaseScreen {
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 materialized = Gb1.materializeModifier(composer, companion);
-            Vk.pro.getClass();
+            ComposeUiNodeCompanionInstance.pro.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.vk;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -615,7 +615,7 @@ public final class SignUpScreen extends BaseScreen {
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 materialized = Gb1.materializeModifier(composer, rowModifier);
-            Vk.pro.getClass();
+            ComposeUiNodeCompanionInstance.pro.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.vk;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -756,7 +756,7 @@ public final class SignUpScreen extends BaseScreen {
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             wc0 materialized = Gb1.materializeModifier(composer, fieldModifier);
-            Vk.pro.getClass();
+            ComposeUiNodeCompanionInstance.pro.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNodeCompanion.vk;
             composer.startReusableNode();
             if (composer.inserting) {
