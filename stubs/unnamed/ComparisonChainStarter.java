@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class ComparisonChainStarter {
-    public static final Ui ad = Ordering2.EQUAL;
+    public static final ComparisonChain ad = Ordering2.EQUAL;
 }

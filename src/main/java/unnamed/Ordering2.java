@@ -6,7 +6,7 @@ import java.util.Comparator;
  * Chains comparisons. The shared constants stand for equal, less and greater, with LESS carrying
  * -1 and GREATER carrying 1.
  */
-public abstract class Ordering2 implements Ui {
+public abstract class Ordering2 implements ComparisonChain {
    public static final EqualOrdering EQUAL = new EqualOrdering();
    public static final SignOrdering LESS = new SignOrdering(-1);
    public static final SignOrdering GREATER = new SignOrdering(1);

@@ -71,7 +71,7 @@ public final class RankedCandidate extends CodecCandidate implements Comparable 
      * scoreTotal is 0.
      */
     public final int compareCandidate(RankedCandidate rankedOther) {
-        Ui comparison = Ordering2.EQUAL;
+        ComparisonChain comparison = Ordering2.EQUAL;
         Ordering2 localResult = comparison.pro(this.isLocal, rankedOther.isLocal);
         Integer index = this.bestIndex;
         Integer otherIndex = rankedOther.bestIndex;

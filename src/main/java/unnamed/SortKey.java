@@ -13,7 +13,7 @@ public final class SortKey implements Comparable {
     @Override
     public final int compareTo(Object o) {
         SortKey other = (SortKey) o;
-        Ui comparison = ComparisonChainStarter.ad;
+        ComparisonChain comparison = ComparisonChainStarter.ad;
         boolean otherPremium = other.premium;
         // Orders by premium first; flagged only breaks ties between equal premium values.
         return comparison.pro(premium, otherPremium).pro(flagged, other.flagged).adv();

@@ -2,7 +2,7 @@
 // implements it: pro is its compareFalseFirst, adv and result its result, compare its compareWith (MultiComparator).
 package unnamed;
 
-public interface Ui {
+public interface ComparisonChain {
     default Ordering2 pro(boolean left, boolean right) {
         return ((Ordering2) this).compareFalseFirst(left, right);
     }
