@@ -1,5 +1,5 @@
 // Stands in for compose foundation's Indication under the obfuscated name SV, as AnimatedBox holds the tab's ripple
-// (zA0.pro); DA0, the ripple, is one.
+// (RippleKt.pro); DA0, the ripple, is one.
 package unnamed;
 
 public interface SV {

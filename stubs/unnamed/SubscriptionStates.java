@@ -1,6 +1,6 @@
 // Stands in for an obfuscated owner of merged library calls, among them material3's ripple (createDefaultState) and
 // rememberRipple(bounded, radius, color) (create, defaults mask last: bit 0 bounded true, bit 1 radius unspecified, bit 2
-// colour unspecified); zA0 does the work.
+// colour unspecified); RippleKt does the work.
 package unnamed;
 
 public final class SubscriptionStates {
@@ -10,7 +10,7 @@ public final class SubscriptionStates {
 
     /** ripple(bounded, radius, color) with the arguments whose bit is set in mask left at their defaults. */
     public static DA0 createDefaultState(int mask, float radius) {
-        return zA0.vk(mask, radius);
+        return RippleKt.vk(mask, radius);
     }
 
     public static DA0 create(boolean bounded, float radius, long color, Object composer, int changed, int mask) {
