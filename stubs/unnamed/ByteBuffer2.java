@@ -1,6 +1,6 @@
 // Stands in for androidx.media3.common.util.ParsableByteArray under the name ByteBuffer2: bytes (data, also read as
 // array) read from position up to limit, big-endian. Several members have two names
-// (skip/skipBytes, remaining/bytesLeft, reset(limit, data)/wrap); Zn0 gives it BlockDecoder's obfuscated names.
+// (skip/skipBytes, remaining/bytesLeft, reset(limit, data)/wrap); ParsableByteArray gives it BlockDecoder's obfuscated names.
 package unnamed;
 
 import java.nio.charset.Charset;

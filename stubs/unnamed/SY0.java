@@ -7,5 +7,5 @@ public interface SY0 {
 
     void pro(TU0 timestamps, jF output, RY0 idGenerator);
 
-    void vk(int flags, Zn0 data);
+    void vk(int flags, ParsableByteArray data);
 }

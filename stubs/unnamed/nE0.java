@@ -5,5 +5,5 @@ package unnamed;
 public interface nE0 {
     void pro(TU0 timestamps, jF output, RY0 idGenerator);
 
-    void vk(Zn0 section);
+    void vk(ParsableByteArray section);
 }

@@ -9,12 +9,12 @@ public final class BlockDecoder implements SY0 {
     public int filled;
     public final nE0 sink;
     public int blockLength;
-    public final Zn0 window;
+    public final ParsableByteArray window;
     public boolean reset;
 
     public BlockDecoder(nE0 sink) {
         this.sink = sink;
-        this.window = new Zn0(32);
+        this.window = new ParsableByteArray(32);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class BlockDecoder implements SY0 {
     }
 
     @Override
-    public final void vk(int i, Zn0 data) {
+    public final void vk(int i, ParsableByteArray data) {
         boolean flag = (i & 1) != 0;
         // With bit 0 set, the next byte is an offset added to the position after it. Only a
         // flagged call can end a reset.

@@ -2,8 +2,8 @@
 // name); its data and position are ByteBuffer2's fields.
 package unnamed;
 
-public final class Zn0 extends ByteBuffer2 {
-    public Zn0(int limit) {
+public final class ParsableByteArray extends ByteBuffer2 {
+    public ParsableByteArray(int limit) {
         super(limit);
     }
 
