@@ -10,7 +10,7 @@ public final class aX0 {
 
     // Only ComposeUtils3.renderSummary, which no file calls, calls it: TopBarDefaults.colors, as the country list's twin
     // of that code calls it.
-    public static ZW0 ad(long containerColor, Object composer) {
+    public static SummaryBarColors ad(long containerColor, Object composer) {
         return TopBarDefaults.colors(containerColor, composer);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class u1d62u674 {
     // Only ComposeUtils3.renderSummary, which no file calls, calls it.
     public static void vk(ChainedInvoker title, Object modifier, ChainedInvoker navigationIcon, Object actions,
-            float expandedHeight, Object windowInsets, ZW0 colors, Object composer, int changed, int defaults) {
+            float expandedHeight, Object windowInsets, SummaryBarColors colors, Object composer, int changed, int defaults) {
         TopBars.topBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed,
                 defaults);
     }

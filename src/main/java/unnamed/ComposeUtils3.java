@@ -689,7 +689,7 @@ public abstract class ComposeUtils3 {
                 {
                     float barHeight = aX0.ad;
                     El colorSchemeKey = QO.ad;
-                    ZW0 barColors = aX0.ad(((ColorSchemeBase) composer.consume(colorSchemeKey)).hack, composer);
+                    SummaryBarColors barColors = aX0.ad(((ColorSchemeBase) composer.consume(colorSchemeKey)).hack, composer);
                     u1d62u674.vk(
                             Gb1.composableLambda(-844666709, new SummaryTitle(translatedSummary, 4), composer),
                             null,

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ZW0 {
+public interface SummaryBarColors {
 }
