@@ -49,38 +49,38 @@ public final class ActionDispatcher5 implements Callback2 {
                 return new ViewHolderState(EnterExitTransitionKt.adv(null, 3), EnterExitTransitionKt.hack(null, 3));
             case 6:
                 ModuleRegistry buildRegistry = (ModuleRegistry) obj;
-                Registration registerHandler = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(ActionRegistry.class), new ComponentFactory(7)), buildRegistry);
+                Registration registerHandler = Dispatcher.registerHandler(new ClassBinding(KotlinClassLookup.ad(ActionRegistry.class), new ComponentFactory(7)), buildRegistry);
                 // autoRegister is read once, after the first registration. Each of the eight
                 // registrations is added to the registry only when it is true.
                 boolean autoRegister = buildRegistry.autoRegister;
                 if (autoRegister) {
                     buildRegistry.add(registerHandler);
                 }
-                Registration registerHandler2 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(CoroutineGateway.class), new ComponentFactory(8)), buildRegistry);
+                Registration registerHandler2 = Dispatcher.registerHandler(new ClassBinding(KotlinClassLookup.ad(CoroutineGateway.class), new ComponentFactory(8)), buildRegistry);
                 if (autoRegister) {
                     buildRegistry.add(registerHandler2);
                 }
-                Registration registerHandler3 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(RemoteStringCalls.class), new ComponentFactory(9)), buildRegistry);
+                Registration registerHandler3 = Dispatcher.registerHandler(new ClassBinding(KotlinClassLookup.ad(RemoteStringCalls.class), new ComponentFactory(9)), buildRegistry);
                 if (autoRegister) {
                     buildRegistry.add(registerHandler3);
                 }
-                Registration registerHandler4 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(SearchClient.class), new ComponentFactory(10)), buildRegistry);
+                Registration registerHandler4 = Dispatcher.registerHandler(new ClassBinding(KotlinClassLookup.ad(SearchClient.class), new ComponentFactory(10)), buildRegistry);
                 if (autoRegister) {
                     buildRegistry.add(registerHandler4);
                 }
-                Registration registerHandler5 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(RequestProxy.class), new ComponentFactory(11)), buildRegistry);
+                Registration registerHandler5 = Dispatcher.registerHandler(new ClassBinding(KotlinClassLookup.ad(RequestProxy.class), new ComponentFactory(11)), buildRegistry);
                 if (autoRegister) {
                     buildRegistry.add(registerHandler5);
                 }
-                Registration registerHandler6 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(AdService.class), new ComponentFactory(12)), buildRegistry);
+                Registration registerHandler6 = Dispatcher.registerHandler(new ClassBinding(KotlinClassLookup.ad(AdService.class), new ComponentFactory(12)), buildRegistry);
                 if (autoRegister) {
                     buildRegistry.add(registerHandler6);
                 }
-                Registration registerHandler7 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(StringFetcher.class), new ComponentFactory(13)), buildRegistry);
+                Registration registerHandler7 = Dispatcher.registerHandler(new ClassBinding(KotlinClassLookup.ad(StringFetcher.class), new ComponentFactory(13)), buildRegistry);
                 if (autoRegister) {
                     buildRegistry.add(registerHandler7);
                 }
-                Registration registerHandler8 = Dispatcher.registerHandler(new ClassBinding(Vx0.ad(CacheClient.class), new ComponentFactory(14)), buildRegistry);
+                Registration registerHandler8 = Dispatcher.registerHandler(new ClassBinding(KotlinClassLookup.ad(CacheClient.class), new ComponentFactory(14)), buildRegistry);
                 if (autoRegister) {
                     buildRegistry.add(registerHandler8);
                 }

@@ -178,7 +178,7 @@ public abstract class ViewUtils3 {
 	 * held.
 	 */
 	public static final String buildClassMessage(Class type, StringBuilder builder, String str, Object key) {
-		builder.append(Vx0.ad(type).getSimpleName());
+		builder.append(KotlinClassLookup.ad(type).getSimpleName());
 		builder.append(str);
 		String message = builder.toString();
 		return message;
@@ -313,7 +313,7 @@ public abstract class ViewUtils3 {
 	}
 
 	public static final boolean checkClassMessage(Class type, StringBuilder builder, String str, dl composer, int key) {
-		builder.append(Vx0.ad(type).getSimpleName());
+		builder.append(KotlinClassLookup.ad(type).getSimpleName());
 		builder.append(str);
 		String message = builder.toString();
 		composer.startGroup(key);

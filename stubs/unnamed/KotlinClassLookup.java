@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
-public class Vx0 extends ClassInfo {
+public class KotlinClassLookup extends ClassInfo {
     public static final KClass ad(Class type) {
         return of(type);
     }
