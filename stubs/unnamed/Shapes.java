@@ -9,6 +9,6 @@ public class Shapes {
     }
 
     public static CornerShape rounded(float radius) {
-        return VA0.ad(radius);
+        return RoundedCornerShapeKt.ad(radius);
     }
 }

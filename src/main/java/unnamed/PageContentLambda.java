@@ -204,7 +204,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     KQ0 current = (KQ0) positions.get(((ContentState) payload).isVip());
                     L8.ad(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(Gb1.composed(modifier,
                             new u1d35u2d1(2, current)).isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 48),
-                            BoxedColor.vk(((ColorScheme) composer.consume(ColorKey.COLOR_SCHEME)).accent, 0.1F, 0.0F, 0.0F, 0.0F, 14), VA0.ad(8)), composer, 0);
+                            BoxedColor.vk(((ColorScheme) composer.consume(ColorKey.COLOR_SCHEME)).accent, 0.1F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapeKt.ad(8)), composer, 0);
                     return unit;
                 }
             case 3:

@@ -36,7 +36,7 @@ public final class TextLambda implements ClickHandler2 {
       if ((changed & 19) != 18 || !composer.getSkipping()) {
          long backgroundColor = this.backgroundColor;
          wc0 sized = androidx.compose.foundation.layout.SizeKt.height(tc0.integrity, 48).isPro(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
-         ShapeOutline shape = VA0.ad(8);
+         ShapeOutline shape = RoundedCornerShapeKt.ad(8);
          wc0 modifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(androidx.compose.foundation.BackgroundKt.background(sized, backgroundColor, shape), 12, 0.0F, 2);
          BoxPolicy policy = L8.adv(dM.ʼ, false);
          int key = composer.compoundKeyHash;

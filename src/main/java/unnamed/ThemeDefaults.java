@@ -15,9 +15,9 @@ public abstract class ThemeDefaults {
         // 24.
         float radius = 8;
         defaultShapes = new ShapeSet(
-                VA0.ad(radius),
-                VA0.ad(radius),
-                VA0.ad(radius),
+                RoundedCornerShapeKt.ad(radius),
+                RoundedCornerShapeKt.ad(radius),
+                RoundedCornerShapeKt.ad(radius),
                 24
         );
         emptyState = new ThemeColors();

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its obfuscated name: RoundedCornerShape(size) with one radius for every corner.
 package unnamed;
 
-public final class VA0 {
+public final class RoundedCornerShapeKt {
     public static CornerShape ad(float radius) {
         return new CornerShape(radius);
     }
