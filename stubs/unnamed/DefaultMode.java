@@ -1,7 +1,7 @@
 // Stands in for the node property setters of androidx.compose.ui.node.ComposeUiNode (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash) and the function objects merged with them.
 package unnamed;
 
-public final class DefaultMode extends NodeUpdater implements Function2, KeyHashSetter, CompoundKeyUpdater, Tk, u2cfu1d62, NodeSetter, KeySetter, SetterBlock,
+public final class DefaultMode extends NodeUpdater implements Function2, KeyHashSetter, CompoundKeyUpdater, NodePropertySetter, u2cfu1d62, NodeSetter, KeySetter, SetterBlock,
         PropertySetter, CompositeKeyHashSetter, HashSetter {
     public static final DefaultMode SET_MODIFIER = new DefaultMode(0);
     public static final DefaultMode SET_MEASURE_POLICY = new DefaultMode(1);

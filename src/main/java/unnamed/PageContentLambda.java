@@ -73,9 +73,9 @@ public final class PageContentLambda implements ClickHandler2 {
                         } else {
                             composer.useNode();
                         }
-                        Tk setPolicy = ComposeUiNodeCompanion.prem;
+                        NodePropertySetter setPolicy = ComposeUiNodeCompanion.prem;
                         iX0.vip(composer, setPolicy, outerPolicy);
-                        Tk setLocals = ComposeUiNodeCompanion.hack;
+                        NodePropertySetter setLocals = ComposeUiNodeCompanion.hack;
                         iX0.vip(composer, setLocals, outerLocals);
                         u2cfu1d62 setHash = ComposeUiNodeCompanion.isVip;
                         // The hash is written only for a new node or when the stored value differs
@@ -83,7 +83,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), outerHash)) {
                             Xo.licence(outerHash, composer, outerHash, setHash);
                         }
-                        Tk setModifier = ComposeUiNodeCompanion.vip;
+                        NodePropertySetter setModifier = ComposeUiNodeCompanion.vip;
                         iX0.vip(composer, setModifier, outerModifier);
                         // Room for the navigation bar: below the content in portrait, beside it in landscape
                         composer.startGroup(1393319403);

@@ -120,9 +120,9 @@ public final class PlayerScreenState implements ClickHandler2 {
          composer.useNode();
       }
 
-      Tk policySetter = ComposeUiNodeCompanion.prem;
+      NodePropertySetter policySetter = ComposeUiNodeCompanion.prem;
       iX0.vip(composer, policySetter, columnPolicy);
-      Tk localsSetter = ComposeUiNodeCompanion.hack;
+      NodePropertySetter localsSetter = ComposeUiNodeCompanion.hack;
       iX0.vip(composer, localsSetter, columnLocals);
       u2cfu1d62 keyHashSetter = ComposeUiNodeCompanion.isVip;
       // The key hash is written only on the ᵎ path or when the stored value differs from
@@ -131,7 +131,7 @@ public final class PlayerScreenState implements ClickHandler2 {
          Xo.licence(columnKeyHash, composer, columnKeyHash, keyHashSetter);
       }
 
-      Tk modifierSetter = ComposeUiNodeCompanion.vip;
+      NodePropertySetter modifierSetter = ComposeUiNodeCompanion.vip;
       iX0.vip(composer, modifierSetter, columnModifier);
       // Only the bits under mask 0xe go to the child draws; for example, changed = 0x1f passes
       // 0xe.

@@ -175,15 +175,15 @@ public final class SignUpScreen extends BaseScreen {
             } else {
                 composer.useNode();
             }
-            Tk setPolicy = ComposeUiNodeCompanion.prem;
+            NodePropertySetter setPolicy = ComposeUiNodeCompanion.prem;
             iX0.vip(composer, setPolicy, columnPolicy);
-            Tk setLocals = ComposeUiNodeCompanion.hack;
+            NodePropertySetter setLocals = ComposeUiNodeCompanion.hack;
             iX0.vip(composer, setLocals, locals);
             u2cfu1d62 setKeyHash = ComposeUiNodeCompanion.isVip;
             if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
                 Xo.licence(keyHash, composer, keyHash, setKeyHash);
             }
-            Tk setModifier = ComposeUiNodeCompanion.vip;
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.vip;
             iX0.vip(composer, setModifier, columnModifier);
             composer.startGroup(2079548749);
             composer.startGroup(-1755309388);
@@ -623,15 +623,15 @@ public final class SignUpScreen extends BaseScreen {
             } else {
                 composer.useNode();
             }
-            Tk setPolicy = ComposeUiNodeCompanion.prem;
+            NodePropertySetter setPolicy = ComposeUiNodeCompanion.prem;
             iX0.vip(composer, setPolicy, rowPolicy);
-            Tk setLocals = ComposeUiNodeCompanion.hack;
+            NodePropertySetter setLocals = ComposeUiNodeCompanion.hack;
             iX0.vip(composer, setLocals, locals);
             u2cfu1d62 setKeyHash = ComposeUiNodeCompanion.isVip;
             if (composer.inserting || !u2d1u2bf.isPrem(composer.rememberedValue(), keyHash)) {
                 Xo.licence(keyHash, composer, keyHash, setKeyHash);
             }
-            Tk setModifier = ComposeUiNodeCompanion.vip;
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.vip;
             iX0.vip(composer, setModifier, materialized);
             wn0 logo = Z70.painterResource(R.drawable.sign_in_logo, composer);
             wc0 logoModifier = androidx.compose.foundation.layout.SizeKt.size(companion, baseSize);
