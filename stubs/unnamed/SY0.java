@@ -5,7 +5,7 @@ package unnamed;
 public interface SY0 {
     void ad();
 
-    void pro(TU0 timestamps, jF output, RY0 idGenerator);
+    void pro(TimestampAdjuster timestamps, jF output, RY0 idGenerator);
 
     void vk(int flags, ParsableByteArray data);
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface nE0 {
-    void pro(TU0 timestamps, jF output, RY0 idGenerator);
+    void pro(TimestampAdjuster timestamps, jF output, RY0 idGenerator);
 
     void vk(ParsableByteArray section);
 }

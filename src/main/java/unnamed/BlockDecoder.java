@@ -23,7 +23,7 @@ public final class BlockDecoder implements SY0 {
     }
 
     @Override
-    public final void pro(TU0 timestamps, jF output, RY0 idGenerator) {
+    public final void pro(TimestampAdjuster timestamps, jF output, RY0 idGenerator) {
         this.sink.pro(timestamps, output, idGenerator);
         this.reset = true;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Maps input timestamps to output timestamps by adding an offset derived from the clock's base
  * time, which is set with {@link #reset(long)}.
  */
-public final class TimestampClock implements TU0 {
+public final class TimestampClock implements TimestampAdjuster {
 
     /** Value of a timestamp or offset that is not set. */
     private static final long TIME_UNSET = -9223372036854775807L;

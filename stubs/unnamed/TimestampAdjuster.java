@@ -1,5 +1,5 @@
 // Media3's TimestampAdjuster under its obfuscated name; TimestampClock, the fuller name, implements it.
 package unnamed;
 
-public interface TU0 {
+public interface TimestampAdjuster {
 }
