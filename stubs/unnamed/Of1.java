@@ -5,7 +5,7 @@ package unnamed;
 
 public final class Of1 {
     /** Whether all four corners have one radius, the same across and down. */
-    public static boolean ˎ(TA0 rect) {
+    public static boolean ˎ(RoundRect rect) {
         long r = rect.topLeftCornerRadius;
         return CornerRadiusUtils.getX(r) == CornerRadiusUtils.getY(r) && r == rect.topRightCornerRadius && r == rect.bottomRightCornerRadius
                 && r == rect.bottomLeftCornerRadius;

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.geometry.RoundRect with the edge and radius names its callers read (TA0 holds the values).
+// Stands in for androidx.compose.ui.geometry.RoundRect with the edge and radius names its callers read (RoundRect holds the values).
 package unnamed;
 
-public class RoundRectSpec extends TA0 {
+public class RoundRectSpec extends RoundRect {
     public final float left;
     public final float top;
     public final float right;

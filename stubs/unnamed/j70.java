@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.RectF;
 
 public final class j70 {
-    public static void isVip(u640u2d1 path, TA0 rect) {
+    public static void isVip(u640u2d1 path, RoundRect rect) {
         long[] corners = {rect.topLeftCornerRadius, rect.topRightCornerRadius, rect.bottomRightCornerRadius, rect.bottomLeftCornerRadius};
         float[] radii = new float[8];
         for (int i = 0; i < 4; i++) {

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class RectShape extends Outline
 {
-    public final TA0 source;
+    public final RoundRect source;
     public final u640u2d1 path;
     
     @Override
     public final GeometryRect ad() {
-        final TA0 source = this.source;
+        final RoundRect source = this.source;
         return new GeometryRect(source.ad, source.vk, source.pro, source.vip);
     }
     
-    public RectShape(final TA0 source) {
+    public RectShape(final RoundRect source) {
         this.source = source;
         u640u2d1 pathHolder;
         // A path is built only when Of1.ˎ(source) is false; otherwise path stays null.

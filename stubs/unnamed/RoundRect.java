@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.RoundRect under its obfuscated name: a rectangle (ad left, vk top, pro right, vip bottom) with a packed radius (x high, y low) at each corner.
 package unnamed;
 
-public class TA0 {
+public class RoundRect {
     public final float ad;
     public final float vk;
     public final float pro;
@@ -11,7 +11,7 @@ public class TA0 {
     public final long bottomRightCornerRadius;
     public final long bottomLeftCornerRadius;
 
-    public TA0(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+    public RoundRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         this.ad = left;
         this.vk = top;
         this.pro = right;
@@ -24,10 +24,10 @@ public class TA0 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof TA0)) {
+        if (!(other instanceof RoundRect)) {
             return false;
         }
-        TA0 o = (TA0) other;
+        RoundRect o = (RoundRect) other;
         return Float.compare(this.ad, o.ad) == 0 && Float.compare(this.vk, o.vk) == 0 && Float.compare(this.pro, o.pro) == 0
                 && Float.compare(this.vip, o.vip) == 0 && this.topLeftCornerRadius == o.topLeftCornerRadius
                 && this.topRightCornerRadius == o.topRightCornerRadius && this.bottomRightCornerRadius == o.bottomRightCornerRadius
