@@ -2,6 +2,6 @@
 // reads its settings under.
 package unnamed;
 
-public enum TT implements ST {
+public enum TT implements HttpClientEngineCapability {
     vip
 }

@@ -48,7 +48,7 @@ public final class HttpRequestData {
     * entry.
     */
    public final Object getAttribute() {
-      ST key = TT.vip;
+      HttpClientEngineCapability key = TT.vip;
       G0 capabilitiesKey = BS.ad;
       Map capabilities = (Map)this.attributes.vip(capabilitiesKey);
       return capabilities != null ? capabilities.get(key) : null;

@@ -1,6 +1,0 @@
-// Stands in for Ktor's HttpClientEngineCapability under the obfuscated name ST, as a request's data reads a capability
-// (only as a type).
-package unnamed;
-
-public interface ST {
-}
