@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface Bw {
-    void hack(XY serializer, Object value);
+    void hack(KSerializer serializer, Object value);
 
     void vip();
 }

@@ -5,5 +5,5 @@ package unnamed;
 public interface u2071u2be {
     boolean yandex();
 
-    Object advert(XY deserializer);
+    Object advert(KSerializer deserializer);
 }

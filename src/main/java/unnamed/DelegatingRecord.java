@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DelegatingRecord implements XY {
-    public final XY delegate;
+public final class DelegatingRecord implements KSerializer {
+    public final KSerializer delegate;
     public final OF0 tracker;
 
-    public DelegatingRecord(final XY delegate) {
+    public DelegatingRecord(final KSerializer delegate) {
         this.delegate = delegate;
         // The tracker is built once from the delegate and returned by every vip() call.
         this.tracker = new OF0(delegate.vip());

@@ -1,8 +1,8 @@
-// Stands in for kotlinx.serialization's KSerializer under the obfuscated name XY, as the nullable serializer
+// Stands in for kotlinx.serialization's KSerializer under the obfuscated name KSerializer, as the nullable serializer
 // (DelegatingRecord) wraps one: vip its descriptor, ad deserialize, vk serialize.
 package unnamed;
 
-public interface XY {
+public interface KSerializer {
     TrackFormat vip();
 
     Object ad(u2071u2be decoder);
