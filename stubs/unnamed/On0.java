@@ -13,7 +13,7 @@ public final class On0 {
 
     // The gesture detection CollectorContinuation runs in its pointer input scope with P61's callbacks. Only
     // CollectorContinuation.run (PlayerSession's pointer block; nothing builds PlayerSession) calls it.
-    public static Object ʿ(zP0 scope, P61 callbacks) {
+    public static Object ʿ(PointerInputScope scope, P61 callbacks) {
         throw new UnsupportedOperationException("On0.ʿ: no file of the app holds its body");
     }
 }

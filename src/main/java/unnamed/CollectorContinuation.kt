@@ -3,7 +3,7 @@ package unnamed
 class CollectorContinuation(
     val player: Y61
 ) {
-    suspend fun run(inputScope: zP0) {
+    suspend fun run(inputScope: PointerInputScope) {
         val listener = player.ᐧ
         // Both fields are read once here, and P61 receives those values rather than any later
         // reassignment.

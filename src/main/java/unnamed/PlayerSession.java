@@ -27,7 +27,7 @@ public final class PlayerSession extends ViewModelBase implements PlayerEventLis
         VipResult defaultResult = VipResult.EMPTY;
         // The pointer block runs the collector's body in the input scope it is handed.
         ScopeReceiver receiver = new ScopeReceiver(null, null, null,
-                (gL) (scope, completion) -> continuation.run((zP0) scope, (kotlin.coroutines.Continuation) completion));
+                (gL) (scope, completion) -> continuation.run((PointerInputScope) scope, (kotlin.coroutines.Continuation) completion));
         // The receiver is attached as a delegate before it is stored. Buffering, reset and load
         // end all clear it through onBuffering.
         attach(receiver);

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface zP0 {
+public interface PointerInputScope {
 }
