@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ArraySetView extends FrozenSet {
-    public static final ArraySetView EMPTY = new ArraySetView(yV.integrity, 0);
+    public static final ArraySetView EMPTY = new ArraySetView(ImmutableCollection.integrity, 0);
 
     public final Object[] elements;
     public final int size;

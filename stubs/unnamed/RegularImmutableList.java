@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class RegularImmutableList extends FrozenList implements ArrayBackedList {
-    public static final RegularImmutableList ʼ = new RegularImmutableList(0, yV.integrity);
+    public static final RegularImmutableList ʼ = new RegularImmutableList(0, ImmutableCollection.integrity);
 
     public final int size;
     public final Object[] array;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public abstract class ImmutableList extends yV implements List, RandomAccess {
+public abstract class ImmutableList extends ImmutableCollection implements List, RandomAccess {
 	public static final BV EMPTY_ITERATOR = new BV(RegularImmutableList.ʼ, 0);
 
 	// copyOf under the name AdaptiveTrackSelection calls it by.
@@ -17,12 +17,12 @@ public abstract class ImmutableList extends yV implements List, RandomAccess {
 	}
 
 	/**
-	 * A yV's own list is reused unless advert() is true, in which case its elements are copied
+	 * A ImmutableCollection's own list is reused unless advert() is true, in which case its elements are copied
 	 * into a new list. Any other collection is copied into a fresh array and checked by Kr.checkElementsNotNull.
 	 */
 	public static ImmutableList copyOf(Collection collection) {
-		if (collection instanceof yV) {
-			ImmutableList immutableList = ((yV) collection).vk();
+		if (collection instanceof ImmutableCollection) {
+			ImmutableList immutableList = ((ImmutableCollection) collection).vk();
 			if (immutableList.advert()) {
 				Object[] elements = immutableList.toArray(integrity);
 				immutableList = fromArray(elements.length, elements);

@@ -3,7 +3,7 @@
 // isPartialView (whether it views part of a larger array), adv copyIntoArray.
 package unnamed;
 
-public abstract class yV extends ArrayCollection {
+public abstract class ImmutableCollection extends ArrayCollection {
     public static final Object[] integrity = new Object[0];
 
     public abstract RZ0 verify_2();
