@@ -66,7 +66,7 @@ public class Gb1 {
     }
 
     /** StringValues.forEach's body (Ktor): each name with its values, in the order of the entries. */
-    public static void forEach(yP values, gL body) {
+    public static void forEach(StringValues values, gL body) {
         for (Object each : values.pro()) {
             Map.Entry entry = (Map.Entry) each;
             body.invoke(entry.getKey(), entry.getValue());

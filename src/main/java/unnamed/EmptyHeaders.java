@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class EmptyHeaders implements yP {
+public final class EmptyHeaders implements StringValues {
     /**
      * Single shared instance. Lookups return null rather than empty lists, and both name sets are
      * MB.integrity.

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public interface yP extends ConfigProvider, AP {
+public interface StringValues extends ConfigProvider, AP {
     boolean hack();
 
     String prem(String name);
