@@ -27,7 +27,7 @@ public abstract class StyleUtils {
    */
   public static final NL0 mergeStyle(NL0 base, long color,
       Processor2 brush, float alpha, long fontSize, FontWeight fontWeight,
-      uJ fontStyle, vJ fontSynthesis, FontDefaults fontFamily,
+      uJ fontStyle, FontSynthesis fontSynthesis, FontDefaults fontFamily,
       String fontFeatures, long letterSpacing, FloatValue fontVariation,
       cT0 baselineShift, TextLocaleList localeList, long bgColor,
       TextDecoration textDecoration, QH0 shadow, PlatformStyle platformStyle,
@@ -89,7 +89,7 @@ public abstract class StyleUtils {
         (fontWeight == null) ? (FontWeight) base.fontWeight : fontWeight;
     uJ mergedFontStyle =
         (fontStyle == null) ? base.fontStyle : fontStyle;
-    vJ mergedFontSynthesis =
+    FontSynthesis mergedFontSynthesis =
         (fontSynthesis == null) ? base.fontSynthesis : fontSynthesis;
 
     String mergedFontFeatures =

@@ -130,7 +130,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 lC0 saver2 = ConverterHolder.FONT_WEIGHT_CONVERTER;
                 FontWeight value2 = u2d1u2bf.isPrem(obj9, Boolean.FALSE) || obj9 == null ? null : (FontWeight) saver2.vk.invoke(obj9);
                 uJ value3 = (uJ) list5.get(3);
-                vJ value4 = (vJ) list5.get(4);
+                FontSynthesis value4 = (FontSynthesis) list5.get(4);
                 String str = (String) list5.get(6);
                 Object obj13 = list5.get(7);
                 long value7 = (u2d1u2bf.isPrem(obj13, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj13 == null ? null : (PackedTextUnit) ((cL) unitSaver.vk).invoke(obj13)).ad;

@@ -3,5 +3,5 @@
 // back to it): used only as a type.
 package unnamed;
 
-public interface vJ {
+public interface FontSynthesis {
 }
