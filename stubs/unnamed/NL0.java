@@ -6,7 +6,7 @@ public final class NL0 implements RangeInfoData {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
-    public final uJ fontStyle;
+    public final FontStyle fontStyle;
     public final FontSynthesis fontSynthesis;
     public final Object fontFamily;
     public final String fontFeatureSettings;
@@ -28,7 +28,7 @@ public final class NL0 implements RangeInfoData {
     }
 
     /** The saver's form; the mask (which defaults apply) is the Kotlin one, and every default here is already unset. */
-    public NL0(long color, long fontSize, Object fontWeight, uJ fontStyle, FontSynthesis fontSynthesis, Object fontFamily,
+    public NL0(long color, long fontSize, Object fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, FloatValue baselineShift, cT0 textGeometricTransform,
             TextLocaleList localeList, long background, TextDecoration textDecoration, QH0 shadow, int mask) {
         this.color = color;
@@ -48,7 +48,7 @@ public final class NL0 implements RangeInfoData {
     }
 
     /** SpanStyle's own form over the foreground style (StyleUtils builds it); the colour is the foreground's. */
-    public NL0(Style style, long fontSize, Object fontWeight, uJ fontStyle, FontSynthesis fontSynthesis, Object fontFamily,
+    public NL0(Style style, long fontSize, Object fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, FloatValue baselineShift, cT0 textGeometricTransform,
             TextLocaleList localeList, long background, TextDecoration textDecoration, QH0 shadow, PlatformStyle platformStyle, DrawStyle drawStyle) {
         this(style.color(), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,

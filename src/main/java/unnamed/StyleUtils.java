@@ -27,7 +27,7 @@ public abstract class StyleUtils {
    */
   public static final NL0 mergeStyle(NL0 base, long color,
       Processor2 brush, float alpha, long fontSize, FontWeight fontWeight,
-      uJ fontStyle, FontSynthesis fontSynthesis, FontDefaults fontFamily,
+      FontStyle fontStyle, FontSynthesis fontSynthesis, FontDefaults fontFamily,
       String fontFeatures, long letterSpacing, FloatValue fontVariation,
       cT0 baselineShift, TextLocaleList localeList, long bgColor,
       TextDecoration textDecoration, QH0 shadow, PlatformStyle platformStyle,
@@ -87,7 +87,7 @@ public abstract class StyleUtils {
     long mergedFontSize = !TextUtils2.hasNoUnit(fontSize) ? fontSize : base.fontSize;
     FontWeight mergedFontWeight =
         (fontWeight == null) ? (FontWeight) base.fontWeight : fontWeight;
-    uJ mergedFontStyle =
+    FontStyle mergedFontStyle =
         (fontStyle == null) ? base.fontStyle : fontStyle;
     FontSynthesis mergedFontSynthesis =
         (fontSynthesis == null) ? base.fontSynthesis : fontSynthesis;

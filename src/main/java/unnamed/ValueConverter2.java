@@ -129,7 +129,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 FontWeightSpec weightDefault = FontWeightSpec.Normal;
                 lC0 saver2 = ConverterHolder.FONT_WEIGHT_CONVERTER;
                 FontWeight value2 = u2d1u2bf.isPrem(obj9, Boolean.FALSE) || obj9 == null ? null : (FontWeight) saver2.vk.invoke(obj9);
-                uJ value3 = (uJ) list5.get(3);
+                FontStyle value3 = (FontStyle) list5.get(3);
                 FontSynthesis value4 = (FontSynthesis) list5.get(4);
                 String str = (String) list5.get(6);
                 Object obj13 = list5.get(7);

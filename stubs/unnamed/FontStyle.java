@@ -3,5 +3,5 @@
 // type.
 package unnamed;
 
-public interface uJ {
+public interface FontStyle {
 }
