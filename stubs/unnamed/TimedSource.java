@@ -1,11 +1,11 @@
 // media3's ExoTrackSelection: the members its base (BaseTrackSelection) implements, under the names it gives them.
 // The load error policy (CommonUtils) reads whether a track is excluded as isMarked, the base as isBlocked: one
-// member, isBlocked doing the work. uE (getSelectedFormat as mailru, ClippingMediaPeriod's name) is its supertype.
+// member, isBlocked doing the work. ExoTrackSelection (getSelectedFormat as mailru, ClippingMediaPeriod's name) is its supertype.
 package unnamed;
 
 import java.util.List;
 
-public interface TimedSource extends uE {
+public interface TimedSource extends ExoTrackSelection {
     int length();
 
     boolean isBlocked(long nowMs, int index);

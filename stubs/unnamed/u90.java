@@ -16,7 +16,7 @@ public interface u90 extends IF0 {
 
     long verify(long positionUs);
 
-    long vip(uE[] selections, boolean[] mayRetainStreamFlags, JB0[] streams, boolean[] streamResetFlags, long positionUs);
+    long vip(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, JB0[] streams, boolean[] streamResetFlags, long positionUs);
 
     void yandex() throws java.io.IOException;
 }

@@ -157,7 +157,7 @@ public final class ClippingMediaPeriod implements u90, MediaPeriodCallback {
   }
 
   @Override
-  public final long vip(uE[] selections, boolean[] mayRetainFlags, JB0[] streams, boolean[] resetFlags, long positionUs) {
+  public final long vip(ExoTrackSelection[] selections, boolean[] mayRetainFlags, JB0[] streams, boolean[] resetFlags, long positionUs) {
     this.analytics = new ClippingSampleStream[streams.length];
     JB0[] childStreams = new JB0[streams.length];
     int i = 0;
@@ -184,7 +184,7 @@ public final class ClippingMediaPeriod implements u90, MediaPeriodCallback {
         long start = ʼ;
         if (positionUs == start && start != 0L) {
           // Keep the discontinuity unless every selected format has only sync samples.
-          for (uE selection : selections) {
+          for (ExoTrackSelection selection : selections) {
             if (selection != null) {
               Format format = selection.mailru();
               String mimeType = format.sampleMimeType;

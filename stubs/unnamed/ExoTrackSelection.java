@@ -1,6 +1,6 @@
 // Stands in for media3's ExoTrackSelection under its obfuscated name: mailru = getSelectedFormat.
 package unnamed;
 
-public interface uE {
+public interface ExoTrackSelection {
     Format mailru();
 }
