@@ -17,7 +17,7 @@ public class AnalyticsState extends gY0 {
     public boolean seeking;
 
     /** Transition.Segment: the states a transition runs from (first, getStart, create) and to (second, getEnd, fallback). */
-    public static final class Segment implements EqualityHelper, SegmentScope, YX0 {
+    public static final class Segment implements EqualityHelper, SegmentScope, TransitionSegment {
         public final Object initialState;
         public final Object targetState;
 
@@ -79,7 +79,7 @@ public class AnalyticsState extends gY0 {
     }
 
     @Override
-    public final YX0 hack() {
+    public final TransitionSegment hack() {
         return segment;
     }
 

@@ -7,5 +7,5 @@ public abstract class gY0 {
 
     public abstract Object pro();
 
-    public abstract YX0 hack();
+    public abstract TransitionSegment hack();
 }

@@ -176,7 +176,7 @@ public abstract class AnimatedBox {
             long currentColorValue = currentSelected2 ? selectedColor : unselectedColor;
             composer.end(false);
             BoxedColor currentColor = new BoxedColor(currentColorValue);
-            YX0 segment = updateTransition.hack();
+            TransitionSegment segment = updateTransition.hack();
             composer.startGroup(-899623535);
             DurationBasedAnimationSpec transitionSpec;
             // Only the false-to-true segment uses DurationBasedAnimationSpec(150, 100). Every other segment, including

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.animation.core.Transition.Segment under its obfuscated name YX0: vk is
+// Stands in for androidx.compose.animation.core.Transition.Segment under its obfuscated name TransitionSegment: vk is
 // isTransitioningTo (from the first state to the second). AnalyticsState.Segment is the one that does the work.
 package unnamed;
 
-public interface YX0 {
+public interface TransitionSegment {
     boolean vk(Object initialState, Object targetState);
 }
