@@ -35,7 +35,7 @@ public abstract class Lu0 implements Serializable {
         return reflected;
     }
 
-    // KCallable's members, which the tree's Invokable forces on a property reference (ReflectiveProperty, through WY).
+    // KCallable's members, which the tree's Invokable forces on a property reference (ReflectiveProperty, through KProperty).
     // No built path calls them; as kotlin's do without kotlin-reflect, each asks for the reflected form, which fails.
     private Invokable reflected() {
         return (Invokable) getReflected();

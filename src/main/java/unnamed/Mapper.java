@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface Mapper extends WY, Callback2 {
+public interface Mapper extends KProperty, Callback2 {
     Object get(Object obj);
 }

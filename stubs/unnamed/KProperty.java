@@ -3,5 +3,5 @@
 // references are kotlin's own PropertyReference1Impl, whose members are kotlin's, so the two stay apart.
 package unnamed;
 
-public interface WY extends Invokable {
+public interface KProperty extends Invokable {
 }
