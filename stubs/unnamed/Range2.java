@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges.IntProgression: first, last and step; IntRange reads the bounds as first_ and last_.
 package unnamed;
 
-public class Range2 extends WW {
+public class Range2 extends IntProgression {
     public final int step;
     protected final int first_;
     protected final int last_;

@@ -54,7 +54,7 @@ public final class ContentLambda10 implements Function2 {
                             }
                         }
                         // Three empty placeholders when no flags are given
-                        WW range = new YW(0, 2, 1);
+                        IntProgression range = new YW(0, 2, 1);
                         // 10 is the fallback capacity passed in case the size is not known.
                         ArrayList placeholders = new ArrayList<>(CollectionUtils2.sizeOrDefault(range, 10));
                         XW iterator = range.iterator();

@@ -28,7 +28,7 @@ public final class ForEachTask implements Callback2 {
                List items = this.results;
                // Without results, fill the list with empty placeholders
                if (items == null) {
-                  WW range = new YW(0, 10, 1);
+                  IntProgression range = new YW(0, 10, 1);
                   int capacity = Ug.collectionSizeOrDefault(range, 10);
                   ArrayList placeholders = new ArrayList<>(capacity);
                   XW iterator = range.iterator();
@@ -52,7 +52,7 @@ public final class ForEachTask implements Callback2 {
                List items = this.results;
                // Without results, fill the list with empty placeholders
                if (items == null) {
-                  WW range = new YW(0, 10, 1);
+                  IntProgression range = new YW(0, 10, 1);
                   int capacity = Ug.collectionSizeOrDefault(range, 10);
                   ArrayList placeholders = new ArrayList<>(capacity);
                   XW iterator = range.iterator();

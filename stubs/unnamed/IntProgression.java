@@ -2,10 +2,10 @@
 // iterator() gives an XW. Range2 (and the tree's IntRange over it) extends it.
 package unnamed;
 
-public abstract class WW extends IntSpan implements Iterable<Integer> {
+public abstract class IntProgression extends IntSpan implements Iterable<Integer> {
     private final int stride;
 
-    protected WW(int first, int last, int step) {
+    protected IntProgression(int first, int last, int step) {
         super(first, last);
         if (step == 0) {
             throw new IllegalArgumentException("Step must be non-zero.");
