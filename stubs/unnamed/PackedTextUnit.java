@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class PackedTextUnit {
-    public static final WT0[] vk = {new WT0(0L), new WT0(4294967296L), new WT0(8589934592L)};
+    public static final TextUnitType[] vk = {new TextUnitType(0L), new TextUnitType(4294967296L), new TextUnitType(8589934592L)};
     public static final long pro = Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
     public final long ad;
 

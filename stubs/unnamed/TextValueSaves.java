@@ -135,7 +135,7 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
     /** An unspecified unit (unit type 0) is saved as false. */
     static Object saveTextUnit(long unit) {
         long type = PackedTextUnit.vk(unit);
-        return type == 0L ? Boolean.FALSE : ValueUtils.toList(Float.valueOf(PackedTextUnit.pro(unit)), new WT0(type));
+        return type == 0L ? Boolean.FALSE : ValueUtils.toList(Float.valueOf(PackedTextUnit.pro(unit)), new TextUnitType(type));
     }
 
     static Object saveOffset(long offset) {

@@ -89,7 +89,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 int value0 = ((TextAlignment) list2.get(0)).value;
                 int value1 = ((cS0) list2.get(1)).ad;
                 Object obj3 = list2.get(2);
-                WT0[] unitTypes = PackedTextUnit.vk;
+                TextUnitType[] unitTypes = PackedTextUnit.vk;
                 pC0 unitSaver = ConverterHolder.TEXT_UNIT_CONVERTER;
                 long value2 = (u2d1u2bf.isPrem(obj3, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj3 == null ? null : (PackedTextUnit) ((cL) unitSaver.vk).invoke(obj3)).ad;
                 Object obj4 = list2.get(3);
@@ -122,7 +122,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 pC0 saver0 = ConverterHolder.COLOR_CONVERTER;
                 long value0 = (u2d1u2bf.isPrem(obj7, Boolean.FALSE) && !(saver0 instanceof pC0) || obj7 == null ? null : (ColorMath) ((cL) saver0.vk).invoke(obj7)).packed;
                 Object obj8 = list5.get(1);
-                WT0[] unitTypes = PackedTextUnit.vk;
+                TextUnitType[] unitTypes = PackedTextUnit.vk;
                 pC0 unitSaver = ConverterHolder.TEXT_UNIT_CONVERTER;
                 long value1 = (u2d1u2bf.isPrem(obj8, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj8 == null ? null : (PackedTextUnit) ((cL) unitSaver.vk).invoke(obj8)).ad;
                 Object obj9 = list5.get(2);
@@ -173,7 +173,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 List list7 = (List) obj;
                 Object pairDefault = dT0.pro;
                 Object obj20 = list7.get(0);
-                WT0[] unitTypes = PackedTextUnit.vk;
+                TextUnitType[] unitTypes = PackedTextUnit.vk;
                 pC0 unitSaver = ConverterHolder.TEXT_UNIT_CONVERTER;
                 long value0 = (u2d1u2bf.isPrem(obj20, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj20 == null ? null : (PackedTextUnit) ((cL) unitSaver.vk).invoke(obj20)).ad;
                 Object obj21 = list7.get(1);
@@ -205,14 +205,14 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
             }
             case 11: {
                 // When isPrem holds, PackedTextUnit.pro is returned and obj is not treated as a list.
-                // Otherwise element 0 must be a Float and element 1 a WT0.
+                // Otherwise element 0 must be a Float and element 1 a TextUnitType.
                 if (u2d1u2bf.isPrem(obj, Boolean.FALSE)) {
                     long j10 = PackedTextUnit.pro;
                     return new PackedTextUnit(j10);
                 }
                 List list10 = (List) obj;
                 float value = ((Float) list10.get(0)).floatValue();
-                return new PackedTextUnit(VT0.hack(value, ((WT0) list10.get(1)).ad));
+                return new PackedTextUnit(VT0.hack(value, ((TextUnitType) list10.get(1)).ad));
             }
             case 12:
                 return new StringValue2((String) obj);

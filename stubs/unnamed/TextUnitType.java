@@ -2,16 +2,16 @@
 // unspecified, 1 << 32 sp, 2 << 32 em).
 package unnamed;
 
-public final class WT0 {
+public final class TextUnitType {
     public final long ad;
 
-    public WT0(long type) {
+    public TextUnitType(long type) {
         this.ad = type;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof WT0 && ((WT0) obj).ad == this.ad;
+        return obj instanceof TextUnitType && ((TextUnitType) obj).ad == this.ad;
     }
 
     @Override
