@@ -1,4 +1,4 @@
-/** The registration WB0.ad hands back for a value provider (compose's SaveableStateRegistry.Entry). */
+/** The registration SaveableValueRegistry.ad hands back for a value provider (compose's SaveableStateRegistry.Entry). */
 package unnamed;
 
 public interface VB0 {

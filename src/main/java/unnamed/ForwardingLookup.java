@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes every call straight to delegate and returns its result unchanged.
  */
-public final class ForwardingLookup implements WB0 {
+public final class ForwardingLookup implements SaveableValueRegistry {
     public final Function0 owner;
     public final XB0 delegate;
 

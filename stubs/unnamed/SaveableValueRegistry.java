@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface WB0 {
+public interface SaveableValueRegistry {
     VB0 ad(String key, bL valueProvider);
 
     Object pro(String key);
