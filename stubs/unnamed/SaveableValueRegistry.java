@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface SaveableValueRegistry {
-    VB0 ad(String key, bL valueProvider);
+    SaveableValueRegistryEntry ad(String key, bL valueProvider);
 
     Object pro(String key);
 

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StateRegistryEntry implements VB0 {
+public final class StateRegistryEntry implements SaveableValueRegistryEntry {
     public final ValueRegistry registry;
     public final String key;
     public final bL provider;

@@ -13,7 +13,7 @@ public final class ForwardingLookup implements SaveableValueRegistry {
     }
 
     @Override
-    public final VB0 ad(String key, bL function0) {
+    public final SaveableValueRegistryEntry ad(String key, bL function0) {
         return delegate.ad(key, function0);
     }
 

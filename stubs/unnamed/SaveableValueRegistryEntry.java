@@ -1,5 +1,5 @@
 /** The registration SaveableValueRegistry.ad hands back for a value provider (compose's SaveableStateRegistry.Entry). */
 package unnamed;
 
-public interface VB0 {
+public interface SaveableValueRegistryEntry {
 }
