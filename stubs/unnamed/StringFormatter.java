@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface StringFormatter {
-    String format(Object elem, Uk0 options);
+    String format(Object elem, CoilRequestOptions options);
 }

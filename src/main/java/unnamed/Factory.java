@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Builds LoadData from an untyped source and a Uk0 value.
+ * Builds LoadData from an untyped source and a CoilRequestOptions value.
  */
 public interface Factory {
-    LoadData create(Object obj, Uk0 value);
+    LoadData create(Object obj, CoilRequestOptions value);
 }

@@ -10,7 +10,7 @@ public final class FilePathKeyer implements StringFormatter {
     }
 
     @Override
-    public final String format(Object elem, Uk0 dest) {
+    public final String format(Object elem, CoilRequestOptions dest) {
         File file = (File)elem;
         String str = file.getPath();
         // A missing file adds ":0", because lastModified returns 0. Any change to the file's time

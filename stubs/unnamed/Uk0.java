@@ -1,6 +1,0 @@
-// Stands in for Coil's request Options under the obfuscated name Uk0, as a fetcher factory (Factory) and a keyer
-// take them; nothing in the build calls a member of it.
-package unnamed;
-
-public interface Uk0 {
-}
