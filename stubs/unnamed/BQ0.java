@@ -6,12 +6,12 @@ public final class BQ0 extends LambdaBase implements Function2 {
     public final wc0 modifier;
     public final boolean selected;
     public final Eg0 colors;
-    public final SV indication;
+    public final Indication indication;
     public final boolean enabled;
     public final bL onClick;
     public final Lj content;
 
-    public BQ0(wc0 modifier, boolean selected, Eg0 colors, SV indication, boolean enabled, bL onClick, Lj content) {
+    public BQ0(wc0 modifier, boolean selected, Eg0 colors, Indication indication, boolean enabled, bL onClick, Lj content) {
         super(2);
         this.modifier = modifier;
         this.selected = selected;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.RippleNodeFactory under its obfuscated name: the ripple a clickable shows (bounded or not, its radius and colour); nothing is drawn.
 package unnamed;
 
-public final class DA0 implements IndicationStyle, SV {
+public final class DA0 implements IndicationStyle, Indication {
     public final boolean bounded;
     public final float radius;
     public final long color;

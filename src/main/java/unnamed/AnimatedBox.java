@@ -77,7 +77,7 @@ public abstract class AnimatedBox {
                 enabled = true;
             }
             composer.endDefaults();
-            SV isSelected = RippleKt.pro(true, 0.0F, selectedColor, composer, 6, 2);
+            Indication isSelected = RippleKt.pro(true, 0.0F, selectedColor, composer, 6, 2);
             AnimatedColorRow(
                 selectedColor,
                 unselectedColor,
