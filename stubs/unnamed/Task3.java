@@ -2,7 +2,7 @@
 // (descriptor) it was laid out from.
 package unnamed;
 
-public final class Task3 extends vT0 {
+public final class Task3 extends TextLayoutResult {
     public final TextLayoutInput descriptor;
 
     public Task3(TextLayoutInput descriptor) {
@@ -42,7 +42,7 @@ public final class Task3 extends vT0 {
         throw new UnsupportedOperationException("Task3.hack: no file of the app holds its body");
     }
 
-    // The lines (vT0.vk) and a line's left and right under the names CursorAnchorInfoHelper reads; no file sets the lines.
+    // The lines (TextLayoutResult.vk) and a line's left and right under the names CursorAnchorInfoHelper reads; no file sets the lines.
     public TextLines layout;
 
     public float getLineBounds(int line) {

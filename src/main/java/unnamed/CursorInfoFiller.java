@@ -3,7 +3,7 @@ package unnamed;
 import android.view.inputmethod.CursorAnchorInfo;
 
 public abstract class CursorInfoFiller {
-	public static final CursorAnchorInfo.Builder addCursorRange(CursorAnchorInfo.Builder builder, vT0 layout, GeometryRect range) {
+	public static final CursorAnchorInfo.Builder addCursorRange(CursorAnchorInfo.Builder builder, TextLayoutResult layout, GeometryRect range) {
 		if(!range.adv()) {
 			int index = layout.vk.pro(range.vk);
 			TextLines paragraphs = layout.vk;

@@ -2,7 +2,7 @@
 // left and right and the lines (vk); Task3 is the fuller stand-in and extends it.
 package unnamed;
 
-public abstract class vT0 {
+public abstract class TextLayoutResult {
     // The lines of the text (their top and bottom). Only the default kind of DispatchLambda6 and CursorInfoFiller
     // (CursorAnchorUpdater's), which no file builds, read it.
     public TextLines vk;
