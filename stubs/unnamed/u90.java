@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface u90 extends IF0 {
-    long check(long positionUs, tE0 seekParameters);
+    long check(long positionUs, SeekTolerances seekParameters);
 
     void isPro(MediaPeriodCallback callback, long positionUs);
 

@@ -41,7 +41,7 @@ public final class ClippingMediaPeriod implements u90, MediaPeriodCallback {
   }
 
   @Override
-  public final long check(long positionUs, tE0 parameters) {
+  public final long check(long positionUs, SeekTolerances parameters) {
     long start = ʼ;
     if (positionUs == start) {
       return start;
@@ -50,8 +50,8 @@ public final class ClippingMediaPeriod implements u90, MediaPeriodCallback {
     long end = ʽ;
     long maxAfter = end == Long.MIN_VALUE ? Long.MAX_VALUE : end - positionUs;
     long toleranceAfter = M01.trial(parameters.vk, 0L, maxAfter);
-    tE0 clipped = toleranceBefore != parameters.ad || toleranceAfter != parameters.vk
-        ? new tE0(toleranceBefore, toleranceAfter)
+    SeekTolerances clipped = toleranceBefore != parameters.ad || toleranceAfter != parameters.vk
+        ? new SeekTolerances(toleranceBefore, toleranceAfter)
         : parameters;
     return integrity.check(positionUs, clipped);
   }

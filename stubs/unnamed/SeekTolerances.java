@@ -2,11 +2,11 @@
 // position a seek may land.
 package unnamed;
 
-public final class tE0 {
+public final class SeekTolerances {
     public final long ad;
     public final long vk;
 
-    public tE0(long toleranceBeforeUs, long toleranceAfterUs) {
+    public SeekTolerances(long toleranceBeforeUs, long toleranceAfterUs) {
         this.ad = toleranceBeforeUs;
         this.vk = toleranceAfterUs;
     }
