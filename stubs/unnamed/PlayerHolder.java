@@ -17,7 +17,7 @@ public final class PlayerHolder {
 
     // The view's frame metadata and camera motion listeners (its scene renderer in media3); this stand-in holds no
     // renderer. Only FrameListenerProxy, which no file builds, asks for them.
-    public Z11 getVideoFrameMetadataListener() {
+    public VideoFrameMetadataListener getVideoFrameMetadataListener() {
         throw new UnsupportedOperationException("PlayerHolder.getVideoFrameMetadataListener: no file of the app holds its body");
     }
 

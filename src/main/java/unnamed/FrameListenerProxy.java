@@ -6,10 +6,10 @@ import android.media.MediaFormat;
  * Fans each callback out to two slots: first the listener taken from a PlayerHolder, then the one
  * set directly. Empty slots are skipped.
  */
-public final class FrameListenerProxy implements Z11, CameraMotionListener, IndexedValueListener {
-    public Z11 playerVideoFrameMetadataListener;
+public final class FrameListenerProxy implements VideoFrameMetadataListener, CameraMotionListener, IndexedValueListener {
+    public VideoFrameMetadataListener playerVideoFrameMetadataListener;
 
-    public Z11 videoFrameMetadataListener;
+    public VideoFrameMetadataListener videoFrameMetadataListener;
     public CameraMotionListener cameraMotionListener;
     public CameraMotionListener playerCameraMotionListener;
 
@@ -39,11 +39,11 @@ public final class FrameListenerProxy implements Z11, CameraMotionListener, Inde
 
     @Override
     public final void vip(final long n, final long n2, final Format format, final MediaFormat mediaFormat) {
-        final Z11 playerVideoFrameMetadataListener = this.playerVideoFrameMetadataListener;
+        final VideoFrameMetadataListener playerVideoFrameMetadataListener = this.playerVideoFrameMetadataListener;
         if (playerVideoFrameMetadataListener != null) {
             playerVideoFrameMetadataListener.vip(n, n2, format, mediaFormat);
         }
-        final Z11 videoFrameMetadataListener = this.videoFrameMetadataListener;
+        final VideoFrameMetadataListener videoFrameMetadataListener = this.videoFrameMetadataListener;
         if (videoFrameMetadataListener != null) {
             videoFrameMetadataListener.vip(n, n2, format, mediaFormat);
         }
@@ -56,7 +56,7 @@ public final class FrameListenerProxy implements Z11, CameraMotionListener, Inde
         // throws ClassCastException.
         switch (n) {
             case 7:
-                this.videoFrameMetadataListener = (Z11) o;
+                this.videoFrameMetadataListener = (VideoFrameMetadataListener) o;
                 break;
             case 8:
                 this.cameraMotionListener = (CameraMotionListener) o;

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.media.MediaFormat;
 
-public interface Z11 {
+public interface VideoFrameMetadataListener {
     void vip(long presentationTimeUs, long releaseTimeNs, Format format, MediaFormat mediaFormat);
 }
