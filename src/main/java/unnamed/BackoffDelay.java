@@ -31,8 +31,8 @@ public final class BackoffDelay extends LambdaBase implements Function2 {
         long jitter = 0L;
         // Jitter is added only when offset is non-zero.
         if (jitterRange != 0L) {
-            Yv0.integrity.getClass();
-            jitter = Yv0.protection.adv(jitterRange);
+            RandomCompanion.integrity.getClass();
+            jitter = RandomCompanion.protection.adv(jitterRange);
         }
         return Long.valueOf(min + jitter);
     }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.random.Random's companion (Random.Default) under its obfuscated owner.
 package unnamed;
 
-public final class Yv0 {
+public final class RandomCompanion {
     public static final Xv0 integrity = new Xv0();
     // The same generator under the name the retry delay reads it by.
     public static final Xv0 protection = integrity;
