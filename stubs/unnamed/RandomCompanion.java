@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RandomCompanion {
-    public static final Xv0 integrity = new Xv0();
+    public static final DefaultRandom integrity = new DefaultRandom();
     // The same generator under the name the retry delay reads it by.
-    public static final Xv0 protection = integrity;
+    public static final DefaultRandom protection = integrity;
 }

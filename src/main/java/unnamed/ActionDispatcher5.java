@@ -137,7 +137,7 @@ public final class ActionDispatcher5 implements Callback2 {
                 UserAgentHolder userAgentHolder = (UserAgentHolder) obj;
                 int mode = UserAgentSettings.mode;
                 ArrayList platforms = ListFactories.arrayListOf(new Platform[]{Platform.MACOS, Platform.LINUX, Platform.WINDOWS});
-                Xv0 random = RandomCompanion.integrity;
+                DefaultRandom random = RandomCompanion.integrity;
                 int ordinal = ((Platform) KotlinCollections.random(platforms, random)).ordinal();
                 // The branches assume Platform ordinal 0 is MACOS, 1 is LINUX and 2 is WINDOWS, so
                 // reordering that enum sends each platform down the wrong branch.

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.random.Random;
 
-public class Xv0 extends Random {
+public class DefaultRandom extends Random {
     @Override
     public int nextBits(int bitCount) {
         return Random.Default.nextBits(bitCount);
