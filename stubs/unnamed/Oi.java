@@ -17,7 +17,7 @@ public final class Oi {
 
     // A composition local's value at a node (currentValueOf). Only DispatchLambda6 kind 13, built only by
     // PlaybackViewModel (which no file builds), calls it.
-    public static Object ʾ(WI node, El local) {
+    public static Object ʾ(CompositionLocalConsumerNode node, El local) {
         throw new UnsupportedOperationException("Oi.ʾ: no file of the app holds its body");
     }
 

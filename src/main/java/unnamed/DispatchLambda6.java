@@ -235,7 +235,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
          }
          case 13: {
             El key = Lp0.ad;
-            Object value = Oi.ʾ((WI) argument, key);
+            Object value = Oi.ʾ((CompositionLocalConsumerNode) argument, key);
             ((ObjectRef) receiver).integrity = value;
             return unit;
          }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface WI {
+public interface CompositionLocalConsumerNode {
 }
