@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface Sizer {
-    int measure(U10 scope, int value, int other);
+    int measure(IntrinsicMeasureScope scope, int value, int other);
 }

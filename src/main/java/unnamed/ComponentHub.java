@@ -159,7 +159,7 @@ public class ComponentHub implements Validator, ContextKey, PairChecker, Sizer, 
     }
 
     @Override
-    public int measure(U10 scope, int painterResId, int middle) {
+    public int measure(IntrinsicMeasureScope scope, int painterResId, int middle) {
         return painterResId;
     }
 

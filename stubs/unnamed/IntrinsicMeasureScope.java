@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface U10 {
+public interface IntrinsicMeasureScope {
 }
