@@ -126,7 +126,7 @@ public abstract class TextFieldImpl {
             boolean focused = (Boolean) Kr.isPrem(interactionSource, composer, dirty2 >> 12 & 0xe).getValue();
             // Focus wins. Otherwise emptiness is judged on the transformed text, so an empty value
             // whose transformation adds characters counts as not empty.
-            yW phase = focused ? yW.Focused : text.length() == 0 ? yW.UnfocusedEmpty : yW.UnfocusedNotEmpty;
+            InputPhase phase = focused ? InputPhase.Focused : text.length() == 0 ? InputPhase.UnfocusedEmpty : InputPhase.UnfocusedNotEmpty;
             long labelColor;
             // The priority is disabled, then error, then focused, then default. The placeholder,
             // prefix, suffix, icon and supporting colors below use the same order.
@@ -170,7 +170,7 @@ public abstract class TextFieldImpl {
             }
             gY0 transition = jY0.vip(phase, "TextFieldInputState", composer, 48, 0);
             TwoWayConverter floatConverter = VectorConverters.ad;
-            yW progressInitialPhase = (yW) transition.pro();
+            InputPhase progressInitialPhase = (InputPhase) transition.pro();
             composer.startGroup(-2036730335);
             int progressFrom = progressInitialPhase.ordinal();
             // Starts at 0 because the ordinal 1 branch below assigns nothing when a label exists,
@@ -194,7 +194,7 @@ public abstract class TextFieldImpl {
             composer.end(false);
             Float initialProgressBoxed = initialProgress;
             MutableStateValue targetState = transition.vip;
-            yW progressTargetPhase = (yW) targetState.getValue();
+            InputPhase progressTargetPhase = (InputPhase) targetState.getValue();
             composer.startGroup(-2036730335);
             int progressTo = progressTargetPhase.ordinal();
             float targetProgress;
@@ -220,7 +220,7 @@ public abstract class TextFieldImpl {
             composer.end(false);
             aY0 labelProgress = jY0.vk(transition, initialProgressBoxed, targetProgressBoxed, progressSpec, floatConverter, composer, 196608);
             u2d1u1d4e placeholderSpecs = u2d1u1d4e.ˉ;
-            yW placeholderInitialPhase = (yW) transition.pro();
+            InputPhase placeholderInitialPhase = (InputPhase) transition.pro();
             composer.startGroup(1435837472);
             int placeholderFrom = placeholderInitialPhase.ordinal();
             float initialPlaceholder;
@@ -242,7 +242,7 @@ public abstract class TextFieldImpl {
             }
             composer.end(false);
             Float initialPlaceholderBoxed = initialPlaceholder;
-            yW placeholderTargetPhase = (yW) targetState.getValue();
+            InputPhase placeholderTargetPhase = (InputPhase) targetState.getValue();
             composer.startGroup(1435837472);
             int placeholderTo = placeholderTargetPhase.ordinal();
             float targetPlaceholder;
@@ -264,7 +264,7 @@ public abstract class TextFieldImpl {
             // Unlike the other animations, this spec comes from placeholderSpecs for the current
             // transition state.
             aY0 placeholderAlpha = jY0.vk(transition, initialPlaceholderBoxed, targetPlaceholder, (cG) placeholderSpecs.ad(transition.hack(), composer, 0), floatConverter, composer, 196608);
-            yW prefixSuffixInitialPhase = (yW) transition.pro();
+            InputPhase prefixSuffixInitialPhase = (InputPhase) transition.pro();
             composer.startGroup(1128033978);
             int prefixSuffixFrom = prefixSuffixInitialPhase.ordinal();
             float initialPrefixSuffix;
@@ -285,7 +285,7 @@ public abstract class TextFieldImpl {
             }
             composer.end(false);
             Float initialPrefixSuffixBoxed = initialPrefixSuffix;
-            yW prefixSuffixTargetPhase = (yW) targetState.getValue();
+            InputPhase prefixSuffixTargetPhase = (InputPhase) targetState.getValue();
             composer.startGroup(1128033978);
             int prefixSuffixTo = prefixSuffixTargetPhase.ordinal();
             if (prefixSuffixTo != 0) {
@@ -307,7 +307,7 @@ public abstract class TextFieldImpl {
             DurationBasedAnimationSpec prefixSuffixSpec = yX.tween(150, 0, null, 6);
             composer.end(false);
             aY0 prefixSuffixAlpha = jY0.vk(transition, initialPrefixSuffixBoxed, targetPrefixSuffixBoxed, prefixSuffixSpec, floatConverter, composer, 196608);
-            yW colorSpacePhase = (yW) targetState.getValue();
+            InputPhase colorSpacePhase = (InputPhase) targetState.getValue();
             composer.startGroup(-107432127);
             int[] switchMap = xS0.$SwitchMap$unnamed$VS0;
             long spaceSourceColor;
@@ -335,7 +335,7 @@ public abstract class TextFieldImpl {
                 rememberedTextConverter = converter;
             }
             TwoWayConverter textColorConverter = (TwoWayConverter) rememberedTextConverter;
-            yW textColorInitialPhase = (yW) transition.pro();
+            InputPhase textColorInitialPhase = (InputPhase) transition.pro();
             composer.startGroup(-107432127);
             long initialTextColorValue;
             switch (switchMap[textColorInitialPhase.ordinal()]) {
@@ -348,7 +348,7 @@ public abstract class TextFieldImpl {
             }
             composer.end(false);
             BoxedColor initialTextColor = new BoxedColor(initialTextColorValue);
-            yW textColorTargetPhase = (yW) targetState.getValue();
+            InputPhase textColorTargetPhase = (InputPhase) targetState.getValue();
             composer.startGroup(-107432127);
             switch (switchMap[textColorTargetPhase.ordinal()]) {
                 case 1:
@@ -366,7 +366,7 @@ public abstract class TextFieldImpl {
             DurationBasedAnimationSpec textColorSpec = yX.tween(150, 0, null, 6);
             composer.end(false);
             aY0 labelTextColor = jY0.vk(transition, initialTextColor, targetTextColor, textColorSpec, textColorConverter, composer, 196608);
-            yW contentSpacePhase = (yW) targetState.getValue();
+            InputPhase contentSpacePhase = (InputPhase) targetState.getValue();
             composer.startGroup(1023351670);
             composer.end(false);
             Kh contentColorSpace = BoxedColor.hack(labelColor);
@@ -380,13 +380,13 @@ public abstract class TextFieldImpl {
                 rememberedContentConverter = converter;
             }
             TwoWayConverter contentColorConverter = (TwoWayConverter) rememberedContentConverter;
-            yW contentInitialPhase = (yW) transition.pro();
+            InputPhase contentInitialPhase = (InputPhase) transition.pro();
             composer.startGroup(1023351670);
             composer.end(false);
             // Both ends are labelColor, so within one composition this animation targets a fixed
             // color.
             BoxedColor initialContentColor = new BoxedColor(labelColor);
-            yW contentTargetPhase = (yW) targetState.getValue();
+            InputPhase contentTargetPhase = (InputPhase) targetState.getValue();
             composer.startGroup(1023351670);
             composer.end(false);
             BoxedColor targetContentColor = new BoxedColor(labelColor);
