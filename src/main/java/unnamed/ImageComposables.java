@@ -7,7 +7,7 @@ public abstract class ImageComposables {
     /**
      * Fallback size used when a painter has no finite intrinsic size.
      */
-    public static final wc0 defaultModifier = androidx.compose.foundation.layout.SizeKt.size(tc0.integrity, yU.ad);
+    public static final wc0 defaultModifier = androidx.compose.foundation.layout.SizeKt.size(tc0.integrity, IconButtonTokens.ad);
 
     public static final void image(
             hV icon,

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.tokens.IconButtonTokens under its obfuscated name: ad is the icon size (24 dp).
 package unnamed;
 
-public final class yU {
+public final class IconButtonTokens {
     public static final float ad = 24.0f;
 }
