@@ -27,10 +27,10 @@ public final class SelectionTracker implements tH {
                 ArrayList items = this.items;
                 if (isNoOp) {
                     items.add(interactionX);
-                } else if (interactionX instanceof yI) {
+                } else if (interactionX instanceof HoverInteractionExit) {
                     // Removal uses the object carried in the event's ad field, not the event
                     // itself.
-                    items.remove(((yI) interactionX).ad);
+                    items.remove(((HoverInteractionExit) interactionX).ad);
                 }
                 // State becomes true while at least one entry is still in the list, false once it
                 // empties.

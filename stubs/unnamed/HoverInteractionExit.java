@@ -2,6 +2,6 @@
 // (ad; the enter is NoOpListener, as the elevation's interaction checks in TileDefaults tell). No file builds one.
 package unnamed;
 
-public final class yI implements Listener2 {
+public final class HoverInteractionExit implements Listener2 {
     public NoOpListener ad;
 }
