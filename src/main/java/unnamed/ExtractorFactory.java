@@ -104,10 +104,10 @@ public final class ExtractorFactory implements kF {
                 break;
             case 8: {
                 // Static reads that load the classes before use
-                Object classInit = xK.ˏ;
+                Object classInit = FragmentedMp4Extractor.ˏ;
                 BV emptyList = EV.protection;
                 EmptyList3 status = EmptyList3.EMPTY;
-                extractors.add(new xK(this.allocator, 32, null, status));
+                extractors.add(new FragmentedMp4Extractor(this.allocator, 32, null, status));
                 extractors.add(new Mp4Extractor(this.allocator, 16));
                 break;
             }

@@ -1,10 +1,10 @@
 // Stands in for media3's FragmentedMp4Extractor under its obfuscated name, as ExtractorFactory builds it (its body: UnbuiltExtractor).
 package unnamed;
 
-public final class xK extends UnbuiltExtractor {
+public final class FragmentedMp4Extractor extends UnbuiltExtractor {
     // Read only to load the class; no file sets it.
     public static Object ˏ;
 
-    public xK(MediaSourceHelper subtitleParserFactory, int flags, Object timestampAdjuster, EmptyList3 closedCaptionFormats) {
+    public FragmentedMp4Extractor(MediaSourceHelper subtitleParserFactory, int flags, Object timestampAdjuster, EmptyList3 closedCaptionFormats) {
     }
 }
