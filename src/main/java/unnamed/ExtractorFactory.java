@@ -91,7 +91,7 @@ public final class ExtractorFactory implements kF {
                 break;
             }
             case 5:
-                extractors.add(new sI());
+                extractors.add(new FlvExtractor());
                 break;
             case 6: {
                 // Static read that loads the class before use
