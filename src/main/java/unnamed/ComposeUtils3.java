@@ -815,13 +815,13 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static tV wrapNullable(Object v) {
-        // Every null shares tV.protection.
+    public static ImmediateFuture wrapNullable(Object v) {
+        // Every null shares ImmediateFuture.protection.
         if (v == null) {
-            return tV.protection;
+            return ImmediateFuture.protection;
         }
 
-        return new tV(v);
+        return new ImmediateFuture(v);
     }
 
     public static final boolean matchesDomain(final StoredCookie cookie, final Request2 url) {

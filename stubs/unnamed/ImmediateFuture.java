@@ -1,4 +1,4 @@
-// Stands in for Guava's ImmediateFuture under the obfuscated name tV: a future that is done with its value from the start
+// Stands in for Guava's ImmediateFuture under the obfuscated name ImmediateFuture: a future that is done with its value from the start
 // (protection is the one holding null); the served Guava future does the work.
 package unnamed;
 
@@ -9,12 +9,12 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public class tV implements ListenableFuture<Object> {
-    public static final tV protection = new tV(null);
+public class ImmediateFuture implements ListenableFuture<Object> {
+    public static final ImmediateFuture protection = new ImmediateFuture(null);
 
     private final ListenableFuture<Object> future;
 
-    public tV(Object value) {
+    public ImmediateFuture(Object value) {
         this.future = Futures.immediateFuture(value);
     }
 
