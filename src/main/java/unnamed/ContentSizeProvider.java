@@ -23,7 +23,7 @@ public final class ContentSizeProvider implements LayoutInfo {
         RangePair rangePair = source;
         // Vertical orientation takes the low 32 bits of the combined value. Any other orientation
         // takes the high 32 bits.
-        return (int)(rangePair.getData().orientation == Yk0.Vertical ? ComposeDispatcher.combine(
+        return (int)(rangePair.getData().orientation == OrientationCompanion.Vertical ? ComposeDispatcher.combine(
             rangePair.getData().resourceInfo.getWidth(), rangePair.getData().resourceInfo.getHeight()) & 0xFFFFFFFFL
                 : ComposeDispatcher.combine(
                     rangePair.getData().resourceInfo.getWidth(), rangePair.getData().resourceInfo.getHeight()) >> 32);

@@ -2,6 +2,6 @@
 // full type.
 package unnamed;
 
-public interface Yk0 {
+public interface OrientationCompanion {
     Orientation Vertical = Orientation.Vertical;
 }
