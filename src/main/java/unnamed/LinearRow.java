@@ -194,7 +194,7 @@ public class LinearRow {
 
 	}
 
-	public final void addSingleEquation(X30 equations, int strength) {
+	public final void addSingleEquation(LinearSystem equations, int strength) {
 		// isPro is called twice; the first result gets +1 and the second gets -1.
 		this.system.isVip(equations.isPro(strength), 1.0F);
 		this.system.isVip(equations.isPro(strength), -1.0F);

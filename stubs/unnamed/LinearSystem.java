@@ -2,6 +2,6 @@
 // error variable of a strength (isPro). No file builds one.
 package unnamed;
 
-public interface X30 {
+public interface LinearSystem {
     DL0 isPro(int strength);
 }
