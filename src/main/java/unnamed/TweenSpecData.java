@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TweenSpecData implements WV {
+public final class TweenSpecData implements IndicationNodeFactory {
     public final long duration;
     public final float fraction;
     public final boolean enabled;

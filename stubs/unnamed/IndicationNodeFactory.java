@@ -3,7 +3,7 @@
 // under the names EmptyModifier writes.
 package unnamed;
 
-public interface WV {
+public interface IndicationNodeFactory {
     IndicationInstance ad(Eg0 interactionSource, dl composer);
 
     DelegatableNode vk(Eg0 interactionSource);
