@@ -16,7 +16,7 @@ public final class ShimmerEffect {
         this.progressForMaxAlpha = f;
     }
 
-    public final Vv0 createBrush(float targetAlpha, long drawSize) {
+    public final RadialGradient createBrush(float targetAlpha, long drawSize) {
         List colors = ListFactories.listOf(new BoxedColor[]{
                 new BoxedColor(BoxedColor.vk(this.highlightColor, 0.0f, 0.0f, 0.0f, 0.0f, 14)),
                 new BoxedColor(this.highlightColor),
@@ -25,7 +25,7 @@ public final class ShimmerEffect {
 
         // Extent is the larger packed dimension times targetAlpha times 2. For example, 200 by 100
         // with targetAlpha 0.5 gives 200 before Tp.google.
-        return new Vv0(colors, r70.adv(0.0f, 0.0f),
+        return new RadialGradient(colors, r70.adv(0.0f, 0.0f),
                 Tp.google(Math.max(QJ0.vip(drawSize), QJ0.vk(drawSize)) * targetAlpha * 2, 0.01f), 0);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Vv0 {
-    public Vv0(List colors, long center, float radius, int tileMode) {
+public final class RadialGradient {
+    public RadialGradient(List colors, long center, float radius, int tileMode) {
     }
 }
