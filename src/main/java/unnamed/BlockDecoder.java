@@ -4,7 +4,7 @@ package unnamed;
  * Reassembles blocks that start with a 3-byte header from chunks that may split them anywhere, and
  * hands each complete block to sink.
  */
-public final class BlockDecoder implements SY0 {
+public final class BlockDecoder implements TsPayloadReader {
     public boolean finalBlock;
     public int filled;
     public final nE0 sink;

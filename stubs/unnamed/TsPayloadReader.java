@@ -2,7 +2,7 @@
 // consume (vk).
 package unnamed;
 
-public interface SY0 {
+public interface TsPayloadReader {
     void ad();
 
     void pro(TimestampAdjuster timestamps, jF output, RY0 idGenerator);
