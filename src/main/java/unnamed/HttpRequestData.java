@@ -44,11 +44,11 @@ public final class HttpRequestData {
    }
 
    /**
-    * Returns the TT.vip entry of the BS.ad map, or null when that map is absent or has no such
+    * Returns the HttpTimeoutCapability.vip entry of the BS.ad map, or null when that map is absent or has no such
     * entry.
     */
    public final Object getAttribute() {
-      HttpClientEngineCapability key = TT.vip;
+      HttpClientEngineCapability key = HttpTimeoutCapability.vip;
       G0 capabilitiesKey = BS.ad;
       Map capabilities = (Map)this.attributes.vip(capabilitiesKey);
       return capabilities != null ? capabilities.get(key) : null;
