@@ -56,7 +56,7 @@ public final class LineLayoutBuilder {
         int counter = 0;
         int idx = 0;
         while (idx < size) {
-            vO vo = (vO) ((List) segments).get(idx);
+            GridItemSpan vo = (GridItemSpan) ((List) segments).get(idx);
             int span = (int) vo.ad;
             long unit = this.segmentWidth(counter, span);
             // Each element is created with its absolute index base + idx.

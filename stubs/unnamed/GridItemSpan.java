@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class vO {
+public class GridItemSpan {
     // Only LineLayoutBuilder, which no file builds, reads it; no file sets it.
     public long ad;
 }
