@@ -192,12 +192,12 @@ public abstract class IndicatorDefaults {
          CubicBezierEasing easing = (CubicBezierEasing) (headKeyframes.ad(0.0F, 0).vk = IndicatorEasing);
          // 666 ms is half of the 1332 ms cycle set above.
          headKeyframes.ad(290.0F, 666);
-         cW endAngle = InfiniteTransitionKt.isPrem(transition, 290.0F, yX.infiniteRepeatable(new sZ(headKeyframes), 0, 6), null, composer, 4536, 8);
+         cW endAngle = InfiniteTransitionKt.isPrem(transition, 290.0F, yX.infiniteRepeatable(new KeyframesSpec(headKeyframes), 0, 6), null, composer, 4536, 8);
          rZ tailKeyframes = new rZ();
          tailKeyframes.ad = 1332;
          tailKeyframes.ad(0.0F, 666).vk = easing;
          tailKeyframes.ad(290.0F, tailKeyframes.ad);
-         cW startAngle = InfiniteTransitionKt.isPrem(transition, 290.0F, yX.infiniteRepeatable(new sZ(tailKeyframes), 0, 6), null, composer, 4536, 8);
+         cW startAngle = InfiniteTransitionKt.isPrem(transition, 290.0F, yX.infiniteRepeatable(new KeyframesSpec(tailKeyframes), 0, 6), null, composer, 4536, 8);
          wc0 sizedModifier = androidx.compose.foundation.layout.SizeKt.size(iF0.ad(currentModifier, true, Hh0.ᐧ), InnerSize);
          boolean changedAny = (resolved & 0x380) == 256
                | (composer.changed(trackColor) | composer.changedInstance(stroke) | composer.changed(currentRotation) | composer.changed(endAngle) | composer.changed(startAngle) | composer.changed(baseRotation));

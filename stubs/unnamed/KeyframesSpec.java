@@ -6,10 +6,10 @@ package unnamed;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class sZ implements DurationBasedAnimationSpec {
+public final class KeyframesSpec implements DurationBasedAnimationSpec {
     public final rZ config;
 
-    public sZ(rZ config) {
+    public KeyframesSpec(rZ config) {
         this.config = config;
     }
 
