@@ -25,7 +25,7 @@ public final class CommentsRequest implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         yZ0 request = (yZ0) obj;
         // The path has no leading slash, so baseUrl must end with one.
-        zZ0.vk(request, this.requestProxy.client.baseUrl + "ajax/get_comments/");
+        URLUtilsKt.vk(request, this.requestProxy.client.baseUrl + "ajax/get_comments/");
         String str = this.newsId;
         sT params2 = this.params;
         // news_id and skin are added only when non-null. cstart, t, type and comment_id are always
