@@ -367,7 +367,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             ComposeSize owner = (ComposeSize) argument;
             YW current = (YW) owner.measured.hack.getValue();
             MK pair = new MK(current, value);
-            return new U00(owner, value, pair);
+            return new LazyListItemProviderImpl(owner, value, pair);
          }
          case 17: {
             Im0 value = (Im0) ((StateHolder) receiver).getValue();

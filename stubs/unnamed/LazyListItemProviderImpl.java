@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public class U00 {
+public class LazyListItemProviderImpl {
     public final ComposeSize state;
     public final S00 content;
 
-    public U00(ComposeSize state, S00 content, MK keyIndexMap) {
+    public LazyListItemProviderImpl(ComposeSize state, S00 content, MK keyIndexMap) {
         this.state = state;
         this.content = content;
     }
