@@ -6,11 +6,11 @@ public final class LineLayoutBuilder {
     public final GridLineProvider lines;
     public final LazyGridSlots input;
     public final LazyGridSlots info;
-    public final Z00 elementFactory;
+    public final LazyGridMeasuredItemProvider elementFactory;
     public final int totalCount;
     public final int lineOffset;
 
-    public LineLayoutBuilder(LazyGridSlots input, int totalCount, int lineOffset, Z00 factory, GridLineProvider lines) {
+    public LineLayoutBuilder(LazyGridSlots input, int totalCount, int lineOffset, LazyGridMeasuredItemProvider factory, GridLineProvider lines) {
         this.input = input;
         this.info = this.input;
         this.totalCount = totalCount;

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface Z00 {
+public interface LazyGridMeasuredItemProvider {
     LazyGridMeasuredItem vk(int index, long constraints, int cell, int span, int spacing);
 }
