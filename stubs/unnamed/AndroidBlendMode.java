@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.AndroidBlendMode_androidKt under its obfuscated name: a Compose blend mode as a platform one.
+// Stands in for androidx.compose.ui.graphics.AndroidBlendMode_androidKt: a Compose blend mode as a platform one.
 package unnamed;
 
 import android.graphics.BlendMode;

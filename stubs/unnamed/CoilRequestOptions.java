@@ -1,4 +1,4 @@
-// Stands in for Coil's request Options under the obfuscated name CoilRequestOptions, as a fetcher factory (Factory) and a keyer
+// Stands in for Coil's request Options, as a fetcher factory (Factory) and a keyer
 // take them; nothing in the build calls a member of it.
 package unnamed;
 

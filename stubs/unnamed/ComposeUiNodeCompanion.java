@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (under its obfuscated name).
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion.
 package unnamed;
 
 public abstract class ComposeUiNodeCompanion {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer.Companion under its obfuscated name: ad is the marker of an empty slot.
+// Stands in for androidx.compose.runtime.Composer.Companion: ad is the marker of an empty slot.
 package unnamed;
 
 public final class ComposerEmptyMarker {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ContentColorKt under its obfuscated name: LocalContentColor (a boxed colour, black when no one provides it).
+// Stands in for androidx.compose.material3.ContentColorKt: LocalContentColor (a boxed colour, black when no one provides it).
 package unnamed;
 
 public final class ContentColorKt {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (compositionLocalOf) under its obfuscated name: a local with a default from its factory; PersistentKey does the work, LocalKey is one.
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (compositionLocalOf): a local with a default from its factory; PersistentKey does the work, LocalKey is one.
 package unnamed;
 
 public class DefaultCompositionLocal extends PersistentKey {

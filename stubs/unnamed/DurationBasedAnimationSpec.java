@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.DurationBasedAnimationSpec under its obfuscated name: where a value
+// Stands in for androidx.compose.animation.core.DurationBasedAnimationSpec: where a value
 // running from start to end stands at a play time.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for media3's ExoTrackSelection under its obfuscated name: mailru = getSelectedFormat.
+// Stands in for media3's ExoTrackSelection: mailru = getSelectedFormat.
 package unnamed;
 
 public interface ExoTrackSelection {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight under its obfuscated name: the weight of a font, 1 to 1000.
+// Stands in for androidx.compose.ui.text.font.FontWeight: the weight of a font, 1 to 1000.
 package unnamed;
 
 public final class FontWeightSpec implements TextWeight {

@@ -1,4 +1,4 @@
-// Stands in for media3's FragmentedMp4Extractor under its obfuscated name, as ExtractorFactory builds it (its body: UnbuiltExtractor).
+// Stands in for media3's FragmentedMp4Extractor, as ExtractorFactory builds it (its body: UnbuiltExtractor).
 package unnamed;
 
 public final class FragmentedMp4Extractor extends UnbuiltExtractor {

@@ -1,4 +1,4 @@
-// Stands in for compose's HoverInteraction.Exit under its obfuscated name: the end of a hover, naming the enter it ends
+// Stands in for compose's HoverInteraction.Exit: the end of a hover, naming the enter it ends
 // (ad; the enter is NoOpListener, as the elevation's interaction checks in TileDefaults tell). No file builds one.
 package unnamed;
 

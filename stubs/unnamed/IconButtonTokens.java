@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.tokens.IconButtonTokens under its obfuscated name: ad is the icon size (24 dp).
+// Stands in for androidx.compose.material3.tokens.IconButtonTokens: ad is the icon size (24 dp).
 package unnamed;
 
 public final class IconButtonTokens {

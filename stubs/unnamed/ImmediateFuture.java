@@ -1,4 +1,4 @@
-// Stands in for Guava's ImmediateFuture under the obfuscated name ImmediateFuture: a future that is done with its value from the start
+// Stands in for Guava's ImmediateFuture: a future that is done with its value from the start
 // (protection is the one holding null); the served Guava future does the work.
 package unnamed;
 

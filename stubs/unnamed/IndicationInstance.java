@@ -1,4 +1,4 @@
-// Stands in for compose's IndicationInstance under the obfuscated name TweenSpecData returns; ModifierInstance (the
+// Stands in for compose's IndicationInstance under the name TweenSpecData returns; ModifierInstance (the
 // name EmptyModifier returns) extends it. No member of it is called.
 package unnamed;
 

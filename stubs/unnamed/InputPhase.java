@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.internal.InputPhase under its obfuscated name: whether a text field is focused, or unfocused with or without text (its label's place follows it).
+// Stands in for androidx.compose.material3.internal.InputPhase: whether a text field is focused, or unfocused with or without text (its label's place follows it).
 package unnamed;
 
 public enum InputPhase {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.IntProgression under its obfuscated name: the ints from first to last by a step;
+// Stands in for kotlin.ranges.IntProgression: the ints from first to last by a step;
 // iterator() gives an XW. Range2 (and the tree's IntRange over it) extends it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's KSerializer under the obfuscated name KSerializer, as the nullable serializer
+// Stands in for kotlinx.serialization's KSerializer, as the nullable serializer
 // (DelegatingRecord) wraps one: vip its descriptor, ad deserialize, vk serialize.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.KeyframesSpec under its obfuscated name: the value runs through the
+// Stands in for androidx.compose.animation.core.KeyframesSpec: the value runs through the
 // keyframes of its config, from the start value at 0 ms (unless a keyframe stands there) to the end value at the
 // duration, each stretch eased by the easing of the keyframe it starts from.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under the obfuscated owner KotlinCollections; each member hands on
+// Stands in for kotlin.collections.CollectionsKt; each member hands on
 // to kotlin.collections.CollectionsKt.
 package unnamed;
 

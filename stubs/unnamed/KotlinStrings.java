@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under the obfuscated owner KotlinStrings (the fullest of its names, with
+// Stands in for kotlin.text.StringsKt (the fullest of its names, with
 // EqualsUtils and the tree's StringExtensions); each member hands on to kotlin.text.StringsKt. Where a
 // member takes a mask, bit 2 marks the start index left out and bit 4 the ignoreCase flag.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for ConstraintLayout's LinearSystem under its obfuscated name, as LinearRow.addSingleEquation uses it: a new
+// Stands in for ConstraintLayout's LinearSystem, as LinearRow.addSingleEquation uses it: a new
 // error variable of a strength (isPro). No file builds one.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stands in for kotlin.collections.ArraysKt/CollectionsKt (listOf, arrayListOf, lastIndex) under the
-// obfuscated owner ListFactories; CollectionUtils is the fullest name of the group.
+// Stands in for kotlin.collections.ArraysKt/CollectionsKt (listOf, arrayListOf, lastIndex);
+// CollectionUtils is the fullest name of the group.
 package unnamed;
 
 import java.util.ArrayList;

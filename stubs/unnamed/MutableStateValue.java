@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableState under its obfuscated name; MutableState2 is the full type.
+// Stands in for androidx.compose.runtime.MutableState; MutableState2 is the full type.
 package unnamed;
 
 public interface MutableStateValue {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under the obfuscated name ObjectRef: one mutable slot
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef: one mutable slot
 // shared with a lambda, named integrity. CoroutineCallback is its fullest name.
 package unnamed;
 

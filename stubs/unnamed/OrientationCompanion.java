@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.Orientation's companion under its obfuscated name: Orientation is the
+// Stands in for androidx.compose.foundation.gestures.Orientation's companion: Orientation is the
 // full type.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.TextUnit under its obfuscated name: a float value and its unit type packed
+// Stands in for androidx.compose.ui.unit.TextUnit: a float value and its unit type packed
 // in one long (ad); vk(packed) is the type, pro(packed) the value, vk the three unit types, pro TextUnit.Unspecified
 // (no unit type, NaN).
 package unnamed;

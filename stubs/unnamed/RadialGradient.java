@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.RadialGradient under its obfuscated name: a brush of colours (a list of
+// Stands in for androidx.compose.ui.graphics.RadialGradient: a brush of colours (a list of
 // boxed colours) spread from a centre (a packed offset) out to a radius, with a tile mode (0 Clamp).
 package unnamed;
 

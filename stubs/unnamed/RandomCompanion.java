@@ -1,4 +1,4 @@
-// Stands in for kotlin.random.Random's companion (Random.Default) under its obfuscated owner.
+// Stands in for kotlin.random.Random's companion (Random.Default).
 package unnamed;
 
 public final class RandomCompanion {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.RippleKt under its obfuscated name: ripple(bounded, radius, color) and
+// Stands in for androidx.compose.material3.RippleKt: ripple(bounded, radius, color) and
 // rememberRipple (pro).
 package unnamed;
 

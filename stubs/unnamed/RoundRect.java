@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.RoundRect under its obfuscated name: a rectangle (ad left, vk top, pro right, vip bottom) with a packed radius (x high, y low) at each corner.
+// Stands in for androidx.compose.ui.geometry.RoundRect: a rectangle (ad left, vk top, pro right, vip bottom) with a packed radius (x high, y low) at each corner.
 package unnamed;
 
 public class RoundRect {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its obfuscated name: RoundedCornerShape(size) with one radius for every corner.
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt: RoundedCornerShape(size) with one radius for every corner.
 package unnamed;
 
 public final class RoundedCornerShapeKt {

@@ -1,4 +1,4 @@
-// Stands in for voyager's ScreenDisposable under its obfuscated name: a store told when a screen goes away (ResultCallback3.onResult).
+// Stands in for voyager's ScreenDisposable: a store told when a screen goes away (ResultCallback3.onResult).
 package unnamed;
 
 public interface ScreenDisposable extends ResultCallback3, StoreBase, ScreenModelHolder {

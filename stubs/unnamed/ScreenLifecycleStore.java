@@ -1,4 +1,4 @@
-// Stands in for voyager's ScreenLifecycleStore under its obfuscated name: per screen key, the disposable stores (by their class) that live as long as the screen.
+// Stands in for voyager's ScreenLifecycleStore: per screen key, the disposable stores (by their class) that live as long as the screen.
 package unnamed;
 
 public class ScreenLifecycleStore {

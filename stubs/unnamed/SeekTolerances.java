@@ -1,4 +1,4 @@
-// Stands in for media3's SeekParameters under its obfuscated name: how far before (ad) and after (vk) the asked
+// Stands in for media3's SeekParameters: how far before (ad) and after (vk) the asked
 // position a seek may land.
 package unnamed;
 

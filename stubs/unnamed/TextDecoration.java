@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.style.TextDecoration under its obfuscated name: the mask of a span's lines
+// Stands in for androidx.compose.ui.text.style.TextDecoration: the mask of a span's lines
 // (underline, line-through), as the span style's saver writes it and reads it back.
 package unnamed;
 

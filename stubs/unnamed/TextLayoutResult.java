@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextLayoutResult under its obfuscated name, as CursorInfoFiller reads a line's
+// Stands in for androidx.compose.ui.text.TextLayoutResult, as CursorInfoFiller reads a line's
 // left and right and the lines (vk); Task3 is the fuller stand-in and extends it.
 package unnamed;
 

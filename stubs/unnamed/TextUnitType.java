@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.TextUnitType under its obfuscated name: ad is the packed type (0
+// Stands in for androidx.compose.ui.unit.TextUnitType: ad is the packed type (0
 // unspecified, 1 << 32 sp, 2 << 32 em).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Media3's TimestampAdjuster under its obfuscated name; TimestampClock, the fuller name, implements it.
+// Media3's TimestampAdjuster; TimestampClock, the fuller name, implements it.
 package unnamed;
 
 public interface TimestampAdjuster {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.Transition.Segment under its obfuscated name TransitionSegment: vk is
+// Stands in for androidx.compose.animation.core.Transition.Segment: vk is
 // isTransitioningTo (from the first state to the second). AnalyticsState.Segment is the one that does the work.
 package unnamed;
 

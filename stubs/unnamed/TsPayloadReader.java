@@ -1,4 +1,4 @@
-// Media3's TsPayloadReader under its obfuscated name, as BlockDecoder implements it: init (pro), seek (ad) and
+// Media3's TsPayloadReader, as BlockDecoder implements it: init (pro), seek (ad) and
 // consume (vk).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.TwoWayConverter under its obfuscated name: ad converts a value to its
+// Stands in for androidx.compose.animation.core.TwoWayConverter: ad converts a value to its
 // animation vector (u1d54u2c8), vk converts a vector back.
 package unnamed;
 

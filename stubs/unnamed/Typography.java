@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.Typography under its obfuscated name: the fifteen text styles of the Material 3 type scale, by their place in its constructor
+// Stands in for androidx.compose.material3.Typography: the fifteen text styles of the Material 3 type scale, by their place in its constructor
 // (displayLarge ad, displayMedium vk, displaySmall pro, headlineLarge vip, headlineMedium adv, headlineSmall hack, titleLarge prem, titleMedium check, titleSmall isPro,
 // bodyLarge isVip, bodyMedium isPrem, bodySmall mailru, labelLarge trial, labelMedium google; labelSmall is taken and not kept, as no file reads it; the text field reads bodyLarge and bodySmall).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for Ktor's URLBuilder.takeFrom(String) under the obfuscated owner URLUtilsKt; UrlBuilders does the work.
+// Stands in for Ktor's URLBuilder.takeFrom(String); UrlBuilders does the work.
 package unnamed;
 
 public final class URLUtilsKt {

@@ -1,4 +1,4 @@
-/** media3's VideoFrameMetadataListener under its obfuscated name: told of each video frame about to be rendered. */
+/** media3's VideoFrameMetadataListener: told of each video frame about to be rendered. */
 package unnamed;
 
 import android.media.MediaFormat;
