@@ -1,5 +1,5 @@
 // Stands in for firebase-encoders' FieldDescriptor under its obfuscated name: a field an encoder writes, by its name;
-// Key is the descriptor itself, and ad(name) gives one.
+// FieldDescriptor is the descriptor itself, and ad(name) gives one.
 package unnamed;
 
 public abstract class FF {
@@ -9,7 +9,7 @@ public abstract class FF {
         this.name = name;
     }
 
-    public static Key ad(String name) {
-        return Key.of(name);
+    public static FieldDescriptor ad(String name) {
+        return FieldDescriptor.of(name);
     }
 }

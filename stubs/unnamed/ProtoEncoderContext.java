@@ -5,7 +5,7 @@ package unnamed;
 import java.io.IOException;
 
 public interface ProtoEncoderContext {
-    void addInt(Key field, int value, boolean inline) throws IOException;
+    void addInt(FieldDescriptor field, int value, boolean inline) throws IOException;
 
-    void addString(Key field, String value, boolean inline) throws IOException;
+    void addString(FieldDescriptor field, String value, boolean inline) throws IOException;
 }

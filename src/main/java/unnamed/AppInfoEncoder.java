@@ -7,12 +7,12 @@ public final class AppInfoEncoder implements Encoder {
      * The encoder keeps no state, so one shared instance serves all calls.
      */
     public static final AppInfoEncoder INSTANCE = new AppInfoEncoder();
-    public static final Key packageNameKey = Key.of("packageName");
-    public static final Key versionNameKey = Key.of("versionName");
-    public static final Key appBuildVersionKey = Key.of("appBuildVersion");
-    public static final Key deviceManufacturerKey = Key.of("deviceManufacturer");
-    public static final Key currentProcessDetailsKey = Key.of("currentProcessDetails");
-    public static final Key appProcessDetailsKey = Key.of("appProcessDetails");
+    public static final FieldDescriptor packageNameKey = FieldDescriptor.of("packageName");
+    public static final FieldDescriptor versionNameKey = FieldDescriptor.of("versionName");
+    public static final FieldDescriptor appBuildVersionKey = FieldDescriptor.of("appBuildVersion");
+    public static final FieldDescriptor deviceManufacturerKey = FieldDescriptor.of("deviceManufacturer");
+    public static final FieldDescriptor currentProcessDetailsKey = FieldDescriptor.of("currentProcessDetails");
+    public static final FieldDescriptor appProcessDetailsKey = FieldDescriptor.of("appProcessDetails");
 
     @Override
     public final void encode(Object value, Object context) throws IOException {

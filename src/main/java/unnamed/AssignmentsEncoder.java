@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class AssignmentsEncoder implements Encoder {
     public static final AssignmentsEncoder INSTANCE = new AssignmentsEncoder();
-    public static final Key ASSIGNMENTS =Key.of("assignments");
+    public static final FieldDescriptor ASSIGNMENTS =FieldDescriptor.of("assignments");
 
     @Override
     public void encode(Object value, Object context) throws IOException {

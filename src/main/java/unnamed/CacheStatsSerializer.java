@@ -7,8 +7,8 @@ import java.util.HashMap;
 
 public final class CacheStatsSerializer implements Encoder {
    public static final CacheStatsSerializer INSTANCE = new CacheStatsSerializer();
-   public static final Key CURRENT_CACHE_SIZE;
-   public static final Key MAX_CACHE_SIZE;
+   public static final FieldDescriptor CURRENT_CACHE_SIZE;
+   public static final FieldDescriptor MAX_CACHE_SIZE;
 
    static {
       // Field number 1 tags currentCacheSizeBytes and 2 tags maxCacheSizeBytes. Changing either
@@ -17,11 +17,11 @@ public final class CacheStatsSerializer implements Encoder {
       HashMap currentAnnotations = new HashMap<>();
       currentAnnotations.put(Marker4.class, currentTag);
       // The copy behind an unmodifiable view keeps each key's annotations fixed after class load.
-      CURRENT_CACHE_SIZE = new Key("currentCacheSizeBytes", DesugarCollections.unmodifiableMap(new HashMap<>(currentAnnotations)));
+      CURRENT_CACHE_SIZE = new FieldDescriptor("currentCacheSizeBytes", DesugarCollections.unmodifiableMap(new HashMap<>(currentAnnotations)));
       ProtobufAnnotation maxTag = new ProtobufAnnotation(2);
       HashMap maxAnnotations = new HashMap<>();
       maxAnnotations.put(Marker4.class, maxTag);
-      MAX_CACHE_SIZE = new Key("maxCacheSizeBytes", DesugarCollections.unmodifiableMap(new HashMap<>(maxAnnotations)));
+      MAX_CACHE_SIZE = new FieldDescriptor("maxCacheSizeBytes", DesugarCollections.unmodifiableMap(new HashMap<>(maxAnnotations)));
    }
 
    @Override

@@ -7,9 +7,9 @@ public final class ContactEncoder implements Encoder {
      * Has no state, so one shared instance serves every call.
      */
     public static final ContactEncoder INSTANCE = new ContactEncoder();
-    public static final Key NAME_KEY = Key.of("name");
-    public static final Key CODE_KEY = Key.of("code");
-    public static final Key ADDRESS_KEY = Key.of("address");
+    public static final FieldDescriptor NAME_KEY = FieldDescriptor.of("name");
+    public static final FieldDescriptor CODE_KEY = FieldDescriptor.of("code");
+    public static final FieldDescriptor ADDRESS_KEY = FieldDescriptor.of("address");
 
     @Override
     public final void encode(Object value, Object encoderContext) throws IOException {

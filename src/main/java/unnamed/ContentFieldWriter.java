@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class ContentFieldWriter implements Encoder {
     public static final ContentFieldWriter INSTANCE = new ContentFieldWriter();
-    public static final Key CONTENT_KEY = Key.of("content");
+    public static final FieldDescriptor CONTENT_KEY = FieldDescriptor.of("content");
 
     @Override // unnamed.Encoder
     public final void encode(Object obj, Object obj2) throws IOException {

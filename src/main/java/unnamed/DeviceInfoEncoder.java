@@ -8,15 +8,15 @@ import java.io.IOException;
  */
 public final class DeviceInfoEncoder implements Encoder {
     public static final DeviceInfoEncoder INSTANCE = new DeviceInfoEncoder();
-    public static final Key ARCH = Key.of("arch");
-    public static final Key CORES = Key.of("cores");
-    public static final Key DISK_SPACE = Key.of("diskSpace");
-    public static final Key MANUFACTURER = Key.of("manufacturer");
-    public static final Key MODEL = Key.of("model");
-    public static final Key MODEL_CLASS = Key.of("modelClass");
-    public static final Key RAM = Key.of("ram");
-    public static final Key SIMULATOR = Key.of("simulator");
-    public static final Key STATE = Key.of("state");
+    public static final FieldDescriptor ARCH = FieldDescriptor.of("arch");
+    public static final FieldDescriptor CORES = FieldDescriptor.of("cores");
+    public static final FieldDescriptor DISK_SPACE = FieldDescriptor.of("diskSpace");
+    public static final FieldDescriptor MANUFACTURER = FieldDescriptor.of("manufacturer");
+    public static final FieldDescriptor MODEL = FieldDescriptor.of("model");
+    public static final FieldDescriptor MODEL_CLASS = FieldDescriptor.of("modelClass");
+    public static final FieldDescriptor RAM = FieldDescriptor.of("ram");
+    public static final FieldDescriptor SIMULATOR = FieldDescriptor.of("simulator");
+    public static final FieldDescriptor STATE = FieldDescriptor.of("state");
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {

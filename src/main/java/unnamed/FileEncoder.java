@@ -4,8 +4,8 @@ import java.io.IOException;
 
 public final class FileEncoder implements ObjectEncoder {
     public static final FileEncoder INSTANCE = new FileEncoder();
-    public static final Key filenameKey = Key.of("filename");
-    public static final Key contentsKey = Key.of("contents");
+    public static final FieldDescriptor filenameKey = FieldDescriptor.of("filename");
+    public static final FieldDescriptor contentsKey = FieldDescriptor.of("contents");
 
     /**
      * Writes the filename first, then the contents, each under its fixed key. The value must be a

@@ -4,11 +4,11 @@ import java.io.IOException;
 
 public final class FrameEncoder implements Encoder {
     public static final FrameEncoder INSTANCE = new FrameEncoder();
-    public static final Key PC = Key.of("pc");
-    public static final Key SYMBOL = Key.of("symbol");
-    public static final Key FILE = Key.of("file");
-    public static final Key OFFSET = Key.of("offset");
-    public static final Key IMPORTANCE = Key.of("importance");
+    public static final FieldDescriptor PC = FieldDescriptor.of("pc");
+    public static final FieldDescriptor SYMBOL = FieldDescriptor.of("symbol");
+    public static final FieldDescriptor FILE = FieldDescriptor.of("file");
+    public static final FieldDescriptor OFFSET = FieldDescriptor.of("offset");
+    public static final FieldDescriptor IMPORTANCE = FieldDescriptor.of("importance");
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {

@@ -5,8 +5,8 @@ import java.io.IOException;
 public final class KeyValueSerializer implements Encoder {
 
     public static final KeyValueSerializer INSTANCE = new KeyValueSerializer();
-    public static final Key KEY_FIELD = Key.of("key");
-    public static final Key VALUE_FIELD = Key.of("value");
+    public static final FieldDescriptor KEY_FIELD = FieldDescriptor.of("key");
+    public static final FieldDescriptor VALUE_FIELD = FieldDescriptor.of("value");
 
     @Override
     public final void encode(Object obj, Object writer) throws IOException {

@@ -8,14 +8,14 @@ import java.io.IOException;
  */
 public final class NetworkInfoEncoder implements Encoder {
    public final static NetworkInfoEncoder INSTANCE;
-   public final static Key networkTypeKey;
-   public final static Key mobileSubtypeKey;
+   public final static FieldDescriptor networkTypeKey;
+   public final static FieldDescriptor mobileSubtypeKey;
 
    static {
       NetworkInfoEncoder instance = new NetworkInfoEncoder();
       INSTANCE = instance;
-      networkTypeKey = Key.of("networkType");
-      mobileSubtypeKey = Key.of("mobileSubtype");
+      networkTypeKey = FieldDescriptor.of("networkType");
+      mobileSubtypeKey = FieldDescriptor.of("mobileSubtype");
    }
 
    @Override
@@ -24,11 +24,11 @@ public final class NetworkInfoEncoder implements Encoder {
       FieldWriter fieldWriter = (FieldWriter)writer;
       NetworkInfoImpl networkInfoImpl = (NetworkInfoImpl)networkInfoSource;
       NetworkType networkType = networkInfoImpl.networkType;
-      Key typeKey = NetworkInfoEncoder.networkTypeKey;
+      FieldDescriptor typeKey = NetworkInfoEncoder.networkTypeKey;
       // Fields are written in a fixed order: networkType, then mobileSubtype.
       fieldWriter.writeValue(typeKey, networkType);
       MobileSubtype mobileSubtype = networkInfoImpl.mobileSubtype;
-      Key subtypeKey = NetworkInfoEncoder.mobileSubtypeKey;
+      FieldDescriptor subtypeKey = NetworkInfoEncoder.mobileSubtypeKey;
       fieldWriter.writeValue(subtypeKey, mobileSubtype);
    }
 }

@@ -7,10 +7,10 @@ import java.io.IOException;
  */
 public final class RolloutAssignmentEncoder implements Encoder {
     public static final RolloutAssignmentEncoder INSTANCE = new RolloutAssignmentEncoder();
-    public static final Key rolloutVariantKey = Key.of("rolloutVariant");
-    public static final Key parameterKeyKey = Key.of("parameterKey");
-    public static final Key parameterValueKey = Key.of("parameterValue");
-    public static final Key templateVersionKey = Key.of("templateVersion");
+    public static final FieldDescriptor rolloutVariantKey = FieldDescriptor.of("rolloutVariant");
+    public static final FieldDescriptor parameterKeyKey = FieldDescriptor.of("parameterKey");
+    public static final FieldDescriptor parameterValueKey = FieldDescriptor.of("parameterValue");
+    public static final FieldDescriptor templateVersionKey = FieldDescriptor.of("templateVersion");
 
     @Override
     public final void encode(Object value, Object context) throws IOException {

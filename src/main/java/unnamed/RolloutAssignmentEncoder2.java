@@ -8,15 +8,15 @@ import java.io.IOException;
 public final class RolloutAssignmentEncoder2 implements Encoder
 {
     public static final RolloutAssignmentEncoder2 INSTANCE;
-    public static final Key ROLLOUT_ID;
-    public static final Key VARIANT_ID;
+    public static final FieldDescriptor ROLLOUT_ID;
+    public static final FieldDescriptor VARIANT_ID;
 
     static {
         INSTANCE = new RolloutAssignmentEncoder2();
         // These key strings are the field names in the encoded output, so renaming them changes
         // that output.
-        ROLLOUT_ID = Key.of("rolloutId");
-        VARIANT_ID = Key.of("variantId");
+        ROLLOUT_ID = FieldDescriptor.of("rolloutId");
+        VARIANT_ID = FieldDescriptor.of("variantId");
     }
 
     @Override

@@ -8,9 +8,9 @@ import java.io.IOException;
  */
 public final class ThreadInfoEncoder implements Encoder {
     public static final ThreadInfoEncoder INSTANCE = new ThreadInfoEncoder();
-    public static final Key NAME_KEY = Key.of("name");
-    public static final Key IMPORTANCE_KEY = Key.of("importance");
-    public static final Key FRAMES_KEY = Key.of("frames");
+    public static final FieldDescriptor NAME_KEY = FieldDescriptor.of("name");
+    public static final FieldDescriptor IMPORTANCE_KEY = FieldDescriptor.of("importance");
+    public static final FieldDescriptor FRAMES_KEY = FieldDescriptor.of("frames");
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {

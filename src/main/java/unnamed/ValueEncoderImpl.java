@@ -12,7 +12,7 @@ public final class ValueEncoderImpl implements ValueWriter {
     public boolean hasValue = false;
     public boolean pendingFlag = false;
 
-    public Key currentField;
+    public FieldDescriptor currentField;
 
     public ValueEncoderImpl(ProtoEncoderContext delegate) {
         this.delegate = delegate;
