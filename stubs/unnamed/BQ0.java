@@ -9,9 +9,9 @@ public final class BQ0 extends LambdaBase implements Function2 {
     public final Indication indication;
     public final boolean enabled;
     public final bL onClick;
-    public final Lj content;
+    public final ComposableLambdaImpl content;
 
-    public BQ0(wc0 modifier, boolean selected, Eg0 colors, Indication indication, boolean enabled, bL onClick, Lj content) {
+    public BQ0(wc0 modifier, boolean selected, Eg0 colors, Indication indication, boolean enabled, bL onClick, ComposableLambdaImpl content) {
         super(2);
         this.modifier = modifier;
         this.selected = selected;

@@ -10,11 +10,11 @@ public final class CQ0 extends LambdaBase implements Function2 {
     public final long selectedColor;
     public final long unselectedColor;
     public final Eg0 colors;
-    public final Lj content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
     public CQ0(boolean selected, bL onClick, wc0 modifier, boolean enabled, long selectedColor, long unselectedColor, Eg0 colors,
-            Lj content, int changed) {
+            ComposableLambdaImpl content, int changed) {
         super(2);
         this.selected = selected;
         this.onClick = onClick;

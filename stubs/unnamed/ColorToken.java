@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl as the callers name it: a
-// composable slot (Function2 of composer and change flags) kept with its group key; Lj does the work.
+// composable slot (Function2 of composer and change flags) kept with its group key; ComposableLambdaImpl does the work.
 package unnamed;
 
-public class ColorToken extends Lj {
+public class ColorToken extends ComposableLambdaImpl {
     public ColorToken(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

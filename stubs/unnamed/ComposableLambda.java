@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambda: the composable lambda under the name most callers create; Lj does the work.
+// Stands in for androidx.compose.runtime.internal.ComposableLambda: the composable lambda under the name most callers create; ComposableLambdaImpl does the work.
 package unnamed;
 
 public class ComposableLambda extends ColorToken {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Y70 {
-    public static void ad(Ih colorScheme, iI0 shapes, Typography typography, Lj content, Object composer, int changed) {
+    public static void ad(Ih colorScheme, iI0 shapes, Typography typography, ComposableLambdaImpl content, Object composer, int changed) {
         ((Composer) composer).provideValues(new Object[] {Jh.ad.provide(colorScheme), vZ0.ad.provide(typography)}, content,
                 (changed >> 9) & 14);
     }

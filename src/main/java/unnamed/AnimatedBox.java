@@ -22,7 +22,7 @@ public abstract class AnimatedBox {
         long selectedColor,
         long unselectedColor,
         Eg0 colors,
-        Lj content,
+        ComposableLambdaImpl content,
         dl composer,
         int changed
     ) {
@@ -121,7 +121,7 @@ public abstract class AnimatedBox {
      * Animates a color between selectedColor and unselectedColor following `selected`, and passes
      * it to `composable` through the ContentColorKt.ad local.
      */
-    public static final void AnimatedColorRow(long selectedColor, long unselectedColor, boolean selected, Lj composable, dl composer, int changed) {
+    public static final void AnimatedColorRow(long selectedColor, long unselectedColor, boolean selected, ComposableLambdaImpl composable, dl composer, int changed) {
         composer.startRestartGroup(735731848);
         int dirty;
         if ((changed & 6) == 0) {

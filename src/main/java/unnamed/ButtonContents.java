@@ -7,6 +7,6 @@ package unnamed;
  * by no file; each takes the key of the dialog slot that holds it.
  */
 public abstract class ButtonContents {
-    public static final Lj textButtonContent = new Lj(1425116137, ScreenContent.EmptyState, false);
-    public static final Lj buttonContent = new Lj(19924459, ScreenContent.Placeholder, false);
+    public static final ComposableLambdaImpl textButtonContent = new ComposableLambdaImpl(1425116137, ScreenContent.EmptyState, false);
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(19924459, ScreenContent.Placeholder, false);
 }

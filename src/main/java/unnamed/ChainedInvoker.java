@@ -54,7 +54,7 @@ public final class ChainedInvoker extends ComposableLambda implements Function2,
       if (scope != null) {
          // The update block captures the caller's changed value, not the combined flags, so a
          // rerun works out the changed bit again.
-         scope.updateBlock = new Lj.Restart(this, new Object[] {first, second, third}, changed);
+         scope.updateBlock = new ComposableLambdaImpl.Restart(this, new Object[] {first, second, third}, changed);
       }
 
       return result;
@@ -76,7 +76,7 @@ public final class ChainedInvoker extends ComposableLambda implements Function2,
       Object result = ((kotlin.jvm.functions.Function4)delegate).invoke(first, second, composer, flags);
       HandleState scope = composer.takeHandle();
       if (scope != null) {
-         scope.updateBlock = new Lj.Restart(this, new Object[] {first, second}, changed);
+         scope.updateBlock = new ComposableLambdaImpl.Restart(this, new Object[] {first, second}, changed);
       }
 
       return result;
@@ -217,7 +217,7 @@ public final class ChainedInvoker extends ComposableLambda implements Function2,
       Object result = ((kotlin.jvm.functions.Function3)delegate).invoke(first, composer, flags);
       HandleState scope = composer.takeHandle();
       if (scope != null) {
-         scope.updateBlock = new Lj.Restart(this, new Object[] {first}, changed);
+         scope.updateBlock = new ComposableLambdaImpl.Restart(this, new Object[] {first}, changed);
       }
 
       return result;

@@ -9,7 +9,7 @@ public final class ComposableLambdaAdapter implements Function2 {
     public final eL content;
     public final boolean enabled;
 
-    public ComposableLambdaAdapter(boolean enabled, Lj content) {
+    public ComposableLambdaAdapter(boolean enabled, ComposableLambdaImpl content) {
         this.kind = 0;
         this.enabled = enabled;
         this.content = content;
@@ -60,9 +60,9 @@ public final class ComposableLambdaAdapter implements Function2 {
                                 ((AppColors) composer.consume(key)).surface, -40994);
                         composer.end(false);
                     }
-                    // Content was stored as an Lj by the first constructor, so this cast only
+                    // Content was stored as an ComposableLambdaImpl by the first constructor, so this cast only
                     // holds for kind 0.
-                    Y70.ad(colors, shapes, emptyState, (Lj) this.content, composer, 432);
+                    Y70.ad(colors, shapes, emptyState, (ComposableLambdaImpl) this.content, composer, 432);
                 }
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 } else {
                     Jl0 padding = ButtonDefaults.ad;
                     K9 buttonColors = ButtonDefaults.adv(((AppColors) composer.consume(ColorKey.KEY)).accent, composer);
-                    Lj label = Gb1.composableLambda(-988468457, new ComposableBlock2(2, this.enabled), composer);
+                    ComposableLambdaImpl label = Gb1.composableLambda(-988468457, new ComposableBlock2(2, this.enabled), composer);
                     // Content came from the second constructor as a bL and is passed on as the
                     // click action.
                     Of1.check((bL) this.content, null, false, null, buttonColors, null, null, null, null, label, composer, 805306368, 494);

@@ -91,7 +91,7 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
             iX0.vip(composer, ComposeUiNodeCompanion.vip, modifier);
             Integer indexValue = key;
             Integer changedValue = flags & 112;
-            ((Lj) this.helper).pro(holder, indexValue, composer, changedValue);
+            ((ComposableLambdaImpl) this.helper).pro(holder, indexValue, composer, changedValue);
             composer.end(true);
             return NZ0.ad;
          }

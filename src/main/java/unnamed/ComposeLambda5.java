@@ -67,7 +67,7 @@ public final class ComposeLambda5 implements iL {
                         // entries.
                         boolean scrollEnabled = (value != null ? value.size() : 0) > 1;
                         FillElement modifier = androidx.compose.foundation.layout.SizeKt.pro;
-                        Lj content = Gb1.composableLambda(-1826904291, new ContentLambda7(state, 0, action), composer);
+                        ComposableLambdaImpl content = Gb1.composableLambda(-1826904291, new ContentLambda7(state, 0, action), composer);
                         Kr.pro((ContentState) second, modifier, null, null, 0, 0.0F, null, null, scrollEnabled, false, null, null,
                                 null, content, composer, 48, 3072, 7932);
                         composer.end(false);

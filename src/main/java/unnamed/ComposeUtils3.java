@@ -39,7 +39,7 @@ public abstract class ComposeUtils3 {
     public static final void installContent(
             bL content,
             Lw flags,
-            Lj block,
+            ComposableLambdaImpl block,
             dl composer,
             int $changed,
             int $default) {
@@ -86,7 +86,7 @@ public abstract class ComposeUtils3 {
                     Qw holder = new Qw(content, resolvedFlags, container, layoutDirection, density, compositionId);
                     remembered = holder;
                     u2d1ufe76 contentWrapper = new u2d1ufe76(currentContent, 1);
-                    Lj popupContent = new Lj(488261145, contentWrapper, true);
+                    ComposableLambdaImpl popupContent = new ComposableLambdaImpl(488261145, contentWrapper, true);
                     Kw popupLayout = holder.ʾ;
                     popupLayout.setParentCompositionContext(parent);
                     popupLayout.ˈ.setValue(popupContent);
@@ -131,7 +131,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void provideContent(
-            wc0 modifier, Lj block, dl composer, int $changed) {
+            wc0 modifier, ComposableLambdaImpl block, dl composer, int $changed) {
         int $dirty = $changed;
         composer.startRestartGroup(-1177876616);
         if (($changed & 0x6) == 0) {
@@ -505,8 +505,8 @@ public abstract class ComposeUtils3 {
 
     public static final void composeWithFallback(
             final AdvanceListener modalBottomSheetLayout,
-            final Lj content,
-            final Lj placeholder,
+            final ComposableLambdaImpl content,
+            final ComposableLambdaImpl placeholder,
             final f30 getSheetContent,
             dl composer,
             int $changed
@@ -552,7 +552,7 @@ public abstract class ComposeUtils3 {
             if (bottomSheetDialog != null) {
                 {
                     composer.startGroup(586454009);
-                    final Lj fallback = Gb1.composableLambda(composer, -201295924,
+                    final ComposableLambdaImpl fallback = Gb1.composableLambda(composer, -201295924,
                             new Zq(bottomSheetDialog, content, placeholder, getSheetContent));
                     {
                         // The 0x380 term moves this function's 0xe group (the
@@ -720,7 +720,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void showIfNotEmpty(
-            List selections, Lj slot, Lj fallback, dl composer,
+            List selections, ComposableLambdaImpl slot, ComposableLambdaImpl fallback, dl composer,
             int $changed
     ) {
         composer.startRestartGroup(1115004036);

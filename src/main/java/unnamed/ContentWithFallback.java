@@ -67,7 +67,7 @@ public final class ContentWithFallback implements QuadFunction {
             StateHolder5 scope = this.scope;
             PageIndex pageIndex = this.pageIndex;
             ComputedSpacing spacing = this.spacing;
-            Lj topBar = Gb1.composableLambda(1772681824, new ComposeBlock(pageIndex, spacing, settings, scope, 1), composer);
+            ComposableLambdaImpl topBar = Gb1.composableLambda(1772681824, new ComposeBlock(pageIndex, spacing, settings, scope, 1), composer);
             CoroutineScopeImpl navigator = this.navigator;
             StateHolder5 scope2 = this.scope;
             ComputedSpacing spacing2 = this.spacing;

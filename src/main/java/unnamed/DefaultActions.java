@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class DefaultActions {
-    public static final Lj DEFAULT_ACTION;
+    public static final ComposableLambdaImpl DEFAULT_ACTION;
 
     static {
         ScreenContent content = ScreenContent.DefaultAction;
-        DEFAULT_ACTION = new Lj(1256518113, content, false);
+        DEFAULT_ACTION = new ComposableLambdaImpl(1256518113, content, false);
     }
 }

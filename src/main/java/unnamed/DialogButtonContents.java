@@ -4,7 +4,7 @@ package unnamed;
  * The bookmark editor's delete dialog's dismiss button text (ThemedContentLambda kind 0): a button
  * row's composable, held once.
  */
-public final class DialogButtonContents extends Lj {
+public final class DialogButtonContents extends ComposableLambdaImpl {
     public static final DialogButtonContents buttonContent = new DialogButtonContents();
 
     private DialogButtonContents() {

@@ -44,7 +44,7 @@ public final class ForEachTask implements Callback2 {
                int from = this.from;
                int to = this.to;
                ListItemContent content = new ListItemContent(items, from, to, density, 0);
-               scope.items(size, null, contentType, new Lj(-632812321, content, true));
+               scope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, content, true));
                return NZ0.ad;
             }
          default:
@@ -68,7 +68,7 @@ public final class ForEachTask implements Callback2 {
                int from = this.from;
                int to = this.to;
                ListItemContent content = new ListItemContent(items, from, to, density, 1);
-               scope.items(size, null, contentType, new Lj(-632812321, content, true));
+               scope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, content, true));
                return NZ0.ad;
             }
       }

@@ -844,7 +844,7 @@ public final class SignUpScreen extends BaseScreen {
             QT0 textStyle = new QT0(0L, VT0.pro(16), null, 0L, 0, 0L, 16777213);
             composer.startGroup(703251395);
             MutableStateView visibility;
-            Lj trailingIcon;
+            ComposableLambdaImpl trailingIcon;
             // Only password fields get the toggle; other fields pass a null trailing icon.
             if (isPassword) {
                 trailingIcon = Gb1.composableLambda(-644664543, new VisibilityToggle(visibility = textVisibleState, 4), composer);

@@ -397,7 +397,7 @@ public abstract class TextFieldImpl {
             aY0 labelContentColor = jY0.vk(transition, initialContentColor, targetContentColor, contentColorSpec, contentColorConverter, composer, 196608);
             float progress = ((Number) labelProgress.ʿ.getValue()).floatValue();
             composer.startGroup(-156998101);
-            Lj labelSlot = label == null ? null : Gb1.composableLambda(-1236585568, new qS0(largeStyle, smallStyle, progress, labelContentColor, label, overrideStyleColor, labelTextColor), composer);
+            ComposableLambdaImpl labelSlot = label == null ? null : Gb1.composableLambda(-1236585568, new qS0(largeStyle, smallStyle, progress, labelContentColor, label, overrideStyleColor, labelTextColor), composer);
             composer.end(false);
             long placeholderColor = !enabled ? colors.ˉ : isError ? colors.ˊ : focused ? colors.ˆ : colors.ˈ;
             Object rememberedShowPlaceholder = composer.rememberedValue();
@@ -412,7 +412,7 @@ public abstract class TextFieldImpl {
             }
             ReadOnlyState showPlaceholder = (ReadOnlyState) rememberedShowPlaceholder;
             composer.startGroup(-156965270);
-            Lj placeholderSlot;
+            ComposableLambdaImpl placeholderSlot;
             // The placeholder is composed only when it is given, the transformed text is empty and
             // showPlaceholder is true.
             if (placeholder != null && text.length() == 0 && (Boolean) showPlaceholder.getValue()) {
@@ -433,7 +433,7 @@ public abstract class TextFieldImpl {
             }
             ReadOnlyState showPrefixSuffix = (ReadOnlyState) rememberedShowPrefixSuffix;
             composer.startGroup(-156940524);
-            Lj prefixSlot;
+            ComposableLambdaImpl prefixSlot;
             if (prefix != null && (Boolean) showPrefixSuffix.getValue()) {
                 prefixSlot = Gb1.composableLambda(274398694, new tS0(prefixSuffixAlphaRef, prefixColor, largeStyle, prefix, 0), composer);
             } else {
@@ -442,20 +442,20 @@ public abstract class TextFieldImpl {
             composer.end(false);
             long suffixColor = !enabled ? colors.ᵔ : isError ? colors.ᵢ : focused ? colors.ᴵ : colors.ᵎ;
             composer.startGroup(-156921964);
-            Lj suffixSlot = suffix != null && ((Boolean) showPrefixSuffix.getValue()).booleanValue()
+            ComposableLambdaImpl suffixSlot = suffix != null && ((Boolean) showPrefixSuffix.getValue()).booleanValue()
                     ? Gb1.composableLambda(-1526229403, new tS0(prefixSuffixAlphaRef, suffixColor, largeStyle, suffix, 1), composer) : null;
             composer.end(false);
             long leadingColor = !enabled ? colors.premium : isError ? colors.licence : focused ? colors.advert : colors.verify;
             composer.startGroup(-156902962);
-            Lj leadingSlot = leadingIcon == null ? null : Gb1.composableLambda(-130107406, new rS0(0, leadingColor, leadingIcon), composer);
+            ComposableLambdaImpl leadingSlot = leadingIcon == null ? null : Gb1.composableLambda(-130107406, new rS0(0, leadingColor, leadingIcon), composer);
             composer.end(false);
             long trailingColor = !enabled ? colors.analytics : isError ? colors.ʻ : focused ? colors.integrity : colors.protection;
             composer.startGroup(-156893937);
-            Lj trailingSlot = trailingIcon == null ? null : Gb1.composableLambda(2079816678, new rS0(1, trailingColor, trailingIcon), composer);
+            ComposableLambdaImpl trailingSlot = trailingIcon == null ? null : Gb1.composableLambda(2079816678, new rS0(1, trailingColor, trailingIcon), composer);
             composer.end(false);
             long supportingColor = !enabled ? colors.ˏ : isError ? colors.ˑ : focused ? colors.ˋ : colors.ˎ;
             composer.startGroup(-156884470);
-            Lj supportingSlot;
+            ComposableLambdaImpl supportingSlot;
             if (supportingText == null) {
                 supportingSlot = null;
             } else {
@@ -469,7 +469,7 @@ public abstract class TextFieldImpl {
                 composer.updateRememberedValue(rememberedLabelSize);
             }
             MutableStateView labelSize = (MutableStateView) rememberedLabelSize;
-            Lj containerSlot = Gb1.composableLambda(157291737, new u2d1u2c8(labelSize, contentPadding, container, 8), composer);
+            ComposableLambdaImpl containerSlot = Gb1.composableLambda(157291737, new u2d1u2c8(labelSize, contentPadding, container, 8), composer);
             boolean progressChanged = composer.changed(progress);
             Object rememberedMeasureCallback = composer.rememberedValue();
             // The measure callback is rebuilt whenever progress changes, since it captures that

@@ -8,10 +8,10 @@ public final class ThemeContentRestarter implements Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
     public final boolean pureBlack;
-    public final Lj content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public ThemeContentRestarter(boolean darkTheme, boolean dynamicColor, boolean pureBlack, Lj content, int changed) {
+    public ThemeContentRestarter(boolean darkTheme, boolean dynamicColor, boolean pureBlack, ComposableLambdaImpl content, int changed) {
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
         this.pureBlack = pureBlack;

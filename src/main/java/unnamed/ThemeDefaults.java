@@ -41,7 +41,7 @@ public abstract class ThemeDefaults {
      * together with darkTheme. A parameter whose bits in changed are zero is compared by the
      * composer: 4, 32, 256 or 2048 means it changed, and 2, 16, 128 or 1024 means it did not.
      */
-    public static final void ThemeContent(boolean darkTheme, boolean dynamicColor, boolean pureBlack, Lj content, dl composer, int changed) {
+    public static final void ThemeContent(boolean darkTheme, boolean dynamicColor, boolean pureBlack, ComposableLambdaImpl content, dl composer, int changed) {
         int dirty;
         ColorScheme colors;
         boolean valentinesDay;

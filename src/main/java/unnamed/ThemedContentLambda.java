@@ -26,7 +26,7 @@ public final class ThemedContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Lj content = DialogButtonContents.buttonContent;
+                    ComposableLambdaImpl content = DialogButtonContents.buttonContent;
                     Of1.check(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368,
                             510);
                 }
@@ -64,7 +64,7 @@ public final class ThemedContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Lj content = ButtonContents.buttonContent;
+                    ComposableLambdaImpl content = ButtonContents.buttonContent;
                     Of1.check(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368,
                             510);
                 }

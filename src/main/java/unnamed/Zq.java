@@ -5,12 +5,12 @@ package unnamed;
  * source; no file holds its body.
  */
 public final class Zq {
-    public final Lj content;
-    public final Lj placeholder;
+    public final ComposableLambdaImpl content;
+    public final ComposableLambdaImpl placeholder;
 
     // Only ComposeUtils3.composeWithFallback (called by ComposeLambdaHolder kind 1, which no file builds, and
     // DispatchLambda5's default kind, which no file builds) builds it.
-    public Zq(AdvanceListener sheet, Lj content, Lj placeholder, f30 getSheetContent) {
+    public Zq(AdvanceListener sheet, ComposableLambdaImpl content, ComposableLambdaImpl placeholder, f30 getSheetContent) {
         this.content = content;
         this.placeholder = placeholder;
     }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class u2cau1d62 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdvanceListener sheet;
-    public final Lj content;
-    public final Lj placeholder;
+    public final ComposableLambdaImpl content;
+    public final ComposableLambdaImpl placeholder;
     public final f30 getSheetContent;
     public final int changed;
 
-    public u2cau1d62(AdvanceListener sheet, Lj content, Lj placeholder, f30 getSheetContent, int changed) {
+    public u2cau1d62(AdvanceListener sheet, ComposableLambdaImpl content, ComposableLambdaImpl placeholder, f30 getSheetContent, int changed) {
         this.sheet = sheet;
         this.content = content;
         this.placeholder = placeholder;

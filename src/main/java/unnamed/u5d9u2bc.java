@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class u5d9u2bc implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final wc0 modifier;
-    public final Lj block;
+    public final ComposableLambdaImpl block;
     public final int changed;
     public final int kind;
 
-    public u5d9u2bc(wc0 modifier, Lj block, int changed, int kind) {
+    public u5d9u2bc(wc0 modifier, ComposableLambdaImpl block, int changed, int kind) {
         this.modifier = modifier;
         this.block = block;
         this.changed = changed;

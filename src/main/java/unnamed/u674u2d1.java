@@ -21,7 +21,7 @@ public final class u674u2d1 implements kotlin.jvm.functions.Function2<Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtils3.showIfNotEmpty((java.util.List) this.selections, (Lj) this.slot, (Lj) this.fallback, (dl) composer,
+        ComposeUtils3.showIfNotEmpty((java.util.List) this.selections, (ComposableLambdaImpl) this.slot, (ComposableLambdaImpl) this.fallback, (dl) composer,
                 AnimationRunner.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

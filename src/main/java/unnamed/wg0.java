@@ -5,10 +5,10 @@ package unnamed;
  * holds its body.
  */
 public final class wg0 {
-    public final Lj content;
+    public final ComposableLambdaImpl content;
 
     // Only ComposeUtils3.composeWithFallback (called only from kinds no file builds) builds it.
-    public wg0(Lj content, int kind, Object fallback) {
+    public wg0(ComposableLambdaImpl content, int kind, Object fallback) {
         this.content = content;
     }
 }

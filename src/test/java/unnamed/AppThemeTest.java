@@ -50,7 +50,7 @@ public class AppThemeTest {
 
     private static Object[] composeTheme(boolean dark, boolean dynamic) {
         Object[] seen = new Object[3];
-        Lj content = new Lj(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        ComposableLambdaImpl content = new ComposableLambdaImpl(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             Composer composer = (Composer) c;
             seen[0] = composer.consume(ColorKey.LocalColors);
             seen[1] = composer.consume(ColorKey.LocalDarkTheme);

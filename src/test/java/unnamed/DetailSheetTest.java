@@ -41,7 +41,7 @@ public class DetailSheetTest {
         };
         // Hosted as FlagHolder2's content hosts it (the page around it has sections in no file), under a sheet header
         // (ComposeLambda4; which kind heads the bookmarks sheet is told by no file).
-        Lj page = new Lj(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        ComposableLambdaImpl page = new ComposableLambdaImpl(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             ThemedContent.render(sheet, null, false, null, null, 0L, 0L, 0f, null, null,
                     Preconditions.composableLambda(1, new ComposeLambda4(screen, scope, sheet, 3), c),
                     Preconditions.composableLambda(2, body, c), (UiComposer) c, 0, 1022);
@@ -96,7 +96,7 @@ public class DetailSheetTest {
     // twelve libraries in TaskDispatcher3 kind 6's order (rows 3 to 11, then 0 to 2), each over its notice.
     @Test
     public void theLicencesSheetListsItsTwelveLibrariesEachOverItsNotice() {
-        Lj sheet = new Lj(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
+        ComposableLambdaImpl sheet = new ComposableLambdaImpl(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
                 new ActionRowContent(new Action(7), 12).apply(new PaddingImpl(0f, 0f, 0f, 0f), c, 0), true);
         ComposeView view = ComposeWidgetsTest.show((c, changed) -> {
             ThemeDefaults.ThemeContent(false, false, true, sheet, (dl) c, 0);

@@ -124,7 +124,7 @@ public class PagingTest {
         ScopeRegistry.dispose("");
         this.server.stop();
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        Lj list = new Lj(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        ComposableLambdaImpl list = new ComposableLambdaImpl(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             Surface3.show(new MoviesListScreen("search", null, null, "o", null, null, null, null, null, null), null, null, null,
                     ElevationTokens2.springSlow, c, 24576, 14);
             return kotlin.Unit.INSTANCE;

@@ -6,14 +6,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class Lj implements Function2, ClickHandler2, eL, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements Function2, ClickHandler2, eL, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
     // The restart scopes that invoked this lambda; they compose again when the block changes.
     final ArrayList<RecomposeScopeImpl> scopes = new ArrayList<>();
 
-    public Lj(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
@@ -129,11 +129,11 @@ public class Lj implements Function2, ClickHandler2, eL, kotlin.jvm.functions.Fu
 
     /** Composes the lambda again with the arguments of its last run. */
     static final class Restart implements kotlin.jvm.functions.Function2 {
-        final Lj lambda;
+        final ComposableLambdaImpl lambda;
         final Object[] args;
         final int changed;
 
-        Restart(Lj lambda, Object[] args, int changed) {
+        Restart(ComposableLambdaImpl lambda, Object[] args, int changed) {
             this.lambda = lambda;
             this.args = args;
             this.changed = changed;
