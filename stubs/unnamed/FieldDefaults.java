@@ -7,12 +7,12 @@ public final class FieldDefaults {
         if (colors != null) {
             return colors;
         }
-        long onSurface = Jh.vk(scheme, 18);
+        long onSurface = ColorSchemeKt.vk(scheme, 18);
         long disabledText = BoxedColor.vk(onSurface, 0.38F, 0.0F, 0.0F, 0.0F, 14);
-        long container = Jh.vk(scheme, 39); // surfaceContainerHighest
-        long primary = Jh.vk(scheme, 26);
-        long error = Jh.vk(scheme, 2);
-        long onSurfaceVariant = Jh.vk(scheme, 19);
+        long container = ColorSchemeKt.vk(scheme, 39); // surfaceContainerHighest
+        long primary = ColorSchemeKt.vk(scheme, 26);
+        long error = ColorSchemeKt.vk(scheme, 2);
+        long onSurfaceVariant = ColorSchemeKt.vk(scheme, 19);
         long disabledVariant = BoxedColor.vk(onSurfaceVariant, 0.38F, 0.0F, 0.0F, 0.0F, 14);
         colors = new kS0(onSurface, onSurface, disabledText, onSurface, container, container, container, container,
                 primary, error, ((Composer) composer).consume(MT0.ad), primary, onSurfaceVariant, disabledText, error,

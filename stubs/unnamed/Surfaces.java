@@ -6,9 +6,9 @@ public final class Surfaces {
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        Ih scheme = (Ih) c.consume(Jh.ad);
+        Ih scheme = (Ih) c.consume(ColorSchemeKt.ad);
         long background = (defaults & 4) != 0 ? scheme.surface : color;
-        long foreground = (defaults & 8) != 0 ? Jh.contentColorFor(scheme, background) : contentColor;
+        long foreground = (defaults & 8) != 0 ? ColorSchemeKt.contentColorFor(scheme, background) : contentColor;
         if (foreground == ColorMath.UNSPECIFIED) {
             foreground = ((BoxedColor) c.consume(ContentColorKt.ad)).ad;
         }

@@ -15,10 +15,10 @@ public abstract class BorderUtils {
       // modifier is never defaulted.
       DataSourceFactory resolvedShape = (2 & $default) != 0 ? ObjectUtils.defaultShape : shape;
       if ((4 & $default) != 0) {
-         color = ((Ih)$composer.consume(Jh.ad)).surface;
+         color = ((Ih)$composer.consume(ColorSchemeKt.ad)).surface;
       }
 
-      long contentColor = (8 & $default) != 0 ? Jh.contentColorFor(color, $composer) : brush;
+      long contentColor = (8 & $default) != 0 ? ColorSchemeKt.contentColorFor(color, $composer) : brush;
       float resolvedElevation = (16 & $default) != 0 ? 0 : elevation;
       float resolvedWidth = (32 & $default) != 0 ? 0 : width;
       Measurer resolvedBorder = (64 & $default) != 0 ? null : border;
@@ -55,8 +55,8 @@ public abstract class BorderUtils {
    public static final long withTonalElevation(long color, float tonalElevation, Composer $composer) {
       long result;
       label29: {
-         Ih palette = (Ih)$composer.consume(Jh.ad);
-         boolean enabled = (Boolean)$composer.consume(Jh.tonalElevationEnabled);
+         Ih palette = (Ih)$composer.consume(ColorSchemeKt.ad);
+         boolean enabled = (Boolean)$composer.consume(ColorSchemeKt.tonalElevationEnabled);
          if (ColorMath.sameColor(color, palette.surface) && enabled) {
             if (Dimension.isEqualValue(tonalElevation, 0)) {
                result = palette.surface;
@@ -80,7 +80,7 @@ public abstract class BorderUtils {
     */
    public static final void drawRipple(Function0 onClick, Transformer3 modifier, boolean enabled, DataSourceFactory shape, long color, long brush, float elevation, float width, Measurer border, SuspendHolder interactionSource, ChainedInvoker tonalElevation, Composer $composer, int $changed, int $default) {
       boolean resolvedEnabled = ($default & 4) != 0 ? true : enabled;
-      long contentColor = ($default & 32) != 0 ? Jh.contentColorFor(color, $composer) : brush;
+      long contentColor = ($default & 32) != 0 ? ColorSchemeKt.contentColorFor(color, $composer) : brush;
       float resolvedElevation = ($default & 64) != 0 ? 0 : elevation;
       Measurer resolvedBorder = ($default & 256) != 0 ? null : border;
       ProvidableCompositionLocal local = localBorderBrush;

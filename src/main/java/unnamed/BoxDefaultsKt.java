@@ -89,10 +89,10 @@ public abstract class BoxDefaultsKt {
                     defaultLayoutCache = DefaultSlotContent.third;
                 }
                 if ((defaultsSlot & 64) != 0) {
-                    j = ((Ih) composer.consume(Jh.ad)).background;
+                    j = ((Ih) composer.consume(ColorSchemeKt.ad)).background;
                     i5 &= -3670017;
                 }
-                j2 = Jh.contentColorFor(j, composer);
+                j2 = ColorSchemeKt.contentColorFor(j, composer);
                 WeakHashMap cache = ThemeCache.instances;
                 AndroidWindowInsets layoutCache = I51.current(composer).systemBars;
                 // In this branch index is always 2 and j2 always derives from j, whatever the

@@ -44,10 +44,10 @@ public final class ComposableLambdaAdapter implements Function2 {
                         long primary = ((AppColors) composer.consume(key)).primary;
                         long secondary = ((AppColors) composer.consume(key)).primary;
                         long surface = ((AppColors) composer.consume(key)).surface;
-                        DefaultCompositionLocal defaults = Jh.ad;
+                        DefaultCompositionLocal defaults = ColorSchemeKt.ad;
                         // The enabled branch builds the Ih color set explicitly, mixing theme
                         // colors with fixed values from Ah. The disabled branch derives it through
-                        // Jh.vip.
+                        // ColorSchemeKt.vip.
                         colors = new Ih(primary, Ah.isPro, Ah.licence, Ah.isVip, Ah.vip, secondary, Ah.trial, Ah.protection, Ah.mailru, Ah.ˉ, Ah.isPrem, Ah.ˊ,
                                 Ah.advert, baseColor, Ah.hack, surface, Ah.google, Ah.ˈ, Ah.yandex, primary, Ah.adv, Ah.pro, Ah.ad, Ah.prem, Ah.vk, Ah.check,
                                 Ah.verify, Ah.premium, Ah.integrity, Ah.analytics, Ah.ˆ, Ah.ʻ, Ah.ʼ, Ah.ʽ, Ah.ʾ, Ah.ʿ);
@@ -56,7 +56,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                         composer.startGroup(1848302899);
                         long accentColor = BoxedColor.adv;
                         El key = ColorKey.KEY;
-                        colors = Jh.vip(((AppColors) composer.consume(key)).primary, ((AppColors) composer.consume(key)).primary, accentColor,
+                        colors = ColorSchemeKt.vip(((AppColors) composer.consume(key)).primary, ((AppColors) composer.consume(key)).primary, accentColor,
                                 ((AppColors) composer.consume(key)).surface, -40994);
                         composer.end(false);
                     }

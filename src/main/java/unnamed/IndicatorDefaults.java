@@ -165,7 +165,7 @@ public abstract class IndicatorDefaults {
             if ((defaults & 2) != 0) {
                float defaultStrokeWidth = ProgressIndicatorDefaults.ad;
                float tokenStrokeWidth = CircularProgressIndicatorTokens.ad;
-               color = Jh.pro(26, composer);
+               color = ColorSchemeKt.pro(26, composer);
                flags &= ~0x70;
             }
 

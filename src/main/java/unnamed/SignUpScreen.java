@@ -801,34 +801,34 @@ public final class SignUpScreen extends BaseScreen {
             long textFocused = ((Prefs) composer.consume(prefsKey)).text;
             long textError = ((Prefs) composer.consume(prefsKey)).text;
             long transparent = BoxedColor.isPro;
-            Ih colorScheme = (Ih) composer.consume(Jh.ad);
+            Ih colorScheme = (Ih) composer.consume(ColorSchemeKt.ad);
             kS0 baseColors = colorScheme.ﹶ;
             // Default field colors are built once and cached on the color scheme
             composer.startGroup(27085453);
             // The default colors are built only when the scheme has none cached. Later calls reuse
             // colorScheme.ﹶ and override it through ad().
             if (baseColors == null) {
-                baseColors = new kS0(Jh.vk(colorScheme, 18), Jh.vk(colorScheme, 18),
-                        BoxedColor.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14),
-                        Jh.vk(colorScheme, 18), Jh.vk(colorScheme, 39), Jh.vk(colorScheme, 39), Jh.vk(colorScheme, 39),
-                        Jh.vk(colorScheme, 39), Jh.vk(colorScheme, 26),
-                        Jh.vk(colorScheme, 2), (LT0) composer.consume(MT0.ad), Jh.vk(colorScheme, 26),
-                        Jh.vk(colorScheme, 19),
-                        BoxedColor.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 2),
-                        Jh.vk(colorScheme, 19), Jh.vk(colorScheme, 19),
-                        BoxedColor.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 19),
-                        Jh.vk(colorScheme, 19), Jh.vk(colorScheme, 19),
-                        BoxedColor.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 2),
-                        Jh.vk(colorScheme, 26), Jh.vk(colorScheme, 19),
-                        BoxedColor.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 2),
-                        Jh.vk(colorScheme, 19), Jh.vk(colorScheme, 19),
-                        BoxedColor.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 19),
-                        Jh.vk(colorScheme, 19), Jh.vk(colorScheme, 19),
-                        BoxedColor.vk(Jh.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 2),
-                        Jh.vk(colorScheme, 19), Jh.vk(colorScheme, 19),
-                        BoxedColor.vk(Jh.vk(colorScheme, 19), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 19),
-                        Jh.vk(colorScheme, 19), Jh.vk(colorScheme, 19),
-                        BoxedColor.vk(Jh.vk(colorScheme, 19), 0.38F, 0.0F, 0.0F, 0.0F, 14), Jh.vk(colorScheme, 19));
+                baseColors = new kS0(ColorSchemeKt.vk(colorScheme, 18), ColorSchemeKt.vk(colorScheme, 18),
+                        BoxedColor.vk(ColorSchemeKt.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14),
+                        ColorSchemeKt.vk(colorScheme, 18), ColorSchemeKt.vk(colorScheme, 39), ColorSchemeKt.vk(colorScheme, 39), ColorSchemeKt.vk(colorScheme, 39),
+                        ColorSchemeKt.vk(colorScheme, 39), ColorSchemeKt.vk(colorScheme, 26),
+                        ColorSchemeKt.vk(colorScheme, 2), (LT0) composer.consume(MT0.ad), ColorSchemeKt.vk(colorScheme, 26),
+                        ColorSchemeKt.vk(colorScheme, 19),
+                        BoxedColor.vk(ColorSchemeKt.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), ColorSchemeKt.vk(colorScheme, 2),
+                        ColorSchemeKt.vk(colorScheme, 19), ColorSchemeKt.vk(colorScheme, 19),
+                        BoxedColor.vk(ColorSchemeKt.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), ColorSchemeKt.vk(colorScheme, 19),
+                        ColorSchemeKt.vk(colorScheme, 19), ColorSchemeKt.vk(colorScheme, 19),
+                        BoxedColor.vk(ColorSchemeKt.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), ColorSchemeKt.vk(colorScheme, 2),
+                        ColorSchemeKt.vk(colorScheme, 26), ColorSchemeKt.vk(colorScheme, 19),
+                        BoxedColor.vk(ColorSchemeKt.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), ColorSchemeKt.vk(colorScheme, 2),
+                        ColorSchemeKt.vk(colorScheme, 19), ColorSchemeKt.vk(colorScheme, 19),
+                        BoxedColor.vk(ColorSchemeKt.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), ColorSchemeKt.vk(colorScheme, 19),
+                        ColorSchemeKt.vk(colorScheme, 19), ColorSchemeKt.vk(colorScheme, 19),
+                        BoxedColor.vk(ColorSchemeKt.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), ColorSchemeKt.vk(colorScheme, 2),
+                        ColorSchemeKt.vk(colorScheme, 19), ColorSchemeKt.vk(colorScheme, 19),
+                        BoxedColor.vk(ColorSchemeKt.vk(colorScheme, 19), 0.38F, 0.0F, 0.0F, 0.0F, 14), ColorSchemeKt.vk(colorScheme, 19),
+                        ColorSchemeKt.vk(colorScheme, 19), ColorSchemeKt.vk(colorScheme, 19),
+                        BoxedColor.vk(ColorSchemeKt.vk(colorScheme, 19), 0.38F, 0.0F, 0.0F, 0.0F, 14), ColorSchemeKt.vk(colorScheme, 19));
                 colorScheme.ﹶ = baseColors;
             }
             composer.end(false);

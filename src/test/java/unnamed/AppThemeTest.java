@@ -20,7 +20,7 @@ public class AppThemeTest {
     public void theRootThemeGivesItsContentThePickedColoursAndAMaterialSchemeOfTheirAccent() {
         Ih light = (Ih) composeTheme(false, false)[2];
         assertEquals(ColorMath.WHITE, light.background);
-        assertEquals(Jh.lightColorScheme().onSurface, light.onSurface);
+        assertEquals(ColorSchemeKt.lightColorScheme().onSurface, light.onSurface);
         assertEquals(ColorMath.BLACK, ColorScheme.light.text);
         Object[] seen = composeTheme(true, false);
         assertSame(ColorScheme.darkBlack, seen[0]);
@@ -54,7 +54,7 @@ public class AppThemeTest {
             Composer composer = (Composer) c;
             seen[0] = composer.consume(ColorKey.LocalColors);
             seen[1] = composer.consume(ColorKey.LocalDarkTheme);
-            seen[2] = composer.consume(Jh.ad);
+            seen[2] = composer.consume(ColorSchemeKt.ad);
             return kotlin.Unit.INSTANCE;
         }, true);
         ComposeWidgetsTest.show((c, changed) -> {

@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.material3.ColorSchemeKt under its obfuscated name: LocalColorScheme, LocalTonalElevationEnabled, contentColorFor, the colour of a colour-scheme token, and the light and dark colour schemes.
 package unnamed;
 
-public final class Jh {
+public final class ColorSchemeKt {
     // LocalColorScheme: the scheme MaterialTheme provides; the light scheme where none is.
-    public static final LocalKey ad = new LocalKey((kotlin.jvm.functions.Function0<Object>) Jh::lightColorScheme);
+    public static final LocalKey ad = new LocalKey((kotlin.jvm.functions.Function0<Object>) ColorSchemeKt::lightColorScheme);
 
     // LocalTonalElevationEnabled: whether a surface takes the tonal tint of its elevation; true where no one provides it.
     public static final LocalKey tonalElevationEnabled = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
