@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.ui.text.input.VisualTransformation under the name TransportFactory (a merged class)
 // implements it by: filter, the text a field shows for the text it holds, with the offset mapping between them.
-// R31 is its obfuscated name (the shown text alone); TransportFactory's filter is VisualTransformation.None.
+// VisualTransformation is its obfuscated name (the shown text alone); TransportFactory's filter is VisualTransformation.None.
 package unnamed;
 
-public interface OperationFactory extends R31 {
+public interface OperationFactory extends VisualTransformation {
     PendingOperation createOperation(Item4 text);
 
     @Override

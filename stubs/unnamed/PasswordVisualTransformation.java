@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.input.PasswordVisualTransformation: every character shown as a bullet.
 package unnamed;
 
-public class PasswordVisualTransformation implements R31 {
+public class PasswordVisualTransformation implements VisualTransformation {
     public final char mask;
 
     public PasswordVisualTransformation() {

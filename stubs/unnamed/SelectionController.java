@@ -10,7 +10,7 @@ public final class SelectionController {
     // Takes the field's new value (a TextState) when the selection moves.
     public Function1 onValueChange;
     // The field's visual transformation (a password mask hides cut and copy), whether it takes edits, and its clipboard.
-    public R31 transformation;
+    public VisualTransformation transformation;
     public MutableState editable;
     public ClipboardAccess clipboard;
     // The field's state (a SelectionAnchor). Only DispatchLambda3 kind 17, which no file builds, and CancelHandler, which

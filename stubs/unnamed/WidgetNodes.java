@@ -54,7 +54,7 @@ public final class WidgetNodes {
     static void field(TreeNode node, Object value, Object onValueChange, boolean editable, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions) {
         String text = String.valueOf(value);
-        node.semantics.put("EditableText", visualTransformation != null ? String.valueOf(((R31) visualTransformation).ad(text)) : text);
+        node.semantics.put("EditableText", visualTransformation != null ? String.valueOf(((VisualTransformation) visualTransformation).ad(text)) : text);
         if (editable) {
             kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onValueChange;
             // As BasicTextField's String form: a text is handed on only when it differs from the last one (or the value).

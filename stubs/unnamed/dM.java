@@ -20,7 +20,7 @@ public interface dM extends Content, Config3, ComposeToken, EmptySentinel {
     BiasAlignment ˆ = new BiasAlignment(0.0F, 1.0F);
     BiasAlignment protection = ʽ;
     // VisualTransformation.None: the text shown as it is.
-    R31 ʽʽ = text -> text;
+    VisualTransformation ʽʽ = text -> text;
 
     /** Brush.horizontalGradient(colorStops): stops of (fraction, colour). */
     static O30 verify(Pair[] colorStops) {

@@ -472,7 +472,7 @@ public final class LoginForm extends BaseScreen {
             UiModifier textFieldModifier = androidx.compose.ui.focus.u2bb
                     .ad(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, callback).then(fieldModifier);
             // Hide the text of password fields until the user reveals it
-            R31 transformation = !((Boolean) passwordShown.getValue()).booleanValue() && enabled
+            VisualTransformation transformation = !((Boolean) passwordShown.getValue()).booleanValue() && enabled
                     ? new PasswordMask() : Presets.NONE;
             boolean hasSupportingText = supportingText != null;
             RoundedShape shape = Shapes.rounded(12);

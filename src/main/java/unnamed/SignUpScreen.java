@@ -855,7 +855,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.end(false);
             // Text is shown plainly while visible; otherwise a new PasswordVisualTransformation transformation is made on
             // each recomposition.
-            R31 transformation = ((Boolean) visibility.getValue()).booleanValue() ? dM.ʽʽ : new PasswordVisualTransformation();
+            VisualTransformation transformation = ((Boolean) visibility.getValue()).booleanValue() ? dM.ʽʽ : new PasswordVisualTransformation();
             int valueFlags = dirty >> 6;
             // valueFlags is dirty shifted down 6. value (slot 2) and onValueChange (slot 3) land
             // in slots 0 and 1 of the first changed int. keyboardOptions (slot 7, bits 22-24)

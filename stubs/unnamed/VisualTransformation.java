@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.text.input.VisualTransformation under its obfuscated name: the text a field shows for the text it holds (ad, filter).
 package unnamed;
 
-public interface R31 {
+public interface VisualTransformation {
     CharSequence ad(CharSequence text);
 }
