@@ -8,14 +8,14 @@ public class QT0 implements TextConfig {
     // The other properties, by their place in copy's arguments.
     final Object[] others;
     // The span style part of the style (toSpanStyle): what a range of an annotated text takes from it.
-    public final NL0 ad;
+    public final SpanStyle ad;
 
     public QT0(long color, long fontSize, Object fontWeight, Object[] others) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.others = others;
-        this.ad = new NL0(color, fontSize, fontWeight);
+        this.ad = new SpanStyle(color, fontSize, fontWeight);
     }
 
     /** A style from its color, font size and weight; mask bits 0 to 2 mark those left at their defaults. */

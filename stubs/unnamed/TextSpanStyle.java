@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextSpanStyle extends TextStyleSpec {
     // TextStyle.spanStyle, the style's character part for an annotated string's span (toSpanStyle, QT0.ad).
-    public final NL0 spanStyle = this.ad;
+    public final SpanStyle spanStyle = this.ad;
 
     public TextSpanStyle(long color, long fontSize, Object fontWeight, Object[] others) {
         super(color, fontSize, fontWeight, others);

@@ -73,7 +73,7 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
             case 12:
                 return saveLocales((TextLocaleList) value);
             case 13:
-                return saveSpan((NL0) value);
+                return saveSpan((SpanStyle) value);
             case 14:
                 return saveLinkStyles((TextInfo) value);
             case 16: {
@@ -104,7 +104,7 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
     }
 
     /** In the order ValueConverter2 kind 5 reads them; slot 5 (the font family) is never read back. */
-    static Object saveSpan(NL0 span) {
+    static Object saveSpan(SpanStyle span) {
         return ValueUtils.toList(saveColor(span.color), saveTextUnit(span.fontSize),
                 span.fontWeight == null ? Boolean.FALSE : Integer.valueOf(((FontWeight) span.fontWeight).weight),
                 span.fontStyle, span.fontSynthesis, Boolean.FALSE, span.fontFeatureSettings, saveTextUnit(span.letterSpacing),
@@ -121,7 +121,7 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
     }
 
     static Object saveStyle(RangeInfoData style) {
-        return style == null ? Boolean.FALSE : saveSpan((NL0) style);
+        return style == null ? Boolean.FALSE : saveSpan((SpanStyle) style);
     }
 
     static Object saveIndent(dT0 indent) {

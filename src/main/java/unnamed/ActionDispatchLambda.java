@@ -241,7 +241,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                             drawCanvas.clip(rect, 1);
                         }
 
-                        NL0 paint = paragraphInfo.colorSource.ad;
+                        SpanStyle paint = paragraphInfo.colorSource.ad;
                         QH0 direction = paint.shadow == null ? QH0.vip : paint.shadow;
                         TextDecoration simpleDrawInfo = paint.textDecoration != null ? paint.textDecoration : TextDecoration.NONE;
 

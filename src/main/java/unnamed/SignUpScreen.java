@@ -241,7 +241,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.startGroup(-1873368579);
             long accentColor = ((Prefs) composer.consume(prefsKey)).accent;
             FontWeightSpec medium = FontWeightSpec.Medium;
-            NL0 linkSpan = QT0.ad(typography.trial, accentColor, 0L, medium, null, 0L, null, null, 0L, null, null,
+            SpanStyle linkSpan = QT0.ad(typography.trial, accentColor, 0L, medium, null, 0L, null, null, 0L, null, null,
                     16777210).ad;
             TextInfo linkStyles = new TextInfo(linkSpan, null, null, null);
             composer.startGroup(-1650575654);

@@ -18,14 +18,14 @@ public abstract class StyleUtils {
   public static final long UNSPECIFIED = TextUtils2.intToLongBits(0);
 
   // The shared default span style (ProviderKind variant 6): every attribute unspecified.
-  public static final NL0 DEFAULT = new NL0(EmptyFloatValue.INSTANCE, TextUnit.unspecified, null, null, null, null,
+  public static final SpanStyle DEFAULT = new SpanStyle(EmptyFloatValue.INSTANCE, TextUnit.unspecified, null, null, null, null,
       null, TextUnit.unspecified, null, null, null, ColorMath.UNSPECIFIED, null, null, null, null);
 
   /**
    * Returns base unchanged when nothing differs from it. Otherwise each null or unspecified
    * argument keeps the base value. A color or background of 16 counts as not given.
    */
-  public static final NL0 mergeStyle(NL0 base, long color,
+  public static final SpanStyle mergeStyle(SpanStyle base, long color,
       Processor2 brush, float alpha, long fontSize, FontWeight fontWeight,
       FontStyle fontStyle, FontSynthesis fontSynthesis, FontDefaults fontFamily,
       String fontFeatures, long letterSpacing, FloatValue fontVariation,
@@ -114,7 +114,7 @@ public abstract class StyleUtils {
     DrawStyle mergedDrawStyle =
         (drawStyle == null) ? base.brush : drawStyle;
 
-    return new NL0(contentStyle, mergedFontSize,
+    return new SpanStyle(contentStyle, mergedFontSize,
         mergedFontWeight, mergedFontStyle, mergedFontSynthesis,
         mergedFontFamily, mergedFontFeatures, letterSpacing,
         mergedFontVariation, mergedBaselineShift, mergedLocaleList,

@@ -159,7 +159,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 QH0 tripleDefault = QH0.vip;
                 lC0 saver13 = ConverterHolder.SHADOW_CONVERTER;
                 QH0 value13 = u2d1u2bf.isPrem(obj19, Boolean.FALSE) || obj19 == null ? null : (QH0) saver13.vk.invoke(obj19);
-                return new NL0(value0, value1, value2, value3, value4, null, str, value7, value8, value9, value10, value11, value12, value13, 49184);
+                return new SpanStyle(value0, value1, value2, value3, value4, null, str, value7, value8, value9, value10, value11, value12, value13, 49184);
             }
             case 6:
                 return new TextDecoration(((Integer) obj).intValue());
@@ -182,19 +182,19 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
             }
             case 9: {
                 List list8 = (List) obj;
-                NL0 nl = null;
+                SpanStyle nl = null;
                 Object obj22 = list8.get(0);
                 lC0 styleSaver = ConverterHolder.RANGE_CONVERTER;
                 // All four slots use the same saver. A null or isPrem slot stays null without
                 // calling it.
-                NL0 t3 = u2d1u2bf.isPrem(obj22, Boolean.FALSE) ? null : obj22 == null ? null : (NL0) styleSaver.vk.invoke(obj22);
+                SpanStyle t3 = u2d1u2bf.isPrem(obj22, Boolean.FALSE) ? null : obj22 == null ? null : (SpanStyle) styleSaver.vk.invoke(obj22);
                 Object obj23 = list8.get(1);
-                NL0 t4 = u2d1u2bf.isPrem(obj23, Boolean.FALSE) ? null : obj23 == null ? null : (NL0) styleSaver.vk.invoke(obj23);
+                SpanStyle t4 = u2d1u2bf.isPrem(obj23, Boolean.FALSE) ? null : obj23 == null ? null : (SpanStyle) styleSaver.vk.invoke(obj23);
                 Object obj24 = list8.get(2);
-                NL0 t5 = u2d1u2bf.isPrem(obj24, Boolean.FALSE) ? null : obj24 == null ? null : (NL0) styleSaver.vk.invoke(obj24);
+                SpanStyle t5 = u2d1u2bf.isPrem(obj24, Boolean.FALSE) ? null : obj24 == null ? null : (SpanStyle) styleSaver.vk.invoke(obj24);
                 Object obj25 = list8.get(3);
                 if (!u2d1u2bf.isPrem(obj25, Boolean.FALSE)) {
-                    nl = obj25 == null ? null : (NL0) styleSaver.vk.invoke(obj25);
+                    nl = obj25 == null ? null : (SpanStyle) styleSaver.vk.invoke(obj25);
                 }
                 return new TextInfo(t3, t4, t5, nl);
             }

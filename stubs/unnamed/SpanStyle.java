@@ -2,7 +2,7 @@
 // and the other span attributes its saver keeps (merge still takes only the colour, size and weight).
 package unnamed;
 
-public final class NL0 implements RangeInfoData {
+public final class SpanStyle implements RangeInfoData {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -23,12 +23,12 @@ public final class NL0 implements RangeInfoData {
     public Style style;
     public PlatformStyle platformStyle;
 
-    public NL0(long color, long fontSize, Object fontWeight) {
+    public SpanStyle(long color, long fontSize, Object fontWeight) {
         this(color, fontSize, fontWeight, null, null, null, null, PackedTextUnit.pro, null, null, null, ColorMath.UNSPECIFIED, null, null, 0);
     }
 
     /** The saver's form; the mask (which defaults apply) is the Kotlin one, and every default here is already unset. */
-    public NL0(long color, long fontSize, Object fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, Object fontFamily,
+    public SpanStyle(long color, long fontSize, Object fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, FloatValue baselineShift, cT0 textGeometricTransform,
             TextLocaleList localeList, long background, TextDecoration textDecoration, QH0 shadow, int mask) {
         this.color = color;
@@ -48,7 +48,7 @@ public final class NL0 implements RangeInfoData {
     }
 
     /** SpanStyle's own form over the foreground style (StyleUtils builds it); the colour is the foreground's. */
-    public NL0(Style style, long fontSize, Object fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, Object fontFamily,
+    public SpanStyle(Style style, long fontSize, Object fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, FloatValue baselineShift, cT0 textGeometricTransform,
             TextLocaleList localeList, long background, TextDecoration textDecoration, QH0 shadow, PlatformStyle platformStyle, DrawStyle drawStyle) {
         this(style.color(), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
@@ -64,8 +64,8 @@ public final class NL0 implements RangeInfoData {
         if (other == null) {
             return this;
         }
-        NL0 style = (NL0) other;
-        return new NL0(style.color != ColorMath.UNSPECIFIED ? style.color : color,
+        SpanStyle style = (SpanStyle) other;
+        return new SpanStyle(style.color != ColorMath.UNSPECIFIED ? style.color : color,
                 (style.fontSize & 0xFF00000000L) != 0 ? style.fontSize : fontSize, style.fontWeight != null ? style.fontWeight : fontWeight);
     }
 
