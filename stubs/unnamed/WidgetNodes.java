@@ -65,8 +65,8 @@ public final class WidgetNodes {
                 return changed ? change.invoke(typed) : Unit.INSTANCE;
             });
         }
-        if (keyboardOptions instanceof nZ && ((nZ) keyboardOptions).imeAction >= 0) {
-            int imeAction = ((nZ) keyboardOptions).imeAction;
+        if (keyboardOptions instanceof KeyboardOptions && ((KeyboardOptions) keyboardOptions).imeAction >= 0) {
+            int imeAction = ((KeyboardOptions) keyboardOptions).imeAction;
             node.semantics.put("ImeAction", imeAction);
             if (keyboardActions instanceof ImeCallbacks) {
                 node.semantics.put("PerformImeAction", (kotlin.jvm.functions.Function0<Object>) () -> ((ImeCallbacks) keyboardActions).run(imeAction));

@@ -8,7 +8,7 @@ public final class CollectionScreenContent implements Function2 {
      * Parameter names do not match the fields they fill; the assignments below define the mapping,
      * for example cursorBrush goes to paddingStart.
      */
-    public CollectionScreenContent(LoginForm screenTab, String text, Callback2 onTextChange, String label, Boolean passwordToggleVisible, String supportingText, UiModifier modifier, Callback enabled, FormTextFieldState error, nZ geometry, boolean isError, int cursorBrush, int outlineCutoutGap, int density) {
+    public CollectionScreenContent(LoginForm screenTab, String text, Callback2 onTextChange, String label, Boolean passwordToggleVisible, String supportingText, UiModifier modifier, Callback enabled, FormTextFieldState error, KeyboardOptions geometry, boolean isError, int cursorBrush, int outlineCutoutGap, int density) {
         loginForm = screenTab;
         value = text;
         onChange = onTextChange;
@@ -47,7 +47,7 @@ public final class CollectionScreenContent implements Function2 {
     public final UiModifier contentInset;
     public final Callback modifier;
     public final FormTextFieldState fieldOptions;
-    public final nZ fieldActions;
+    public final KeyboardOptions fieldActions;
     public final boolean enabled;
     public final int paddingStart;
     public final int paddingEnd;

@@ -13,12 +13,12 @@ public final class InputFieldRestart implements Function2 {
     public final wc0 modifier;
     public final String error;
     public final boolean isPassword;
-    public final nZ keyboardOptions;
+    public final KeyboardOptions keyboardOptions;
     public final int changed;
     public final int defaultsMask;
 
     public InputFieldRestart(SignUpScreen screen, String label, wn0 icon, String value, cL onValueChange, wc0 modifier,
-            String error, boolean isPassword, nZ keyboardOptions, int changed, int defaultsMask) {
+            String error, boolean isPassword, KeyboardOptions keyboardOptions, int changed, int defaultsMask) {
         this.screen = screen;
         this.label = label;
         this.icon = icon;

@@ -158,7 +158,7 @@ public final class LoginForm extends BaseScreen {
             Callback repeatPasswordFocused = (Callback) remembered3;
             composer.end(false);
             String emailLabel = IntClamp.stringResource(R.string.sign_up_email, composer);
-            nZ emailOptions = new nZ(null, 0, 6, 119);
+            KeyboardOptions emailOptions = new KeyboardOptions(null, 0, 6, 119);
             composer.startReplaceGroup(-1640078608);
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
@@ -185,7 +185,7 @@ public final class LoginForm extends BaseScreen {
                     emailActions, emailOptions, false, composer,
                     0x6180000 | emailBits | dirtyShr9 & 0x70 | dirtyShr15 & 0x1c00 | dirty1Shl9 & 0xe000, thisBits, 512);
             String passwordLabel = IntClamp.stringResource(R.string.sign_up_login, composer);
-            nZ passwordOptions = new nZ(null, 0, 6, 119);
+            KeyboardOptions passwordOptions = new KeyboardOptions(null, 0, 6, 119);
             composer.startReplaceGroup(-1640058511);
             Object remembered5 = composer.rememberedValue();
             Callback newPasswordTarget;
@@ -220,7 +220,7 @@ public final class LoginForm extends BaseScreen {
             composer.end(false);
             UiModifier newPasswordModifier = (UiModifier) Gb1.semantics(noModifier,
                     new FocusRequest(0, onPasswordsChange, newPasswordAutofill));
-            nZ newPasswordOptions = new nZ(null, 0, 6, 119);
+            KeyboardOptions newPasswordOptions = new KeyboardOptions(null, 0, 6, 119);
             composer.startReplaceGroup(-1640036015);
             Object remembered7 = composer.rememberedValue();
             Callback repeatPasswordTarget;
@@ -249,7 +249,7 @@ public final class LoginForm extends BaseScreen {
             String mismatchError = IntClamp.stringResource(R.string.sign_up_passwords_differ, composer);
             String repeatError = repeatPassword.length() > 0 && !ObjectUtils.areEqual(newPassword, repeatPassword)
                     ? mismatchError : null;
-            nZ repeatOptions = new nZ(null, 0, 7, 119);
+            KeyboardOptions repeatOptions = new KeyboardOptions(null, 0, 7, 119);
             composer.startReplaceGroup(-1640010878);
             // ConditionalAction captures every value tested here. A value added to its constructor
             // needs its own change test, or the remembered action keeps the stale copy. The focus
@@ -333,7 +333,7 @@ public final class LoginForm extends BaseScreen {
      */
     public final void FormTextField(String value, Callback2 onValueChange, String label, Boolean isError,
             String supportingText, UiModifier modifier, Callback callback, FormTextFieldState actions,
-            nZ options, boolean enabled, UiComposer composer, int changed, int changed1, int changed2) {
+            KeyboardOptions options, boolean enabled, UiComposer composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(-312394018);
         int dirty;
         if ((changed & 6) == 0) {

@@ -308,7 +308,7 @@ public final class SignUpScreen extends BaseScreen {
                 }
             }
             composer.end(false);
-            nZ usernameOptions = new nZ(null, 6, 6, 115);
+            KeyboardOptions usernameOptions = new KeyboardOptions(null, 6, 6, 115);
             wc0 usernameFocusModifier = androidx.compose.ui.focus.u2bb.ad(companion, usernameFocus);
             List usernameAutofill = ListFactories.listOf(new AutofillContentType[]{AutofillContentType.Username, AutofillContentType.EmailAddress});
             wc0 usernameModifier = Gb1.semantics(usernameFocusModifier,
@@ -348,7 +348,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             composer.end(false);
             Boolean autoCorrect = Boolean.FALSE;
-            nZ passwordOptions = new nZ(autoCorrect, 7, 7, 113);
+            KeyboardOptions passwordOptions = new KeyboardOptions(autoCorrect, 7, 7, 113);
             wc0 passwordFocusModifier = androidx.compose.ui.focus.u2bb.ad(companion, passwordFocus);
             List passwordAutofill = Collections.singletonList(AutofillContentType.Password);
             wc0 passwordModifier = Gb1.semantics(passwordFocusModifier,
@@ -707,7 +707,7 @@ public final class SignUpScreen extends BaseScreen {
      * while hidden.
      */
     public final void inputField(String label, wn0 icon, String value, cL onValueChange, wc0 modifier, String error,
-            boolean isPassword, nZ keyboardOptions, dl composer, int changed, int defaultsMask) {
+            boolean isPassword, KeyboardOptions keyboardOptions, dl composer, int changed, int defaultsMask) {
         composer.startRestartGroup(-1946344203);
         int dirtyBase;
         if ((changed & 6) == 0) {

@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.foundation.text.KeyboardOptions under its obfuscated name: whether autocorrect is on, the keyboard type (6 email, 7 password, ...) and the IME action (6 next, 7 done, ...); mask bits mark the arguments left at their defaults.
 package unnamed;
 
-public class nZ {
+public class KeyboardOptions {
     public final Boolean autoCorrectEnabled;
     public final int keyboardType;
     public final int imeAction;
 
-    public nZ(Boolean autoCorrectEnabled, int keyboardType, int imeAction, int mask) {
+    public KeyboardOptions(Boolean autoCorrectEnabled, int keyboardType, int imeAction, int mask) {
         this.autoCorrectEnabled = (mask & 2) != 0 ? null : autoCorrectEnabled;
         this.keyboardType = (mask & 4) != 0 ? 0 : keyboardType;
         this.imeAction = (mask & 8) != 0 ? -1 : imeAction;
@@ -14,8 +14,8 @@ public class nZ {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof nZ && java.util.Objects.equals(((nZ) other).autoCorrectEnabled, this.autoCorrectEnabled)
-                && ((nZ) other).keyboardType == this.keyboardType && ((nZ) other).imeAction == this.imeAction;
+        return other instanceof KeyboardOptions && java.util.Objects.equals(((KeyboardOptions) other).autoCorrectEnabled, this.autoCorrectEnabled)
+                && ((KeyboardOptions) other).keyboardType == this.keyboardType && ((KeyboardOptions) other).imeAction == this.imeAction;
     }
 
     @Override
