@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextFieldColors as LoginForm types it; kS0 is the class.
+// Stands in for androidx.compose.material3.TextFieldColors as LoginForm types it; TextFieldColors is the class.
 package unnamed;
 
 public interface FieldColorSet {

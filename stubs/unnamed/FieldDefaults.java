@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class FieldDefaults {
-    public static kS0 colors(Ih scheme, Object composer) {
-        kS0 colors = scheme.ﹶ;
+    public static TextFieldColors colors(Ih scheme, Object composer) {
+        TextFieldColors colors = scheme.ﹶ;
         if (colors != null) {
             return colors;
         }
@@ -14,7 +14,7 @@ public final class FieldDefaults {
         long error = ColorSchemeKt.vk(scheme, 2);
         long onSurfaceVariant = ColorSchemeKt.vk(scheme, 19);
         long disabledVariant = BoxedColor.vk(onSurfaceVariant, 0.38F, 0.0F, 0.0F, 0.0F, 14);
-        colors = new kS0(onSurface, onSurface, disabledText, onSurface, container, container, container, container,
+        colors = new TextFieldColors(onSurface, onSurface, disabledText, onSurface, container, container, container, container,
                 primary, error, ((Composer) composer).consume(MT0.ad), primary, onSurfaceVariant, disabledText, error,
                 onSurfaceVariant, onSurfaceVariant, disabledText, onSurfaceVariant, onSurfaceVariant, onSurfaceVariant,
                 disabledText, error, primary, onSurfaceVariant, disabledText, error, onSurfaceVariant, onSurfaceVariant,

@@ -39,7 +39,7 @@ public final class Ih extends ThemeTokens {
     public final long surfaceContainerLowest;
     public final long surfaceDim;
     // The default text field colours built from this scheme (cached by their first user).
-    public kS0 ﹶ;
+    public TextFieldColors ﹶ;
 
     public Ih(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,

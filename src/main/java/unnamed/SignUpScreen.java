@@ -802,13 +802,13 @@ public final class SignUpScreen extends BaseScreen {
             long textError = ((Prefs) composer.consume(prefsKey)).text;
             long transparent = BoxedColor.isPro;
             Ih colorScheme = (Ih) composer.consume(ColorSchemeKt.ad);
-            kS0 baseColors = colorScheme.ﹶ;
+            TextFieldColors baseColors = colorScheme.ﹶ;
             // Default field colors are built once and cached on the color scheme
             composer.startGroup(27085453);
             // The default colors are built only when the scheme has none cached. Later calls reuse
             // colorScheme.ﹶ and override it through ad().
             if (baseColors == null) {
-                baseColors = new kS0(ColorSchemeKt.vk(colorScheme, 18), ColorSchemeKt.vk(colorScheme, 18),
+                baseColors = new TextFieldColors(ColorSchemeKt.vk(colorScheme, 18), ColorSchemeKt.vk(colorScheme, 18),
                         BoxedColor.vk(ColorSchemeKt.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14),
                         ColorSchemeKt.vk(colorScheme, 18), ColorSchemeKt.vk(colorScheme, 39), ColorSchemeKt.vk(colorScheme, 39), ColorSchemeKt.vk(colorScheme, 39),
                         ColorSchemeKt.vk(colorScheme, 39), ColorSchemeKt.vk(colorScheme, 26),
@@ -832,7 +832,7 @@ public final class SignUpScreen extends BaseScreen {
                 colorScheme.ﹶ = baseColors;
             }
             composer.end(false);
-            kS0 fieldColors = baseColors.ad(textFocused, textUnfocused, transparent, textError, surfaceFocused,
+            TextFieldColors fieldColors = baseColors.ad(textFocused, textUnfocused, transparent, textError, surfaceFocused,
                     surfaceUnfocused, transparent, surfaceError, accentCursor, errorCursor, null, accentIndicator,
                     indicatorColor, transparent,
                     errorIndicator, transparent, transparent, transparent, transparent, transparent, transparent,

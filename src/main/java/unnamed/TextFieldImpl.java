@@ -37,7 +37,7 @@ public abstract class TextFieldImpl {
      */
     public static final void ad(int changed, int changed1, dl composer, gL content, gL label, gL placeholder,
             gL leadingIcon, gL trailingIcon, gL prefix, gL suffix, gL supportingText, gL container,
-            Eg0 interactionSource, Il0 contentPadding, kS0 colors, VisualTransformation transformation, String value,
+            Eg0 interactionSource, Il0 contentPadding, TextFieldColors colors, VisualTransformation transformation, String value,
             boolean singleLine, boolean enabled, boolean isError) {
         VS0 type = VS0.Outlined;
         composer.startRestartGroup(1514469103);

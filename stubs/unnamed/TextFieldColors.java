@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.TextFieldColors under its obfuscated name: the colours of a text field in each of its states.
 package unnamed;
 
-public final class kS0 implements FieldColorSet {
+public final class TextFieldColors implements FieldColorSet {
     // focusedTextColor
     public final long ad;
     // unfocusedTextColor
@@ -89,7 +89,7 @@ public final class kS0 implements FieldColorSet {
     // errorSuffixColor
     public final long ᵢ;
 
-    public kS0(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
+    public TextFieldColors(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
             long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
             long errorContainerColor, long cursorColor, long errorCursorColor, Object textSelectionColors,
             long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor,
@@ -148,7 +148,7 @@ public final class kS0 implements FieldColorSet {
     }
 
     /** A copy with each colour given replaced; an unspecified colour (or no selection colours) keeps this one's. */
-    public kS0 ad(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
+    public TextFieldColors ad(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
             long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
             long errorContainerColor, long cursorColor, long errorCursorColor, Object textSelectionColors,
             long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor,
@@ -161,7 +161,7 @@ public final class kS0 implements FieldColorSet {
             long disabledSupportingTextColor, long errorSupportingTextColor, long focusedPrefixColor,
             long unfocusedPrefixColor, long disabledPrefixColor, long errorPrefixColor, long focusedSuffixColor,
             long unfocusedSuffixColor, long disabledSuffixColor, long errorSuffixColor) {
-        return new kS0(pick(focusedTextColor, this.ad), pick(unfocusedTextColor, this.vk),
+        return new TextFieldColors(pick(focusedTextColor, this.ad), pick(unfocusedTextColor, this.vk),
                 pick(disabledTextColor, this.pro), pick(errorTextColor, this.vip),
                 pick(focusedContainerColor, this.adv), pick(unfocusedContainerColor, this.hack),
                 pick(disabledContainerColor, this.prem), pick(errorContainerColor, this.check),
@@ -185,7 +185,7 @@ public final class kS0 implements FieldColorSet {
     }
 
     @Override
-    public kS0 copy(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
+    public TextFieldColors copy(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
             long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
             long errorContainerColor, long cursorColor, long errorCursorColor, Object textSelectionColors,
             long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor,
