@@ -8,12 +8,12 @@ public class Renderer2 {
 
     // Only ActionDispatchLambda kind 6, which no file builds, calls it.
     public static void draw(Object paragraphs, DrawCanvas canvas, Processor2 shader, float alpha, TextDecoration decoration,
-            QH0 shadow, Brush drawStyle) {
+            Shadow shadow, Brush drawStyle) {
         throw new UnsupportedOperationException("Renderer2.draw: no file of the app holds its body");
     }
 
     // Only ActionDispatchLambda kind 6, which no file builds, calls it.
-    public static void drawFallback(Object paragraphs, DrawCanvas canvas, long color, TextDecoration decoration, QH0 shadow,
+    public static void drawFallback(Object paragraphs, DrawCanvas canvas, long color, TextDecoration decoration, Shadow shadow,
             Brush drawStyle) {
         throw new UnsupportedOperationException("Renderer2.drawFallback: no file of the app holds its body");
     }

@@ -16,7 +16,7 @@ public final class SpanStyle implements RangeInfoData {
     public final TextLocaleList localeList;
     public final long background;
     public final TextDecoration textDecoration;
-    public final QH0 shadow;
+    public final Shadow shadow;
     // The draw style and the foreground style (ActionDispatchLambda kind 6, which no file builds, reads them) and the
     // platform style; only the foreground-style form sets them.
     public DrawStyle brush;
@@ -30,7 +30,7 @@ public final class SpanStyle implements RangeInfoData {
     /** The saver's form; the mask (which defaults apply) is the Kotlin one, and every default here is already unset. */
     public SpanStyle(long color, long fontSize, Object fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, FloatValue baselineShift, cT0 textGeometricTransform,
-            TextLocaleList localeList, long background, TextDecoration textDecoration, QH0 shadow, int mask) {
+            TextLocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int mask) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -50,7 +50,7 @@ public final class SpanStyle implements RangeInfoData {
     /** SpanStyle's own form over the foreground style (StyleUtils builds it); the colour is the foreground's. */
     public SpanStyle(Style style, long fontSize, Object fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, FloatValue baselineShift, cT0 textGeometricTransform,
-            TextLocaleList localeList, long background, TextDecoration textDecoration, QH0 shadow, PlatformStyle platformStyle, DrawStyle drawStyle) {
+            TextLocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformStyle platformStyle, DrawStyle drawStyle) {
         this(style.color(), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
                 baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, 0);
         this.style = style;

@@ -63,7 +63,7 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
                         saveTextUnit(paragraph.lineHeight), paragraph.textIndent == null ? Boolean.FALSE : saveIndent(paragraph.textIndent));
             }
             case 7:
-                return saveShadow((QH0) value);
+                return saveShadow((Shadow) value);
             case 9:
                 return saveTransform((cT0) value);
             case 10:
@@ -87,7 +87,7 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
         }
     }
 
-    static Object saveShadow(QH0 shadow) {
+    static Object saveShadow(Shadow shadow) {
         return ValueUtils.toList(saveColor(shadow.color), saveOffset(shadow.offset), Float.valueOf(shadow.blurRadius));
     }
 

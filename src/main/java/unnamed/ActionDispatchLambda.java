@@ -242,7 +242,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                         }
 
                         SpanStyle paint = paragraphInfo.colorSource.ad;
-                        QH0 direction = paint.shadow == null ? QH0.vip : paint.shadow;
+                        Shadow direction = paint.shadow == null ? Shadow.vip : paint.shadow;
                         TextDecoration simpleDrawInfo = paint.textDecoration != null ? paint.textDecoration : TextDecoration.NONE;
 
                         Brush selectionBrush = paint.brush != null ? paint.brush : NoBrush.INSTANCE;

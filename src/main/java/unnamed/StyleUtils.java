@@ -30,7 +30,7 @@ public abstract class StyleUtils {
       FontStyle fontStyle, FontSynthesis fontSynthesis, FontDefaults fontFamily,
       String fontFeatures, long letterSpacing, FloatValue fontVariation,
       cT0 baselineShift, TextLocaleList localeList, long bgColor,
-      TextDecoration textDecoration, QH0 shadow, PlatformStyle platformStyle,
+      TextDecoration textDecoration, Shadow shadow, PlatformStyle platformStyle,
       DrawStyle drawStyle) {
 
     // Nothing to merge: every given value is unset or equal to the base.
@@ -107,7 +107,7 @@ public abstract class StyleUtils {
     long mergedBackground = (bgColor == 16) ? base.background : bgColor;
     TextDecoration mergedTextDecoration =
         (textDecoration == null) ? base.textDecoration : textDecoration;
-    QH0 mergedShadow =
+    Shadow mergedShadow =
         (shadow == null) ? base.shadow : shadow;
     PlatformStyle mergedPlatformStyle =
         (platformStyle == null) ? base.platformStyle : platformStyle;

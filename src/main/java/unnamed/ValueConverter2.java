@@ -102,7 +102,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 // Elements 0 and 1 go through the colour and offset savers. Element 2
                 // must be a Float, not any other Number.
                 List list3 = (List) obj;
-                Object defaultValue = QH0.vip;
+                Object defaultValue = Shadow.vip;
                 Object obj4 = list3.get(0);
                 int defaultBits = BoxedColor.isVip;
                 pC0 saver0 = ConverterHolder.COLOR_CONVERTER;
@@ -111,7 +111,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 pC0 saver1 = ConverterHolder.OFFSET_CONVERTER;
                 long value1 = (u2d1u2bf.isPrem(obj5, Boolean.FALSE) && !(saver1 instanceof pC0) || obj5 == null ? null : (yj0) ((cL) saver1.vk).invoke(obj5)).ad;
                 float value2 = ((Float) list3.get(2)).floatValue();
-                return new QH0(value0, value1, value2);
+                return new Shadow(value0, value1, value2);
             }
             case 5: {
                 // The list needs at least 14 elements. Index 5 is never read, and the constructor
@@ -156,9 +156,9 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 lC0 saver12 = ConverterHolder.DECORATION_CONVERTER;
                 TextDecoration value12 = u2d1u2bf.isPrem(obj18, Boolean.FALSE) || obj18 == null ? null : (TextDecoration) saver12.vk.invoke(obj18);
                 Object obj19 = list5.get(13);
-                QH0 tripleDefault = QH0.vip;
+                Shadow tripleDefault = Shadow.vip;
                 lC0 saver13 = ConverterHolder.SHADOW_CONVERTER;
-                QH0 value13 = u2d1u2bf.isPrem(obj19, Boolean.FALSE) || obj19 == null ? null : (QH0) saver13.vk.invoke(obj19);
+                Shadow value13 = u2d1u2bf.isPrem(obj19, Boolean.FALSE) || obj19 == null ? null : (Shadow) saver13.vk.invoke(obj19);
                 return new SpanStyle(value0, value1, value2, value3, value4, null, str, value7, value8, value9, value10, value11, value12, value13, 49184);
             }
             case 6:

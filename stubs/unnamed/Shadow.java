@@ -3,14 +3,14 @@
 // for its class initialisation (no shadow).
 package unnamed;
 
-public final class QH0 {
-    public static final QH0 vip = new QH0(0L, 0L, 0.0f);
+public final class Shadow {
+    public static final Shadow vip = new Shadow(0L, 0L, 0.0f);
 
     public final long color;
     public final long offset;
     public final float blurRadius;
 
-    public QH0(long color, long offset, float blurRadius) {
+    public Shadow(long color, long offset, float blurRadius) {
         this.color = color;
         this.offset = offset;
         this.blurRadius = blurRadius;
