@@ -178,7 +178,7 @@ public final class ContentLambda7 implements QuadFunction {
                QT0 base = ThemeDefaults.emptyState.bodyStyle;
                License local = PrefsKey.KEY;
                QT0 style = QT0.ad(base, ((ColorSchemeBase)composer.consume(local)).vip, 0L, FontWeight.Medium, null, 0L, null, null, 0L, null, null, 16777210);
-               rT0.vk(label, null, 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
+               TextKt.vk(label, null, 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                Jl0 padding = ButtonDefaults.ad;
                KeyProvider colors = ButtonDefaults.adv(((ColorSchemeBase)composer.consume(local)).trial, composer);
                Modifier2 sized = androidx.compose.foundation.layout.SizeKt.height(modifier, 36);

@@ -119,7 +119,7 @@ public final class DelegatingLambda extends LambdaBase implements Function2 {
 				flags = AnimationRunner.updateChangedFlags(changed | 1);
 
 				ColorToken lambda = (ColorToken)this.content;
-				rT0.ad((QT0)this.target, lambda, composer, flags);
+				TextKt.ad((QT0)this.target, lambda, composer, flags);
 				break;
 			default :
 				flags = AnimationRunner.updateChangedFlags(changed | 1);

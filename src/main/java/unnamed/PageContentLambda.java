@@ -223,7 +223,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         }
                         QT0 style = QT0.ad(ThemeDefaults.typography.check, ((ColorScheme) composer.consume(ColorKey.COLOR_SCHEME)).accent, 0L, FontWeightSpec.Medium, null, 0L, null, null, 0L,
                                 null, null, 16777210);
-                        rT0.vk(title,
+                        TextKt.vk(title,
                                 WidgetModifier.placeholder(androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.PaddingKt.isVip(modifier,
                                 12, 8)), snapshot == null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 65532);
@@ -369,12 +369,12 @@ public final class PageContentLambda implements ClickHandler2 {
                         composer.end(false);
                         wc0 titleModifier = androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, spacing, 0.0F, 2);
                         Y5 centered = dM.ˏ;
-                        rT0.pro(annotatedTitle, column.ad(titleModifier, centered), 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false,
+                        TextKt.pro(annotatedTitle, column.ad(titleModifier, centered), 0L, 0L, null, null, null, 0L, null, new NR0(3), 0L, 0, false,
                                 0, 0, null, null, null, composer, 0, 0, 261628);
                         OW.premium(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4));
                         long secondaryColor = ((ColorScheme) composer.consume(colorKey)).secondaryText;
                         QT0 versionStyle = QT0.ad(typography.trial, secondaryColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
-                        rT0.vk("v0.9.15 \u03b2 (43)",
+                        TextKt.vk("v0.9.15 \u03b2 (43)",
                                 column.ad(androidx.compose.foundation.layout.PaddingKt.symmetricPadding(modifier, spacing, 0.0F, 2), centered), 0L, 0L,
                                 null, null, null, 0L, null, new NR0(3), 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65020);
                         OW.premium(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));

@@ -389,7 +389,7 @@ public final class SignUpScreen extends BaseScreen {
             long helpSize = VT0.pro(14);
             FontWeightSpec alternateWeight = FontWeightSpec.Normal;
             // The help text is clickable and calls onHelpClick.
-            rT0.vk(helpText, androidx.compose.foundation.ClickableKt.vip(companion, false, null, null, onHelpClick, 7),
+            TextKt.vk(helpText, androidx.compose.foundation.ClickableKt.vip(companion, false, null, null, onHelpClick, 7),
                     helpColor, helpSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131024);
             composer.end(true);
@@ -502,12 +502,12 @@ public final class SignUpScreen extends BaseScreen {
             QT0 titleStyle = RT0.check(expandedStyle, new QT0(0L, collapsedSize, collapsedWeight, 0L, 0, 0L, 16777209),
                     ((Number) progress.getValue()).floatValue());
             El prefsKey = PrefsKey.PREFS;
-            rT0.vk(title, null, ((Prefs) composer.consume(prefsKey)).text, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.vk(title, null, ((Prefs) composer.consume(prefsKey)).text, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
             long subtitleSize = VT0.pro(14);
             // dirty >> 3 moves subtitle from slot 1 to slot 0. 0xc00 fills slot 3 so the text size
             // is not compared.
-            rT0.pro(subtitle, null, ((Prefs) composer.consume(prefsKey)).secondaryText, subtitleSize, null, null, null, 0L,
+            TextKt.pro(subtitle, null, ((Prefs) composer.consume(prefsKey)).secondaryText, subtitleSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 262130);
             composer.end(true);
         }
@@ -588,7 +588,7 @@ public final class SignUpScreen extends BaseScreen {
             FU.vk(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 18), color, composer,
                     dirty >> 3 & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
             // Text keeps slot 0 and color keeps slot 2; 0xc00 fills the font-size slot.
-            rT0.vk(text, null, color, VT0.pro(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.vk(text, null, color, VT0.pro(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0xc00 | dirty & 0x380, 0, 131058);
             composer.end(true);
         }
@@ -650,7 +650,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             String titleText = (String) cachedTitle;
             composer.end(false);
-            rT0.vk(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextKt.vk(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     QT0.ad(ThemeDefaults.emptyState.hack, ((Prefs) composer.consume(prefsKey)).text, 0L, FontWeightSpec.SemiBold, null, 0L,
                     null, null, 0L, null, null, 16777210), composer, 6, 3120, 55294);
             OW.premium(composer, j70.ˉ(companion, 1.0F));

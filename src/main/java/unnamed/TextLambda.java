@@ -65,7 +65,7 @@ public final class TextLambda implements ClickHandler2 {
          if (this.value.length() == 0) {
             QT0 style = QT0.ad(ThemeDefaults.emptyState.isVip, ((ColorSchemeBase)composer.consume(PrefsKey.KEY)).vip, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
             String placeholder = this.placeholder;
-            rT0.vk(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+            TextKt.vk(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
          }
 
          composer.end(false);

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.TextKt under its obfuscated name; TextBlock does the work.
 package unnamed;
 
-public final class rT0 {
+public final class TextKt {
     public static void vk(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
