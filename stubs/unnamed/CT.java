@@ -9,7 +9,7 @@ public abstract class CT {
 
     public abstract ConfigProvider ad();
 
-    public abstract lT check();
+    public abstract HttpProtocolVersion check();
 
     public abstract uL adv();
 

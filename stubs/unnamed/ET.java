@@ -7,7 +7,7 @@ package unnamed;
 public abstract class ET {
     public ap hack;
     public ContentProtection ad;
-    public lT vip;
+    public HttpProtocolVersion vip;
     public uL vk;
     public uL prem;
     public Object adv;

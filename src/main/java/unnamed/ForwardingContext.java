@@ -31,7 +31,7 @@ public final class ForwardingContext extends CT {
     }
 
     @Override
-    public final lT check() {
+    public final HttpProtocolVersion check() {
         return this.delegate.check();
     }
 

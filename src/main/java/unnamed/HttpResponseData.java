@@ -4,12 +4,12 @@ public final class HttpResponseData {
     public final PT status;
     public final uL requestTime;
     public final AP headers;
-    public final lT version;
+    public final HttpProtocolVersion version;
     public final Object responseBody;
     public final ap context;
     public final uL timestamp;
 
-    public HttpResponseData(PT status, uL requestTime, AP headers, lT version, Object responseBody, ap context) {
+    public HttpResponseData(PT status, uL requestTime, AP headers, HttpProtocolVersion version, Object responseBody, ap context) {
         this.status = status;
         this.requestTime = requestTime;
         this.headers = headers;

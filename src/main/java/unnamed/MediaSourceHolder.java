@@ -11,7 +11,7 @@ public final class MediaSourceHolder extends CT {
     public final TrackSource source;
     public final ap decoder;
     public final ContentProtection contentProtection;
-    public final lT details;
+    public final HttpProtocolVersion details;
     public final uL metadata;
     public final uL tracks;
     public final Object payload;
@@ -84,7 +84,7 @@ public final class MediaSourceHolder extends CT {
     }
 
     @Override
-    public lT check() {
+    public HttpProtocolVersion check() {
         switch (variant) {
             case 0:
                 return this.details;

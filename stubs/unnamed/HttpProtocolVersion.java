@@ -1,0 +1,6 @@
+// Stands in for Ktor's HttpProtocolVersion under the obfuscated name HttpProtocolVersion, as a response's data holds it (only as a
+// type).
+package unnamed;
+
+public interface HttpProtocolVersion {
+}
