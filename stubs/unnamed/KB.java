@@ -1,5 +1,5 @@
 /**
- * The node a semantics node (lF0) is built over, as RequestFactory holds it; lF0 takes it as any object and no file calls
+ * The node a semantics node (SemanticsNode) is built over, as RequestFactory holds it; SemanticsNode takes it as any object and no file calls
  * a member of it.
  */
 package unnamed;

@@ -4,5 +4,5 @@
 package unnamed;
 
 public class nF0 extends RecordEntry {
-    public lF0 ad;
+    public SemanticsNode ad;
 }

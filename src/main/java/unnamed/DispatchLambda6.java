@@ -100,7 +100,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                delegate.vip.invalidate();
                nF0 scrolled = (nF0) delegate.integrity().get(movedId);
                if (scrolled != null) {
-                  lF0 node = scrolled.ad;
+                  SemanticsNode node = scrolled.ad;
                   if (node != null) {
                      TreeNode layoutNode = node.pro;
                      if (layoutNode != null) {

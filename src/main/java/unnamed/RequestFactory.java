@@ -10,9 +10,9 @@ public final class RequestFactory {
     }
 
     /**
-     * Every call builds a new lF0 with its own fresh hF0, and nothing is cached.
+     * Every call builds a new SemanticsNode with its own fresh hF0, and nothing is cached.
      */
-    public final lF0 buildCall() {
-        return new lF0(this.config, false, this.source, new hF0());
+    public final SemanticsNode buildCall() {
+        return new SemanticsNode(this.config, false, this.source, new hF0());
     }
 }

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public class lF0 {
+public class SemanticsNode {
     public final TreeNode pro;
     // The node's own configuration (unmergedConfig), under the name the translation callback (TranslationStateCallback)
     // reads it by.
     public final NodeMetadata metadata;
 
-    public lF0(Object config, boolean mergingEnabled, TreeNode pro, hF0 unmergedConfig) {
+    public SemanticsNode(Object config, boolean mergingEnabled, TreeNode pro, hF0 unmergedConfig) {
         this.pro = pro;
         this.metadata = unmergedConfig;
     }
