@@ -663,7 +663,7 @@ public abstract class ComposeUtils3 {
                 withBorder = false;
             }
             {
-                Bh0 sliceOrigin = (Bh0) Jh0.pro(Jh0.ad, composer);
+                Bh0 sliceOrigin = (Bh0) NavigatorKt.pro(NavigatorKt.ad, composer);
                 tc0 modifier = tc0.integrity;
                 ColumnMeasurePolicyImpl measurePolicy = ColumnKt.ad(Arrangement.pro, dM.ˎ, composer, 0);
                 int compositeKeyHash = composer.compoundKeyHash;

@@ -428,7 +428,7 @@ public final class CountryPicker extends BaseScreen {
         } else {
             ProvidableLocal localContext = AndroidCompositionLocals_androidKt.vk;
             Resources resources = ((Context) composer.consume(localContext)).getResources();
-            ScreenNavigator navigator = (ScreenNavigator) Jh0.pro(Jh0.ad, composer);
+            ScreenNavigator navigator = (ScreenNavigator) NavigatorKt.pro(NavigatorKt.ad, composer);
             composer.startReplaceableGroup(781010217);
             composer.startReplaceableGroup(1157296644);
             boolean screenChanged = composer.changed(this);

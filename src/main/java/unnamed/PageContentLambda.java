@@ -315,7 +315,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Bh0 navigator = (Bh0) Jh0.pro(Jh0.ad, composer);
+                        Bh0 navigator = (Bh0) NavigatorKt.pro(NavigatorKt.ad, composer);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.vk);
                         SourceValue source = ((SourceState) ((J00) new LazyHolder2(18).holder).getValue()).source;
                         String appName = AppContext.getContext().getString(R.string.app_name);

@@ -23,7 +23,7 @@ public final class ShieldIconContent implements AQ0 {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Jh0.ad(
+            NavigatorKt.ad(
                     new Action(2),
                     null,
                     null,

@@ -950,7 +950,7 @@ public final class SignUpScreen extends BaseScreen {
             WC0 screenModel = (WC0) cachedModel;
             composer.end(false);
             LazyModule viewModel = (LazyModule) screenModel;
-            Bh0 navigator = (Bh0) Jh0.pro(Jh0.ad, composer);
+            Bh0 navigator = (Bh0) NavigatorKt.pro(NavigatorKt.ad, composer);
             composer.startGroup(1948452996);
             Object cachedResultHolder = composer.rememberedValue();
             if (cachedResultHolder == empty) {

@@ -1,7 +1,7 @@
 // Stands in for cafe.adriel.voyager.navigator.NavigatorKt under its obfuscated name: ad is the local navigator and the Navigator composable, pro reads a local (Surface3 does the work).
 package unnamed;
 
-public class Jh0 {
+public class NavigatorKt {
     public static final Object ad = Surface3.localNavigator;
 
     public static void ad(Object screen, Object disposeBehavior, Object onBackPressed, Object key, Object content, Object composer, int changed, int defaults) {
