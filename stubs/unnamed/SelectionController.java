@@ -16,9 +16,9 @@ public final class SelectionController {
     // The field's state (a SelectionAnchor). Only DispatchLambda3 kind 17, which no file builds, and CancelHandler, which
     // no file constructs, read it.
     public Object layoutState;
-    // The focus requester (JI: invoke asks for focus) and the drag start VipUtil.kt's handleMouseSelection sets; no other
+    // The focus requester (FocusRequester: invoke asks for focus) and the drag start VipUtil.kt's handleMouseSelection sets; no other
     // file reads them.
-    public JI focusHandle;
+    public FocusRequester focusHandle;
     public long dragBeginPosition;
     public int dragBeginOffset;
     // The offset mapping of the field's visual transformation and the handle being dragged (a UO). Only the default

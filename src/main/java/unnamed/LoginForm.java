@@ -134,25 +134,25 @@ public final class LoginForm extends BaseScreen {
             // and then reused. Remembered values are matched by position within their group, so
             // these calls must not be reordered or made conditional.
             if (remembered == empty) {
-                remembered = new JI();
+                remembered = new FocusRequester();
                 composer.updateRememberedValue(remembered);
             }
             Callback emailFocused = (Callback) remembered;
             Object remembered1 = lQ0.check(-1640098844, composer, false);
             if (remembered1 == empty) {
-                remembered1 = new JI();
+                remembered1 = new FocusRequester();
                 composer.updateRememberedValue(remembered1);
             }
             Callback passwordFocused = (Callback) remembered1;
             Object remembered2 = lQ0.check(-1640096540, composer, false);
             if (remembered2 == empty) {
-                remembered2 = new JI();
+                remembered2 = new FocusRequester();
                 composer.updateRememberedValue(remembered2);
             }
             Callback newPasswordFocused = (Callback) remembered2;
             Object remembered3 = lQ0.check(-1640094236, composer, false);
             if (remembered3 == empty) {
-                remembered3 = new JI();
+                remembered3 = new FocusRequester();
                 composer.updateRememberedValue(remembered3);
             }
             Callback repeatPasswordFocused = (Callback) remembered3;

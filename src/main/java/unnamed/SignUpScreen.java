@@ -132,10 +132,10 @@ public final class SignUpScreen extends BaseScreen {
             Object cachedUsernameFocus = composer.rememberedValue();
             dM empty = ComposerEmptyMarker.ad;
             if (cachedUsernameFocus == empty) {
-                cachedUsernameFocus = new JI();
+                cachedUsernameFocus = new FocusRequester();
                 composer.updateRememberedValue(cachedUsernameFocus);
             }
-            JI usernameFocus = (JI) cachedUsernameFocus;
+            FocusRequester usernameFocus = (FocusRequester) cachedUsernameFocus;
             Object cachedUsernameTouched = lQ0.check(1948657225, composer, false);
             BP policy = BP.י;
             if (cachedUsernameTouched == empty) {
@@ -145,10 +145,10 @@ public final class SignUpScreen extends BaseScreen {
             MutableStateView usernameTouched = (MutableStateView) cachedUsernameTouched;
             Object cachedPasswordFocus = lQ0.check(1948659556, composer, false);
             if (cachedPasswordFocus == empty) {
-                cachedPasswordFocus = new JI();
+                cachedPasswordFocus = new FocusRequester();
                 composer.updateRememberedValue(cachedPasswordFocus);
             }
-            JI passwordFocus = (JI) cachedPasswordFocus;
+            FocusRequester passwordFocus = (FocusRequester) cachedPasswordFocus;
             Object cachedPasswordTouched = lQ0.check(1948661449, composer, false);
             if (cachedPasswordTouched == empty) {
                 cachedPasswordTouched = Kr.mutableStateOf(Boolean.FALSE, policy);

@@ -13,8 +13,8 @@ import org.junit.Test;
 public class SignInSubmitTest {
 
     static final class Submit {
-        final JI usernameFocus = new JI();
-        final JI passwordFocus = new JI();
+        final FocusRequester usernameFocus = new FocusRequester();
+        final FocusRequester passwordFocus = new FocusRequester();
         final MutableState2 usernameTouched = AppUtils.mutableStateOf(false, null);
         final MutableState2 passwordTouched = AppUtils.mutableStateOf(false, null);
         final List<Integer> haptics = new ArrayList<>();
