@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface nE0 {
-    void pro(TimestampAdjuster timestamps, jF output, RY0 idGenerator);
+    void pro(TimestampAdjuster timestamps, jF output, TrackIdGenerator idGenerator);
 
     void vk(ParsableByteArray section);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdGenerator implements RY0 {
+public final class IdGenerator implements TrackIdGenerator {
     public final int start;
     public final int step;
     public final String prefix;

@@ -1,5 +1,5 @@
 // Media3's TrackIdGenerator under its obfuscated name; IdGenerator, the fuller name, implements it.
 package unnamed;
 
-public interface RY0 {
+public interface TrackIdGenerator {
 }
