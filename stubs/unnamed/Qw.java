@@ -15,7 +15,7 @@ public final class Qw {
     public Kw ʾ;
 
     // Only ComposeUtils3.installContent, which no file calls, builds it.
-    public Qw(bL content, Lw flags, View container, c00 layoutDirection, cw density, UUID id) {
+    public Qw(bL content, PopupProperties flags, View container, c00 layoutDirection, cw density, UUID id) {
         this.content = content;
         this.id = id;
     }

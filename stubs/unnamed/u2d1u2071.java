@@ -7,10 +7,10 @@ package unnamed;
 public final class u2d1u2071 implements bL<Object> {
     public final Qw holder;
     public final bL content;
-    public final Lw flags;
+    public final PopupProperties flags;
     public final int kind;
 
-    public u2d1u2071(Qw holder, bL content, Lw flags, c00 layoutDirection, int kind) {
+    public u2d1u2071(Qw holder, bL content, PopupProperties flags, c00 layoutDirection, int kind) {
         this.holder = holder;
         this.content = content;
         this.flags = flags;

@@ -38,7 +38,7 @@ public abstract class ComposeUtils3 {
 
     public static final void installContent(
             bL content,
-            Lw flags,
+            PopupProperties flags,
             ComposableLambdaImpl block,
             dl composer,
             int $changed,
@@ -51,7 +51,7 @@ public abstract class ComposeUtils3 {
             $dirty |= composer.changedInstance(content) ? 0x4 : 0x2;
         }
         int flagsDefault = $default & 2;
-        Lw resolvedFlags = flags;
+        PopupProperties resolvedFlags = flags;
         if (flagsDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
@@ -67,7 +67,7 @@ public abstract class ComposeUtils3 {
             composer.skipToGroupEnd();
         } else {
             if (flagsDefault != 0) {
-                resolvedFlags = new Lw();
+                resolvedFlags = new PopupProperties();
             }
             {
                 View container = (View) composer.consume(AndroidCompositionLocals_androidKt.hack);
@@ -124,7 +124,7 @@ public abstract class ComposeUtils3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // $default travels with the restart, so a restart with bit 2 set builds a fresh Lw
+            // $default travels with the restart, so a restart with bit 2 set builds a fresh PopupProperties
             // again.
             endRestartGroup.vip = new u2d1ufe73(content, resolvedFlags, block, $changed, $default);
         }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class u2d1ufe73 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final bL content;
-    public final Lw flags;
+    public final PopupProperties flags;
     public final ComposableLambdaImpl block;
     public final int changed;
     public final int defaults;
 
-    public u2d1ufe73(bL content, Lw flags, ComposableLambdaImpl block, int changed, int defaults) {
+    public u2d1ufe73(bL content, PopupProperties flags, ComposableLambdaImpl block, int changed, int defaults) {
         this.content = content;
         this.flags = flags;
         this.block = block;

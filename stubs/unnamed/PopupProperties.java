@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class Lw {
+public final class PopupProperties {
     // Only ComposeUtils3.installContent, which no file calls, builds it.
-    public Lw() {
+    public PopupProperties() {
     }
 }
