@@ -7,7 +7,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public abstract class ReflectedBase extends MethodReference implements Serializable, LY {
+public abstract class ReflectedBase extends MethodReference implements Serializable, KFunction {
     public final int arity;
 
     public ReflectedBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -149,7 +149,7 @@ public final class ComposeLambda5 implements iL {
                             composer.updateRememberedValue(toggleLike);
                             rememberedValue = toggleLike;
                         }
-                        LY function = (LY) rememberedValue;
+                        KFunction function = (KFunction) rememberedValue;
                         composer.end(false);
                         cL onLike = (cL) function;
                         ((CommentsScreen) first).commentsContent(commentItem, (Callback2) onLike, composer, 0);

@@ -4,7 +4,7 @@ package unnamed;
  * The sign-up form's submit action: sends the form through SignUpScreen.signUp with the screen's
  * model, states and navigator.
  */
-public final class SignUpReference implements Function0, LY {
+public final class SignUpReference implements Function0, KFunction {
     public final LazyModule viewModel;
     public final MutableStateView loadingState;
     public final MutableStateView usernameState;

@@ -1031,7 +1031,7 @@ public final class SignUpScreen extends BaseScreen {
                         prefilledState, navigator, errorState);
                 composer.updateRememberedValue(cachedSubmit);
             }
-            LY submitReference = (LY) cachedSubmit;
+            KFunction submitReference = (KFunction) cachedSubmit;
             composer.end(false);
             bL onSubmit = (bL) submitReference;
             composer.startGroup(1948488045);

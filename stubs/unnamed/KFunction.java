@@ -1,5 +1,5 @@
 // Stands in for kotlin.reflect.KFunction under its obfuscated name: the type a function reference (ReflectedBase, a screen's submit reference) is remembered as.
 package unnamed;
 
-public interface LY {
+public interface KFunction {
 }
