@@ -22,7 +22,7 @@ public final class yX {
         return new InfiniteRepeatableSpec((DurationBasedAnimationSpec) animation, (defaults & 2) == 0 && repeatMode == 1);
     }
 
-    public static pM0 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return ComposeHelpers.createDefaultSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 }

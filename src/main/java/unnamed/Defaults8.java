@@ -5,6 +5,6 @@ public final class Defaults8 {
     /**
      * Shared instances, created once when the class loads.
      */
-    public static final pM0 zeroPadding = yX.spring(0.0F, 0.0F, null, 7);
+    public static final SpringSpec zeroPadding = yX.spring(0.0F, 0.0F, null, 7);
     public static final DefaultBringIntoViewSpec defaultSpec = new DefaultBringIntoViewSpec();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutSpec implements TypedMarker, pM0
+public final class LayoutSpec implements TypedMarker, SpringSpec
 {
 
     public final float scale;

@@ -2,5 +2,5 @@
 // scroll spring by; LayoutSpec (the tree's SpringSpec) implements it.
 package unnamed;
 
-public interface pM0 extends Interpolator3 {
+public interface SpringSpec extends Interpolator3 {
 }
