@@ -24,7 +24,7 @@ public class u2cfu2071 {
         throw new UnsupportedOperationException("u2cfu2071.integrity: no file of the app holds its body");
     }
 
-    public Rect trial(nF0 node) {
+    public Rect trial(SemanticsNodeWithAdjustedBounds node) {
         throw new UnsupportedOperationException("u2cfu2071.trial: no file of the app holds its body");
     }
 

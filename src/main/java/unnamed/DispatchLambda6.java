@@ -83,7 +83,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                u2cfu2071 delegate = (u2cfu2071) argument;
 
                int movedId = delegate.ˊ(nodeId);
-               nF0 focused = (nF0) delegate.integrity().get(delegate.yandex);
+               SemanticsNodeWithAdjustedBounds focused = (SemanticsNodeWithAdjustedBounds) delegate.integrity().get(delegate.yandex);
                if (focused != null) {
                   // A failure while updating the focused bounds is swallowed so that invalidation
                   // below still runs.
@@ -98,7 +98,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                }
 
                delegate.vip.invalidate();
-               nF0 scrolled = (nF0) delegate.integrity().get(movedId);
+               SemanticsNodeWithAdjustedBounds scrolled = (SemanticsNodeWithAdjustedBounds) delegate.integrity().get(movedId);
                if (scrolled != null) {
                   SemanticsNode node = scrolled.ad;
                   if (node != null) {

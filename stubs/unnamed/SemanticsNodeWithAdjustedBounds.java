@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public class nF0 extends RecordEntry {
+public class SemanticsNodeWithAdjustedBounds extends RecordEntry {
     public SemanticsNode ad;
 }
