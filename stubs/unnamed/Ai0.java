@@ -16,7 +16,7 @@ public abstract class Ai0 implements LayoutCoordinates {
 
     // Places the coordinator at a position with a z-index and a layer (ʾʾ) or a layer block (ʿʿ). Only DispatchLambda6
     // kind 15, which no file builds, calls them.
-    public void ʾʾ(long position, float zIndex, lO layer) {
+    public void ʾʾ(long position, float zIndex, GraphicsLayer layer) {
         throw new UnsupportedOperationException("Ai0.ʾʾ: no file of the app holds its body");
     }
 

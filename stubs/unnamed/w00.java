@@ -6,7 +6,7 @@ package unnamed;
 
 public final class w00 {
     public cL ﾞ;
-    public lO ﾞﾞ;
+    public GraphicsLayer ﾞﾞ;
     public long ᐧᐧ;
     public float ᴵᴵ;
 }

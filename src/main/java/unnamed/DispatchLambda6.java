@@ -328,7 +328,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
 
             w00 scope = (w00) argument;
             cL layerBlock = scope.ﾞ;
-            lO layer = scope.ﾞﾞ;
+            GraphicsLayer layer = scope.ﾞﾞ;
 
             // An explicit layer takes precedence over the layer block. With neither, the block
             // passed on is null.

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface lO {
+public interface GraphicsLayer {
 }
