@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class BV extends RZ0 implements ListIterator {
+public final class BV extends UnmodifiableIterator implements ListIterator {
     public final ImmutableList list;
     private int position;
 

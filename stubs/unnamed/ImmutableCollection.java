@@ -6,7 +6,7 @@ package unnamed;
 public abstract class ImmutableCollection extends ArrayCollection {
     public static final Object[] integrity = new Object[0];
 
-    public abstract RZ0 verify_2();
+    public abstract UnmodifiableIterator verify_2();
 
     public abstract ImmutableList vk();
 

@@ -235,7 +235,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
 	}
 
 	@Override
-	public final RZ0 verify_2() {
+	public final UnmodifiableIterator verify_2() {
 		return this.listIterator(0);
 	}
 
