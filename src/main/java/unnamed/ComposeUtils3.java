@@ -705,7 +705,7 @@ public abstract class ComposeUtils3 {
                                     ((Px) u1d35u2ce.ad(isLinear ? 1.0f : 0.0f, null, "", composer,
                                             384, 10).getValue()).integrity),
                             0.0f,
-                            ((BoxedColor) LJ0.ad(
+                            ((BoxedColor) SingleValueAnimationKt.ad(
                                     ((ColorSchemeBase) composer.consume(colorSchemeKey)).prem, null, "",
                                     composer,
                                     384, 10).getValue()).ad, composer, 0, 2);

@@ -57,7 +57,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         }
                         tc0 rootModifier = tc0.integrity;
                         wc0 background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.pro,
-                                ((BoxedColor) LJ0.ad(((ColorScheme) composer.consume(ColorKey.COLOR_SCHEME)).background, null, "", composer, 384, 10).getValue()).ad,
+                                ((BoxedColor) SingleValueAnimationKt.ad(((ColorScheme) composer.consume(ColorKey.COLOR_SCHEME)).background, null, "", composer, 384, 10).getValue()).ad,
                                 u2d1u2bf.google);
                         BoxPolicy outerPolicy = L8.adv(dM.ʿ, false);
                         int outerHash = composer.compoundKeyHash;

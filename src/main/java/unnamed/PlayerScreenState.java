@@ -103,7 +103,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       tc0 baseModifier = tc0.integrity;
       // The background is dimmed only while dimming is requested and not suppressed.
       wc0 rootModifier = RT0.hack(RT0.mailru(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.pro,
-            ((BoxedColor)LJ0.ad(this.dimEnabled && !this.dimSuppressed ? BoxedColor.vk(BoxedColor.vk, 0.4F, 0.0F, 0.0F, 0.0F, 14) : BoxedColor.check, null,
+            ((BoxedColor)SingleValueAnimationKt.ad(this.dimEnabled && !this.dimSuppressed ? BoxedColor.vk(BoxedColor.vk, 0.4F, 0.0F, 0.0F, 0.0F, 14) : BoxedColor.check, null,
             "", composer, 384, 10).getValue()).ad, u2d1u2bf.google)));
       // The steps from here to the modifier setter emit the column node. The box below repeats the
       // same sequence with the same setters, in the same order.
