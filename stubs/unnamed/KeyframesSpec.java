@@ -7,9 +7,9 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public final class KeyframesSpec implements DurationBasedAnimationSpec {
-    public final rZ config;
+    public final KeyframesSpecConfig config;
 
-    public KeyframesSpec(rZ config) {
+    public KeyframesSpec(KeyframesSpecConfig config) {
         this.config = config;
     }
 
@@ -20,12 +20,12 @@ public final class KeyframesSpec implements DurationBasedAnimationSpec {
 
     @Override
     public float valueAt(long playTimeMillis, float start, float end) {
-        TreeMap<Integer, rZ.Keyframe> frames = new TreeMap<>(config.keyframes);
-        j$.util.Map$_CC.$default$putIfAbsent(frames, 0, new rZ.Keyframe(start));
-        j$.util.Map$_CC.$default$putIfAbsent(frames, config.ad, new rZ.Keyframe(end));
+        TreeMap<Integer, KeyframesSpecConfig.Keyframe> frames = new TreeMap<>(config.keyframes);
+        j$.util.Map$_CC.$default$putIfAbsent(frames, 0, new KeyframesSpecConfig.Keyframe(start));
+        j$.util.Map$_CC.$default$putIfAbsent(frames, config.ad, new KeyframesSpecConfig.Keyframe(end));
         int time = (int) Math.max(0, Math.min(playTimeMillis, config.ad));
-        Map.Entry<Integer, rZ.Keyframe> from = frames.floorEntry(time);
-        Map.Entry<Integer, rZ.Keyframe> to = frames.higherEntry(time);
+        Map.Entry<Integer, KeyframesSpecConfig.Keyframe> from = frames.floorEntry(time);
+        Map.Entry<Integer, KeyframesSpecConfig.Keyframe> to = frames.higherEntry(time);
         if (from == null) {
             return frames.firstEntry().getValue().value;
         }

@@ -187,13 +187,13 @@ public abstract class IndicatorDefaults {
          // 6660 ms is 5 × 1332 ms. The count runs 0 to 5 linearly over that span.
          cW currentRotation = InfiniteTransitionKt.advert(transition, start, end, converter, yX.infiniteRepeatable(yX.tween(6660, 0, linear, 2), 0, 6), null, composer, 33208, 16);
          cW baseRotation = InfiniteTransitionKt.isPrem(transition, 286.0F, yX.infiniteRepeatable(yX.tween(1332, 0, linear, 2), 0, 6), null, composer, 4536, 8);
-         rZ headKeyframes = new rZ();
+         KeyframesSpecConfig headKeyframes = new KeyframesSpecConfig();
          headKeyframes.ad = 1332;
          CubicBezierEasing easing = (CubicBezierEasing) (headKeyframes.ad(0.0F, 0).vk = IndicatorEasing);
          // 666 ms is half of the 1332 ms cycle set above.
          headKeyframes.ad(290.0F, 666);
          cW endAngle = InfiniteTransitionKt.isPrem(transition, 290.0F, yX.infiniteRepeatable(new KeyframesSpec(headKeyframes), 0, 6), null, composer, 4536, 8);
-         rZ tailKeyframes = new rZ();
+         KeyframesSpecConfig tailKeyframes = new KeyframesSpecConfig();
          tailKeyframes.ad = 1332;
          tailKeyframes.ad(0.0F, 666).vk = easing;
          tailKeyframes.ad(290.0F, tailKeyframes.ad);

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.TreeMap;
 
-public final class rZ {
+public final class KeyframesSpecConfig {
     public int ad = 300;
     final TreeMap<Integer, Keyframe> keyframes = new TreeMap<>();
 
