@@ -8,7 +8,7 @@ public interface u90 extends IF0 {
 
     void isPro(MediaPeriodCallback callback, long positionUs);
 
-    pX0 isVip();
+    TrackGroupArray isVip();
 
     void licence(long positionUs);
 

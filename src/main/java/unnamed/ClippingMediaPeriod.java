@@ -85,7 +85,7 @@ public final class ClippingMediaPeriod implements u90, MediaPeriodCallback {
   }
 
   @Override
-  public final pX0 isVip() {
+  public final TrackGroupArray isVip() {
     return integrity.isVip();
   }
 
