@@ -1,5 +1,5 @@
 /**
- * media3's MediaSessionStub (an nU, the session binder) as TaskRunnable2's handshake uses it: its connected
+ * media3's MediaSessionStub (an IMediaSession, the session binder) as TaskRunnable2's handshake uses it: its connected
  * controllers, the controllers still connecting and the player info a new controller gets. SessionBinderStub is the
  * same stub under ScheduledTask's names; nothing builds either.
  */
@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Set;
 
-public abstract class SessionStubBase implements nU {
+public abstract class SessionStubBase implements IMediaSession {
     public Dispatcher2 dispatcher;
     public Set pending;
 

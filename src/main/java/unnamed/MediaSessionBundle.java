@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class MediaSessionBundle implements I9 {
-    public final nU binder;
+    public final IMediaSession binder;
     public final EV extraList;
     public final cG0 bundleableSet;
     public final Hq0 primaryState;
@@ -18,7 +18,7 @@ public final class MediaSessionBundle implements I9 {
     public final hr0 router;
 
     public MediaSessionBundle(
-            nU binder,
+            IMediaSession binder,
             EV extraList,
             cG0 bundleableSet,
             Hq0 primaryState,

@@ -6,5 +6,5 @@ package unnamed;
 
 import android.os.IInterface;
 
-public interface nU extends IInterface {
+public interface IMediaSession extends IInterface {
 }
