@@ -145,7 +145,7 @@ public abstract class AnimatedBox {
             // After the shift, `selected` sits in slot 1 (mask 0xe) for the transition and
             // `composable` in slot 2 (mask 0x70).
             int shifted = dirty >> 6;
-            gY0 updateTransition = jY0.vip(targetState, null, composer, shifted & 0xe, 2);
+            gY0 updateTransition = TransitionKt.vip(targetState, null, composer, shifted & 0xe, 2);
             MutableStateValue currentState = updateTransition.vip;
             boolean currentSelected = (Boolean) currentState.getValue();
             composer.startGroup(-1997025499);
@@ -188,7 +188,7 @@ public abstract class AnimatedBox {
                 transitionSpec = yX.tween(100, 0, aA.vip, 2);
             }
             composer.end(false);
-            aY0 colorAnimation = jY0.vk(
+            aY0 colorAnimation = TransitionKt.vk(
                 updateTransition,
                 transitionColor,
                 currentColor,

@@ -168,7 +168,7 @@ public abstract class TextFieldImpl {
             } else {
                 hasLabel = 0;
             }
-            gY0 transition = jY0.vip(phase, "TextFieldInputState", composer, 48, 0);
+            gY0 transition = TransitionKt.vip(phase, "TextFieldInputState", composer, 48, 0);
             TwoWayConverter floatConverter = VectorConverters.ad;
             InputPhase progressInitialPhase = (InputPhase) transition.pro();
             composer.startGroup(-2036730335);
@@ -218,7 +218,7 @@ public abstract class TextFieldImpl {
             // the label text color.
             DurationBasedAnimationSpec progressSpec = yX.tween(150, 0, null, 6);
             composer.end(false);
-            aY0 labelProgress = jY0.vk(transition, initialProgressBoxed, targetProgressBoxed, progressSpec, floatConverter, composer, 196608);
+            aY0 labelProgress = TransitionKt.vk(transition, initialProgressBoxed, targetProgressBoxed, progressSpec, floatConverter, composer, 196608);
             u2d1u1d4e placeholderSpecs = u2d1u1d4e.ˉ;
             InputPhase placeholderInitialPhase = (InputPhase) transition.pro();
             composer.startGroup(1435837472);
@@ -263,7 +263,7 @@ public abstract class TextFieldImpl {
             composer.end(false);
             // Unlike the other animations, this spec comes from placeholderSpecs for the current
             // transition state.
-            aY0 placeholderAlpha = jY0.vk(transition, initialPlaceholderBoxed, targetPlaceholder, (cG) placeholderSpecs.ad(transition.hack(), composer, 0), floatConverter, composer, 196608);
+            aY0 placeholderAlpha = TransitionKt.vk(transition, initialPlaceholderBoxed, targetPlaceholder, (cG) placeholderSpecs.ad(transition.hack(), composer, 0), floatConverter, composer, 196608);
             InputPhase prefixSuffixInitialPhase = (InputPhase) transition.pro();
             composer.startGroup(1128033978);
             int prefixSuffixFrom = prefixSuffixInitialPhase.ordinal();
@@ -306,7 +306,7 @@ public abstract class TextFieldImpl {
             composer.startGroup(-1868044898);
             DurationBasedAnimationSpec prefixSuffixSpec = yX.tween(150, 0, null, 6);
             composer.end(false);
-            aY0 prefixSuffixAlpha = jY0.vk(transition, initialPrefixSuffixBoxed, targetPrefixSuffixBoxed, prefixSuffixSpec, floatConverter, composer, 196608);
+            aY0 prefixSuffixAlpha = TransitionKt.vk(transition, initialPrefixSuffixBoxed, targetPrefixSuffixBoxed, prefixSuffixSpec, floatConverter, composer, 196608);
             InputPhase colorSpacePhase = (InputPhase) targetState.getValue();
             composer.startGroup(-107432127);
             int[] switchMap = xS0.$SwitchMap$unnamed$VS0;
@@ -365,7 +365,7 @@ public abstract class TextFieldImpl {
             composer.startGroup(1528582156);
             DurationBasedAnimationSpec textColorSpec = yX.tween(150, 0, null, 6);
             composer.end(false);
-            aY0 labelTextColor = jY0.vk(transition, initialTextColor, targetTextColor, textColorSpec, textColorConverter, composer, 196608);
+            aY0 labelTextColor = TransitionKt.vk(transition, initialTextColor, targetTextColor, textColorSpec, textColorConverter, composer, 196608);
             InputPhase contentSpacePhase = (InputPhase) targetState.getValue();
             composer.startGroup(1023351670);
             composer.end(false);
@@ -394,7 +394,7 @@ public abstract class TextFieldImpl {
             composer.startGroup(-543659263);
             DurationBasedAnimationSpec contentColorSpec = yX.tween(150, 0, null, 6);
             composer.end(false);
-            aY0 labelContentColor = jY0.vk(transition, initialContentColor, targetContentColor, contentColorSpec, contentColorConverter, composer, 196608);
+            aY0 labelContentColor = TransitionKt.vk(transition, initialContentColor, targetContentColor, contentColorSpec, contentColorConverter, composer, 196608);
             float progress = ((Number) labelProgress.ʿ.getValue()).floatValue();
             composer.startGroup(-156998101);
             ComposableLambdaImpl labelSlot = label == null ? null : Gb1.composableLambda(-1236585568, new qS0(largeStyle, smallStyle, progress, labelContentColor, label, overrideStyleColor, labelTextColor), composer);

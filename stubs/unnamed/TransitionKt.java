@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.animation.core.TransitionKt under its obfuscated name jY0: vip is updateTransition and
+// Stands in for androidx.compose.animation.core.TransitionKt under its obfuscated name TransitionKt: vip is updateTransition and
 // vk is animateValue (a child animation of the transition between two values), as TransitionHelpers does them
 // (rememberAnimationState, rememberChildTransition); the converter's two halves go over as a TypePair.
 package unnamed;
 
-public final class jY0 {
+public final class TransitionKt {
     public static gY0 vip(Object targetState, String label, dl composer, int changed, int defaults) {
         return TransitionHelpers.rememberAnimationState(targetState, label, (Composer) composer, changed, defaults);
     }
