@@ -1,6 +1,6 @@
 // Stands in for material3's ripple node (DelegatingThemeAwareRippleNode, a Modifier.Node) under the name
 // IntegerValueSource casts to: the interaction source, bounded, the radius and the colour producer (`holder`, whose
-// source is the ripple factory). Qv is the name TweenSpecData builds it by.
+// source is the ripple factory). DelegatingThemeAwareRippleNode is the name TweenSpecData builds it by.
 package unnamed;
 
 public abstract class RippleNode extends ComposeNode implements TypedEvent {

@@ -23,7 +23,7 @@ public final class TweenSpecData implements IndicationNodeFactory {
         Ov factory = new Ov(1, this);
         float fraction = this.fraction;
         boolean enabled = this.enabled;
-        return new Qv(target, enabled, fraction, factory);
+        return new DelegatingThemeAwareRippleNode(target, enabled, fraction, factory);
     }
 
     @Override

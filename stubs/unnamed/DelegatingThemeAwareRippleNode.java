@@ -2,8 +2,8 @@
 // it by; RippleNode holds its values. Nothing draws it: the stand-in UI creates no modifier nodes.
 package unnamed;
 
-public final class Qv extends RippleNode {
-    public Qv(Eg0 interactionSource, boolean bounded, float radius, Ov holder) {
+public final class DelegatingThemeAwareRippleNode extends RippleNode {
+    public DelegatingThemeAwareRippleNode(Eg0 interactionSource, boolean bounded, float radius, Ov holder) {
         super(interactionSource, bounded, radius, holder);
     }
 }
