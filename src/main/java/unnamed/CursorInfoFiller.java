@@ -10,7 +10,7 @@ public abstract class CursorInfoFiller {
 			int lastIndex = paragraphs.pro(range.vip);
 			if(index <= lastIndex) {
 				while(true) {
-					Qq.advert(builder, layout.prem(index), paragraphs.vip(index), layout.check(index), paragraphs.vk(index));
+					CursorAnchorInfoApi34Helper.advert(builder, layout.prem(index), paragraphs.vip(index), layout.check(index), paragraphs.vk(index));
 					if(index == lastIndex) {
 						break;
 					}

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.inputmethod.CursorAnchorInfo;
 
-public final class Qq {
+public final class CursorAnchorInfoApi34Helper {
     public static CursorAnchorInfo.Builder advert(CursorAnchorInfo.Builder builder, float left, float top, float right, float bottom) {
         return builder.addVisibleLineBounds(left, top, right, bottom);
     }
