@@ -124,7 +124,7 @@ public final class ExtractorFactory implements kF {
                     this.extractorStatus = EmptyList3.EMPTY;
                 }
 
-                PY0 extractor = new PY0(1, 1, this.allocator, new TimestampClock(0L), new TsPayloadReaderFactory(0, this.extractorStatus, 1));
+                TsExtractor extractor = new TsExtractor(1, 1, this.allocator, new TimestampClock(0L), new TsPayloadReaderFactory(0, this.extractorStatus, 1));
                 extractors.add(extractor);
                 break;
             }

@@ -1,8 +1,8 @@
 // Stands in for media3's TsExtractor under its obfuscated name, as ExtractorFactory builds it (its body: UnbuiltExtractor).
 package unnamed;
 
-public final class PY0 extends UnbuiltExtractor {
-    public PY0(int mode, int flags, MediaSourceHelper subtitleParserFactory, TimestampClock timestampAdjuster,
+public final class TsExtractor extends UnbuiltExtractor {
+    public TsExtractor(int mode, int flags, MediaSourceHelper subtitleParserFactory, TimestampClock timestampAdjuster,
             TsPayloadReaderFactory payloadReaderFactory) {
     }
 }
