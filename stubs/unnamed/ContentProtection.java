@@ -2,5 +2,5 @@
 // nothing in the build calls a member of it.
 package unnamed;
 
-public interface ContentProtection extends PT {
+public interface ContentProtection extends HttpStatusCode {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HttpResponseData {
-    public final PT status;
+    public final HttpStatusCode status;
     public final uL requestTime;
     public final AP headers;
     public final HttpProtocolVersion version;
@@ -9,7 +9,7 @@ public final class HttpResponseData {
     public final ap context;
     public final uL timestamp;
 
-    public HttpResponseData(PT status, uL requestTime, AP headers, HttpProtocolVersion version, Object responseBody, ap context) {
+    public HttpResponseData(HttpStatusCode status, uL requestTime, AP headers, HttpProtocolVersion version, Object responseBody, ap context) {
         this.status = status;
         this.requestTime = requestTime;
         this.headers = headers;

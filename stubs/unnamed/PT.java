@@ -1,6 +1,0 @@
-// Stands in for Ktor's HttpStatusCode under the obfuscated name PT, as a response's data holds it (only as a type);
-// ContentProtection is the same type under another name.
-package unnamed;
-
-public interface PT {
-}
