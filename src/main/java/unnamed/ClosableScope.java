@@ -5,12 +5,12 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 public abstract class ClosableScope implements yS {
     public static final AtomicIntegerFieldUpdater closedUpdater = AtomicIntegerFieldUpdater.newUpdater(ClosableScope.class, "closed");
     private volatile int closed = 0;
-    public final Ot dispatcher;
+    public final DefaultIoScheduler dispatcher;
     public final IP0 lazy;
 
     public ClosableScope() {
         CoroutineDispatchers dispatcherRef = DispatchersHolder.ad;
-        this.dispatcher = Ot.analytics;
+        this.dispatcher = DefaultIoScheduler.analytics;
         // The context is built lazily on the first pro() call.
         this.lazy = new IP0(new u1d54(21, this));
     }

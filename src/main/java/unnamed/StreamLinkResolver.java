@@ -133,7 +133,7 @@ public final class StreamLinkResolver extends SuspendLambda3 implements Function
                      link = (yn0) candidate;
                   } else {
                      CoroutineDispatchers dispatcher = DispatchersHolder.ad;
-                     link = (yn0) we1.ⁱ(Ot.analytics, new hackCallback(candidates, client, null));
+                     link = (yn0) we1.ⁱ(DefaultIoScheduler.analytics, new hackCallback(candidates, client, null));
                      if (link != null) {
                         host = Uri.parse((String) link.protection).getHost();
                      } else {
