@@ -5,7 +5,7 @@ public interface dM extends Content, Config3, ComposeToken, EmptySentinel {
     // Alignment.Start, CenterVertically, CenterEnd and Center (the tree's Presets holds the same
     // alignments as EDGE_MIN, ANCHOR_CENTER, CENTER_RIGHT and CENTER).
     Y5 ˎ = new HorizontalBias(-1.0F);
-    // MotionDurationScale.Key: the key DispatchContext (the scale element, Nc0) is found under in a coroutine context.
+    // MotionDurationScale.Key: the key DispatchContext (the scale element, MotionDurationScale) is found under in a coroutine context.
     ContextKey ﹳ = new ContextKey() {
     };
     // Alignment.CenterHorizontally (the settings content names its column alignment "centered").

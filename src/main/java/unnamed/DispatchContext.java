@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchContext implements Nc0 {
+public final class DispatchContext implements MotionDurationScale {
     /**
      * The shared instance uses kind 0.
      */

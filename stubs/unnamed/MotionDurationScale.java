@@ -2,6 +2,6 @@
 // scale factor animations multiply their durations by; DispatchContext implements it.
 package unnamed;
 
-public interface Nc0 extends KeyedGuard {
+public interface MotionDurationScale extends KeyedGuard {
     float ـ();
 }
