@@ -6,6 +6,6 @@ package unnamed;
 
 public final class LibraryVersionFactory {
     // Only ComposeUtils3.buildRequest, which no file calls, builds it.
-    public LibraryVersionFactory(N3 datum) {
+    public LibraryVersionFactory(LibraryVersion datum) {
     }
 }

@@ -619,8 +619,8 @@ public abstract class ComposeUtils3 {
     }
 
     public static Component buildRequest(String identifier, String payload) {
-        N3 datum = new N3(identifier, payload);
-        ComponentBuilder builder = Component.vk(N3.class);
+        LibraryVersion datum = new LibraryVersion(identifier, payload);
+        ComponentBuilder builder = Component.vk(LibraryVersion.class);
         builder.pro = 1;
         builder.prem = new LibraryVersionFactory(datum);
         return builder.vk();
@@ -760,7 +760,7 @@ public abstract class ComposeUtils3 {
     public static Component buildContextRequest(
             String identifier,
             Is block) {
-        ComponentBuilder builder = Component.vk(N3.class);
+        ComponentBuilder builder = Component.vk(LibraryVersion.class);
         builder.pro = 1;
         builder.ad(ComponentDependency.vk(Context.class));
         builder.prem = new Gj(identifier, 5, block);

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class N3 {
+public final class LibraryVersion {
     // Only ComposeUtils3.buildRequest, which no file calls, builds it.
-    public N3(String identifier, String payload) {
+    public LibraryVersion(String identifier, String payload) {
     }
 }
