@@ -2,7 +2,7 @@
 // as ::max (its arity, bound receiver, owner, name, signature and flags). Two references are equal when
 // they name the same function on the same receiver. (kotlin's own class implements kotlin's Function
 // raw, which a Java subclass that is also a Function of Object cannot extend.) Its receiver, owner, name, signature and
-// flags are those of the callable reference (Lu0) under MethodReference, the base the tree's callers cast references to.
+// flags are those of the callable reference (CallableReference) under MethodReference, the base the tree's callers cast references to.
 package unnamed;
 
 import java.io.Serializable;

@@ -7,14 +7,14 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
-public abstract class Lu0 implements Serializable {
+public abstract class CallableReference implements Serializable {
     public final Object receiver;
     public final Class owner;
     public final String name;
     public final String signature;
     public final int flags;
 
-    public Lu0(Object receiver, Class owner, String name, String signature, int flags) {
+    public CallableReference(Object receiver, Class owner, String name, String signature, int flags) {
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
