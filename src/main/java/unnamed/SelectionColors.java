@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionColors implements LT0 {
+public final class SelectionColors implements TextSelectionColors {
     public final long handleColor;
     public final long backgroundColor;
     // The handle colour under the name the selection handle's draw (DrawWithCacheLambda) reads it by.

@@ -812,7 +812,7 @@ public final class SignUpScreen extends BaseScreen {
                         BoxedColor.vk(ColorSchemeKt.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14),
                         ColorSchemeKt.vk(colorScheme, 18), ColorSchemeKt.vk(colorScheme, 39), ColorSchemeKt.vk(colorScheme, 39), ColorSchemeKt.vk(colorScheme, 39),
                         ColorSchemeKt.vk(colorScheme, 39), ColorSchemeKt.vk(colorScheme, 26),
-                        ColorSchemeKt.vk(colorScheme, 2), (LT0) composer.consume(MT0.ad), ColorSchemeKt.vk(colorScheme, 26),
+                        ColorSchemeKt.vk(colorScheme, 2), (TextSelectionColors) composer.consume(MT0.ad), ColorSchemeKt.vk(colorScheme, 26),
                         ColorSchemeKt.vk(colorScheme, 19),
                         BoxedColor.vk(ColorSchemeKt.vk(colorScheme, 18), 0.38F, 0.0F, 0.0F, 0.0F, 14), ColorSchemeKt.vk(colorScheme, 2),
                         ColorSchemeKt.vk(colorScheme, 19), ColorSchemeKt.vk(colorScheme, 19),

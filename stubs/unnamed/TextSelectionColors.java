@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.text.selection.TextSelectionColors under its obfuscated name as callers type it; the tree's SelectionColors is the class.
 package unnamed;
 
-public interface LT0 {
+public interface TextSelectionColors {
 }
