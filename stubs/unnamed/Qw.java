@@ -12,7 +12,7 @@ public final class Qw {
     public final bL content;
     public final UUID id;
     // Read only by ComposeUtils3.installContent, which no file calls; no file holds how it is made.
-    public Kw ʾ;
+    public PopupLayout ʾ;
 
     // Only ComposeUtils3.installContent, which no file calls, builds it.
     public Qw(bL content, PopupProperties flags, View container, c00 layoutDirection, cw density, UUID id) {

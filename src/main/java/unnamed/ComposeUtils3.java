@@ -87,7 +87,7 @@ public abstract class ComposeUtils3 {
                     remembered = holder;
                     u2d1ufe76 contentWrapper = new u2d1ufe76(currentContent, 1);
                     ComposableLambdaImpl popupContent = new ComposableLambdaImpl(488261145, contentWrapper, true);
-                    Kw popupLayout = holder.ʾ;
+                    PopupLayout popupLayout = holder.ʾ;
                     popupLayout.setParentCompositionContext(parent);
                     popupLayout.ˈ.setValue(popupContent);
                     popupLayout.ˊ = true;

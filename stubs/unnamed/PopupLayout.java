@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class Kw {
+public abstract class PopupLayout {
     // Only ComposeUtils3.installContent, which no file calls, uses these.
     public MutableState ˈ;
     public boolean ˊ;
