@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface AQ0 extends KeyedFactory {
-    default JQ0 prem(dl composer) {
-        return (JQ0) create(composer);
+    default TabOptions prem(dl composer) {
+        return (TabOptions) create(composer);
     }
 
     default void vip(int changed, dl composer) {

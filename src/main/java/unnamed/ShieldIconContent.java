@@ -4,10 +4,10 @@ public final class ShieldIconContent implements AQ0 {
     public static final ShieldIconContent virtual = new ShieldIconContent();
 
     @Override
-    public final JQ0 prem(dl composer) {
+    public final TabOptions prem(dl composer) {
         composer.startGroup(-677666830);
         String title = xa1.stringResource(R.string.tab_sections, composer);
-        JQ0 options = new JQ0((short) 2, title, Z70.painterResource(
+        TabOptions options = new TabOptions((short) 2, title, Z70.painterResource(
                 R.drawable.tab_sections,
                 composer
         ));
