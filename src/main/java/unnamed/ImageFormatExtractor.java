@@ -7,7 +7,7 @@ public final class ImageFormatExtractor implements hF {
     public final hF delegate;
 
     /**
-     * Bit 0 of flags selects a JPEG-marker FJ0; otherwise the delegate is rY. format is always 2
+     * Bit 0 of flags selects a JPEG-marker FJ0; otherwise the delegate is JpegMotionPhotoExtractor. format is always 2
      * here, so every switch below takes its default branch.
      */
     public ImageFormatExtractor(int flags) {
@@ -16,7 +16,7 @@ public final class ImageFormatExtractor implements hF {
             // 0xFFD8: JPEG start-of-image marker
             this.delegate = new FJ0(65496, 2, "image/jpeg");
         } else {
-            this.delegate = new rY();
+            this.delegate = new JpegMotionPhotoExtractor();
         }
     }
 

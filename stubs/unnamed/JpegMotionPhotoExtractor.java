@@ -5,30 +5,30 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class rY implements hF {
+public final class JpegMotionPhotoExtractor implements hF {
     @Override
     public int adv(iF input, u674u2bf seekPosition) throws IOException {
-        throw new UnsupportedOperationException("rY.adv: no file of the app holds its body");
+        throw new UnsupportedOperationException("JpegMotionPhotoExtractor.adv: no file of the app holds its body");
     }
 
     @Override
     public boolean vk(iF input) throws IOException {
-        throw new UnsupportedOperationException("rY.vk: no file of the app holds its body");
+        throw new UnsupportedOperationException("JpegMotionPhotoExtractor.vk: no file of the app holds its body");
     }
 
     @Override
     public void hack(long position, long timeUs) {
-        throw new UnsupportedOperationException("rY.hack: no file of the app holds its body");
+        throw new UnsupportedOperationException("JpegMotionPhotoExtractor.hack: no file of the app holds its body");
     }
 
     @Override
     public void mailru(jF output) {
-        throw new UnsupportedOperationException("rY.mailru: no file of the app holds its body");
+        throw new UnsupportedOperationException("JpegMotionPhotoExtractor.mailru: no file of the app holds its body");
     }
 
     @Override
     public void ad() {
-        throw new UnsupportedOperationException("rY.ad: no file of the app holds its body");
+        throw new UnsupportedOperationException("JpegMotionPhotoExtractor.ad: no file of the app holds its body");
     }
 
     @Override
