@@ -7,12 +7,12 @@ package unnamed;
 public final class BlockDecoder implements TsPayloadReader {
     public boolean finalBlock;
     public int filled;
-    public final nE0 sink;
+    public final SectionPayloadReader sink;
     public int blockLength;
     public final ParsableByteArray window;
     public boolean reset;
 
-    public BlockDecoder(nE0 sink) {
+    public BlockDecoder(SectionPayloadReader sink) {
         this.sink = sink;
         this.window = new ParsableByteArray(32);
     }

@@ -2,7 +2,7 @@
 // section (vk).
 package unnamed;
 
-public interface nE0 {
+public interface SectionPayloadReader {
     void pro(TimestampAdjuster timestamps, jF output, TrackIdGenerator idGenerator);
 
     void vk(ParsableByteArray section);
