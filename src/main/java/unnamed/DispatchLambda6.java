@@ -65,7 +65,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             return unit;
          }
          case 2: {
-            mD0 observation = (mD0) receiver;
+            ScrollObservationScope observation = (ScrollObservationScope) receiver;
             dD0 delta1 = observation.ʼ;
             dD0 delta2 = observation.ʽ;
             Float v1 = observation.analytics;

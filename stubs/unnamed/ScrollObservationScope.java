@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class mD0 {
+public class ScrollObservationScope {
     public int integrity;
     public dD0 ʼ;
     public dD0 ʽ;
