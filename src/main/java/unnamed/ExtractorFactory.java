@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class ExtractorFactory implements kF {
+public final class ExtractorFactory implements ExtractorsFactory {
 
     /**
      * Fallback order after the inferred extractors. It holds 0–20 except 13, which has no

@@ -6,6 +6,6 @@ import android.net.Uri;
 
 import java.util.Map;
 
-public interface kF extends PeriodFactory {
+public interface ExtractorsFactory extends PeriodFactory {
     hF[] ad(Uri uri, Map headers);
 }
