@@ -250,8 +250,8 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                      MutableVector stack = null;
 
                      while (node != null) {
-                        if (node instanceof jF0) {
-                           jF0 target = (jF0) node;
+                        if (node instanceof SemanticsModifierNode) {
+                           SemanticsModifierNode target = (SemanticsModifierNode) node;
                            boolean resets = target.ʿʿ();
                            ObjectRef holder = (ObjectRef) argument;
                            // A resetting node replaces the holder's properties with a fresh object

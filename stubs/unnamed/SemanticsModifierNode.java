@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface jF0 {
+public interface SemanticsModifierNode {
     boolean ʿʿ();
 
     boolean ــ();
