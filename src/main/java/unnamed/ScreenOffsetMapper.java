@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.view.View;
 import android.view.ViewParent;
 
-public final class ScreenOffsetMapper implements Sb {
+public final class ScreenOffsetMapper implements CalculateMatrixToWindow {
     public final int[] location;
     public final Matrix matrix;
 

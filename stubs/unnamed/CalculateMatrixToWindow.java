@@ -2,6 +2,6 @@
 // window, into a 4x4 float array. Only ScreenOffsetMapper (built by no file) implements it.
 package unnamed;
 
-public interface Sb {
+public interface CalculateMatrixToWindow {
     void transformToScreen(android.view.View view, float[] resultArray);
 }
