@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 public final class MutableLongStateImpl extends AtomicFlags implements Parcelable, ConnectionProvider, MutableState2, ReadOnlyState {
     public static final Parcelable.Creator<MutableLongStateImpl> CREATOR = new ParcelableCreator(27);
-    public RK0 next;
+    public LongStateStateRecord next;
 
     public MutableLongStateImpl(long ad) {
-        RK0 record = new RK0(ad);
+        LongStateStateRecord record = new LongStateStateRecord(ad);
         // When ContextFactory.ad holds a value, a second record with ad set to 1 is linked from
         // the first.
         if (ContextFactory.ad.get() != null) {
-            jN0 snapshotRecord = new RK0(ad);
+            jN0 snapshotRecord = new LongStateStateRecord(ad);
             snapshotRecord.ad = 1;
             record.vk = snapshotRecord;
         }
@@ -30,7 +30,7 @@ public final class MutableLongStateImpl extends AtomicFlags implements Parcelabl
     }
 
     public final long getCurrentValue() {
-        return ((RK0) ContextFactory.protection(this.next, this)).pro;
+        return ((LongStateStateRecord) ContextFactory.protection(this.next, this)).pro;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class MutableLongStateImpl extends AtomicFlags implements Parcelabl
     public final jN0 merge(jN0 jn0, jN0 jn02, jN0 jn03) {
         // The two records merge only when they hold the same long; if they differ, null is
         // returned.
-        if (((RK0) jn02).pro == ((RK0) jn03).pro) {
+        if (((LongStateStateRecord) jn02).pro == ((LongStateStateRecord) jn03).pro) {
             return jn02;
         }
         return null;
@@ -50,7 +50,7 @@ public final class MutableLongStateImpl extends AtomicFlags implements Parcelabl
 
     @Override
     public final void prem(jN0 value) {
-        this.next = (RK0) value;
+        this.next = (LongStateStateRecord) value;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class MutableLongStateImpl extends AtomicFlags implements Parcelabl
 
     @Override
     public final String toString() {
-        return "MutableLongState(value=" + ((RK0) ContextFactory.isPro(this.next)).pro + ")@" + hashCode();
+        return "MutableLongState(value=" + ((LongStateStateRecord) ContextFactory.isPro(this.next)).pro + ")@" + hashCode();
     }
 
     @Override
@@ -75,16 +75,16 @@ public final class MutableLongStateImpl extends AtomicFlags implements Parcelabl
     }
 
     public final void applyValue(long value) {
-        RK0 current = (RK0) ContextFactory.isPro(this.next);
+        LongStateStateRecord current = (LongStateStateRecord) ContextFactory.isPro(this.next);
         // Writing an equal value skips both the locked write and the ContextFactory.isPrem call.
         if (current.pro != value) {
-            RK0 next = this.next;
+            LongStateStateRecord next = this.next;
             Context2 snapshot;
             // The snapshot is read and the record is written while holding the ContextFactory.vk
             // lock. isPrem runs after the lock is released.
             synchronized (ContextFactory.vk) {
                 snapshot = ContextFactory.trial();
-                ((RK0) ContextFactory.advert(next, this, snapshot, current)).pro = value;
+                ((LongStateStateRecord) ContextFactory.advert(next, this, snapshot, current)).pro = value;
             }
             ContextFactory.isPrem(snapshot, this);
         }

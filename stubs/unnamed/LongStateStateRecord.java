@@ -2,20 +2,20 @@
 // long value (pro).
 package unnamed;
 
-public final class RK0 extends jN0 {
+public final class LongStateStateRecord extends jN0 {
     public long pro;
 
-    public RK0(long value) {
+    public LongStateStateRecord(long value) {
         this.pro = value;
     }
 
     @Override
     public void copyFrom(jN0 other) {
-        this.pro = ((RK0) other).pro;
+        this.pro = ((LongStateStateRecord) other).pro;
     }
 
     @Override
     public jN0 copy() {
-        return new RK0(this.pro);
+        return new LongStateStateRecord(this.pro);
     }
 }
