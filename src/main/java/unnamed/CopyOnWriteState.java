@@ -42,7 +42,7 @@ public abstract class CopyOnWriteState implements Cloneable {
             return this.current;
         }
         DL message = this.current;
-        Pu0 registry = Pu0.pro;
+        Protobuf registry = Protobuf.pro;
         // Runs only before owned is set; later calls return the same object directly.
         registry.ad(message.getClass()).vip(message);
         this.owned = true;
@@ -59,7 +59,7 @@ public abstract class CopyOnWriteState implements Cloneable {
     }
 
     public static void mergeInto(DL dst, DL src) {
-        Pu0 registry = Pu0.pro;
+        Protobuf registry = Protobuf.pro;
         registry.ad(dst.getClass()).vk(dst, src);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's Protobuf (the schema registry) of the Play services copy under the name Pu0: pro is
+// Stands in for protobuf-lite's Protobuf (the schema registry) of the Play services copy under the name Protobuf: pro is
 // the registry, ad(Class) the schema of a message class. The messages' schema strings are hidden, so a schema works on
 // the message's own fields through reflection, as BaseHolder2 does: vip makes a message immutable, vk merges one
 // message into another.
@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class Pu0 {
-    public static final Pu0 pro = new Pu0();
+public final class Protobuf {
+    public static final Protobuf pro = new Protobuf();
     private final ConcurrentHashMap<Class, Schema> schemas = new ConcurrentHashMap<>();
 
     public Schema ad(Class type) {
