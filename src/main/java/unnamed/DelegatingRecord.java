@@ -2,12 +2,12 @@ package unnamed;
 
 public final class DelegatingRecord implements KSerializer {
     public final KSerializer delegate;
-    public final OF0 tracker;
+    public final SerialDescriptorForNullable tracker;
 
     public DelegatingRecord(final KSerializer delegate) {
         this.delegate = delegate;
         // The tracker is built once from the delegate and returned by every vip() call.
-        this.tracker = new OF0(delegate.vip());
+        this.tracker = new SerialDescriptorForNullable(delegate.vip());
     }
 
     @Override

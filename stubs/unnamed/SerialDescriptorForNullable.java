@@ -1,15 +1,15 @@
-// Stands in for kotlinx.serialization's SerialDescriptorForNullable under the name OF0 (TrackFormat is the tree's
+// Stands in for kotlinx.serialization's SerialDescriptorForNullable under the name SerialDescriptorForNullable (TrackFormat is the tree's
 // SerialDescriptor): the original descriptor with "?" after its serial name and marked nullable (isFlagged); every
 // other question goes to the original.
 package unnamed;
 
 import java.util.List;
 
-public final class OF0 implements TrackFormat {
+public final class SerialDescriptorForNullable implements TrackFormat {
     public final TrackFormat original;
     public final String serialName;
 
-    public OF0(TrackFormat original) {
+    public SerialDescriptorForNullable(TrackFormat original) {
         this.original = original;
         this.serialName = original.getId() + "?";
     }
@@ -71,7 +71,7 @@ public final class OF0 implements TrackFormat {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof OF0 && this.original.equals(((OF0) other).original);
+        return other instanceof SerialDescriptorForNullable && this.original.equals(((SerialDescriptorForNullable) other).original);
     }
 
     @Override
