@@ -198,7 +198,7 @@ public final class PageContentLambda implements ClickHandler2 {
                     List positions = (List) scopeArg;
                     dl composer = (dl) composerArg;
                     ((Number) changedArg).intValue();
-                    int unusedDefault = MQ0.ad;
+                    int unusedDefault = TabRowDefaults.ad;
                     // The index from the payload must be inside positions, or get throws
                     // IndexOutOfBoundsException.
                     KQ0 current = (KQ0) positions.get(((ContentState) payload).isVip());

@@ -2,6 +2,6 @@
 // bits the Compose compiler gives the class (0: the object holds no state).
 package unnamed;
 
-public final class MQ0 {
+public final class TabRowDefaults {
     public static final int ad = 0;
 }
