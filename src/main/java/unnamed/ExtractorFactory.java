@@ -80,13 +80,13 @@ public final class ExtractorFactory implements ExtractorsFactory {
                 break;
             case 4: {
                 Object[] args = new Object[]{0};
-                // Argument 0 goes to the reader. If no extractor comes back, LG is used in its
+                // Argument 0 goes to the reader. If no extractor comes back, FlacExtractor is used in its
                 // place, so this index is never left empty.
                 hF extractor = priorityReader.createExtractor(args);
                 if (extractor != null) {
                     extractors.add(extractor);
                 } else {
-                    extractors.add(new LG());
+                    extractors.add(new FlacExtractor());
                 }
                 break;
             }

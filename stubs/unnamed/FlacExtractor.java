@@ -1,5 +1,5 @@
 // Stands in for media3's FlacExtractor under its obfuscated name, as ExtractorFactory builds it (its body: UnbuiltExtractor).
 package unnamed;
 
-public final class LG extends UnbuiltExtractor {
+public final class FlacExtractor extends UnbuiltExtractor {
 }
