@@ -38,7 +38,7 @@ public final class ScopeReceiver extends ComposeNode implements cw, PlayerEventL
     public final void resetPointerInput() {
         Job activeJob = this.job;
         if (activeJob != null) {
-            activeJob.cancel(new Ke("Pointer input was reset", 7));
+            activeJob.cancel(new PointerInputResetException("Pointer input was reset", 7));
             this.job = null;
         }
     }

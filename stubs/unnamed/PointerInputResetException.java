@@ -4,8 +4,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class Ke extends CancellationException {
-    public Ke(String message, int kind) {
+public final class PointerInputResetException extends CancellationException {
+    public PointerInputResetException(String message, int kind) {
         super(message);
     }
 }
