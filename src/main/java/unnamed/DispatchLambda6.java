@@ -374,7 +374,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             RangePair cache = (RangePair) argument;
             YW current = (YW) cache.bounds.hack.getValue();
             MK pair = new MK(current, value);
-            return new Jm0(cache, value, pair);
+            return new LazyGridItemProvider(cache, value, pair);
          }
          case 18: {
             cL cache = ((Up0) receiver).integrity.pro();

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public class Jm0 {
+public class LazyGridItemProvider {
     public final RangePair state;
     public final Im0 content;
 
-    public Jm0(RangePair state, Im0 content, MK keyIndexMap) {
+    public LazyGridItemProvider(RangePair state, Im0 content, MK keyIndexMap) {
         this.state = state;
         this.content = content;
     }
