@@ -21,9 +21,9 @@ public class SelectionAnchor {
     public ActionHandler2 onValueChange;
     public ActionHandler2 handler;
     public Callback2 onValueChangeOriginal;
-    public Qe1 editProcessor;
-    public Qe1 factory;
-    public Qe1 vip;
+    public EditProcessor editProcessor;
+    public EditProcessor factory;
+    public EditProcessor vip;
     public Item4 lastText;
     public HandleState host;
     // The IME action handler (ActionHandler2 kind 4).

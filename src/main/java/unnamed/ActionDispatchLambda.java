@@ -518,7 +518,7 @@ public final class ActionDispatchLambda extends LambdaBase implements Callback2 
                 default: {
                     List list = (List) object;
                     GatedDispatcher dispatcher = (GatedDispatcher) ((CoroutineCallback) third).result;
-                    TextState textState2 = ((Qe1) first).apply(list);
+                    TextState textState2 = ((EditProcessor) first).apply(list);
                     // The dispatcher is optional, but the handler is always invoked with the
                     // fetched state.
                     if (dispatcher != null) {

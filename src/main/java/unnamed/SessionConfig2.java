@@ -40,7 +40,7 @@ public final class SessionConfig2 {
      * Builds a config from a copy of the list with a new bG first and passes it to callback.
      */
     public final void dispatch(List list) {
-        Qe1 client = this.anchor.vip;
+        EditProcessor client = this.anchor.vip;
         Collection c = (Collection) list;
         // The caller's list is never modified; a null list throws here.
         ArrayList arrayList = new ArrayList(c);

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface Qe1 {
+public interface EditProcessor {
     TextState apply(List commands);
 
     TextState applyCommands(List commands);
