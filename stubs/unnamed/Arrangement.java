@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Arrangement {
-    public static final lA pro = lA.INSTANCE;
+    public static final TopArrangement pro = TopArrangement.INSTANCE;
 
     /** spacedBy(space) */
     public static HorizontalOrVertical prem(float space) {

@@ -4,8 +4,8 @@ package unnamed;
 public final class Arrangements {
     public static final HorizontalOrVertical START = SpaceDistributor.CONSTRAINT_SPEC;
     public static final HorizontalOrVertical start = START;
-    public static final lA TOP = lA.INSTANCE;
-    public static final lA top = TOP;
+    public static final TopArrangement TOP = TopArrangement.INSTANCE;
+    public static final TopArrangement top = TOP;
     public static final HorizontalOrVertical CENTER = SpaceDistributor.ZERO_SPEC;
     public static final HorizontalOrVertical spaceBetween = SpaceDistributor.DEFAULT_SPEC;
 

@@ -161,7 +161,7 @@ public final class SignUpScreen extends BaseScreen {
             El prefsKey = PrefsKey.PREFS;
             wc0 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(companion,
                     ((Prefs) composer.consume(prefsKey)).surface, u2d1u2bf.google);
-            lA topArrangement = Arrangement.pro;
+            TopArrangement topArrangement = Arrangement.pro;
             Y5 startAlignment = dM.ˎ;
             ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(topArrangement, startAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
