@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MapEntry implements Map.Entry, PY {
+public final class MapEntry implements Map.Entry, MutableMapEntry {
     // Read once by DrmRequestHandler's retry (a class-initialisation read, its value unused); no file sets it.
     public static Object id;
     public final Object key;

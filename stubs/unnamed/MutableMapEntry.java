@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.markers.KMutableMap.Entry under the obfuscated name MutableMapEntry: marks a
+// Java map entry as a mutable Kotlin one.
+package unnamed;
+
+public interface MutableMapEntry extends kotlin.jvm.internal.markers.KMutableMap.Entry {
+}
