@@ -44,7 +44,7 @@ public final class AudioPositionTracker {
 	public long interpolationSystemUs;
 	public boolean pendingRollover;
 	public long rolloverOffset;
-	public final PA0 owner;
+	public final PositionTrackerListener owner;
 	public Method getLatencyMethod;
 	public final long[] sampleDeltas;
 	public LP0 clock;
@@ -53,7 +53,7 @@ public final class AudioPositionTracker {
 	 * getLatency is looked up only when M01.ad is at least 18; if it is missing, latency is never
 	 * queried.
 	 */
-	public AudioPositionTracker(PA0 owner) {
+	public AudioPositionTracker(PositionTrackerListener owner) {
 		this.owner = owner;
 		if (M01.ad >= 18) {
 			try {

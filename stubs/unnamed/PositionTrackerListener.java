@@ -2,6 +2,6 @@
 // (protection, cast to Ws).
 package unnamed;
 
-public final class PA0 {
+public final class PositionTrackerListener {
     public Object protection;
 }
