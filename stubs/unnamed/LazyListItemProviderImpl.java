@@ -6,9 +6,9 @@ package unnamed;
 
 public class LazyListItemProviderImpl {
     public final ComposeSize state;
-    public final S00 content;
+    public final LazyListIntervalContent content;
 
-    public LazyListItemProviderImpl(ComposeSize state, S00 content, MK keyIndexMap) {
+    public LazyListItemProviderImpl(ComposeSize state, LazyListIntervalContent content, MK keyIndexMap) {
         this.state = state;
         this.content = content;
     }

@@ -363,7 +363,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             return unit;
          }
          case 16: {
-            S00 value = (S00) ((StateHolder) receiver).getValue();
+            LazyListIntervalContent value = (LazyListIntervalContent) ((StateHolder) receiver).getValue();
             ComposeSize owner = (ComposeSize) argument;
             YW current = (YW) owner.measured.hack.getValue();
             MK pair = new MK(current, value);

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface S00 {
+public interface LazyListIntervalContent {
 }
