@@ -50,12 +50,12 @@ public final class AudioPositionTracker {
 	public LP0 clock;
 
 	/**
-	 * getLatency is looked up only when M01.ad is at least 18; if it is missing, latency is never
+	 * getLatency is looked up only when Media3Util.ad is at least 18; if it is missing, latency is never
 	 * queried.
 	 */
 	public AudioPositionTracker(PositionTrackerListener owner) {
 		this.owner = owner;
-		if (M01.ad >= 18) {
+		if (Media3Util.ad >= 18) {
 			try {
 				getLatencyMethod = AudioTrack.class.getMethod("getLatency", (Class<?>[]) null);
 			} catch (NoSuchMethodException e) {
@@ -80,13 +80,13 @@ public final class AudioPositionTracker {
 				long elapsedSinceLastSampleUs = currentSystemTimeUs - lastSampleTimeUs;
 				if (elapsedSinceLastSampleUs >= 30000) {
 					long positionIo = getPlaybackPosition();
-					long positionUs = M01.sampleCountToDurationUs(positionIo, sampleRate);
+					long positionUs = Media3Util.sampleCountToDurationUs(positionIo, sampleRate);
 					if (positionUs == 0) {
 						// A zero position also skips the timestamp and latency updates below.
 						break sampling;
 					}
 					int index = writeIndex;
-					long deltaUs = M01.getPlayoutDurationForMediaDuration(playbackSpeed, positionUs) - currentSystemTimeUs;
+					long deltaUs = Media3Util.getPlayoutDurationForMediaDuration(playbackSpeed, positionUs) - currentSystemTimeUs;
 					sampleDeltas[index] = deltaUs;
 					writeIndex = (writeIndex + 1) % 10;
 					if (sampleCount < 10) {
@@ -172,14 +172,14 @@ public final class AudioPositionTracker {
 						} else {
 							timestampPositionFrames = -1;
 						}
-						long playbackPositionUs = M01.sampleCountToDurationUs(getPlaybackPosition(), sampleRate);
+						long playbackPositionUs = Media3Util.sampleCountToDurationUs(getPlaybackPosition(), sampleRate);
 						// A timestamp more than 5 s away from the system clock or from the head
 						// position sets the switch value to 4; a consistent one while in 4 calls
 						// ad().
 						if (Math.abs(systemTimeUs - currentSystemTimeUs) > 5000000) {
 							Kr.ˉˉ("DefaultAudioSink", "Spurious audio timestamp (system clock mismatch): " + timestampPositionFrames + ", " + systemTimeUs + ", " + currentSystemTimeUs + ", " + playbackPositionUs + ", " + sink.prem() + ", " + sink.check());
 							audioTimestampPoller.vk(4);
-						} else if (Math.abs(M01.sampleCountToDurationUs(timestampPositionFrames, sampleRate) - playbackPositionUs) > 5000000) {
+						} else if (Math.abs(Media3Util.sampleCountToDurationUs(timestampPositionFrames, sampleRate) - playbackPositionUs) > 5000000) {
 							Kr.ˉˉ("DefaultAudioSink", "Spurious audio timestamp (frame position mismatch): " + timestampPositionFrames + ", " + systemTimeUs + ", " + currentSystemTimeUs + ", " + playbackPositionUs + ", " + sink.prem() + ", " + sink.check());
 							audioTimestampPoller.vk(4);
 						} else if (audioTimestampPoller.vk == 4) {
@@ -191,7 +191,7 @@ public final class AudioPositionTracker {
 							track = audioTrack;
 							track.getClass();
 							int latencyMs = (Integer) getLatencyMethod.invoke(track, (Object[]) null);
-							int sdkInt = M01.ad;
+							int sdkInt = Media3Util.ad;
 							// Latency minus the buffer duration, clamped at 0: 80 ms with a 50 ms
 							// buffer gives 30000 µs. Values above 5 s are dropped to 0.
 							long adjustedUs = latencyMs * 1000L - bufferDurationUs;
@@ -221,15 +221,15 @@ public final class AudioPositionTracker {
 		// the time elapsed since the timestamp.
 		if (isTimestampRecent) {
 			AudioTimestampWrapper audioTimestampTracker = audioTimestampPoller.ad;
-			long timestampPositionUs = M01.sampleCountToDurationUs(audioTimestampTracker != null ? audioTimestampTracker.adv : -1L, sampleRate);
+			long timestampPositionUs = Media3Util.sampleCountToDurationUs(audioTimestampTracker != null ? audioTimestampTracker.adv : -1L, sampleRate);
 			long elapsedUs = currentSystemTimeUs - (audioTimestampTracker != null ? audioTimestampTracker.vk.nanoTime / 1000 : -9223372036854775807L);
-			positionUs2 = M01.getMediaDurationForPlayoutDuration(playbackSpeed, elapsedUs) + timestampPositionUs;
+			positionUs2 = Media3Util.getMediaDurationForPlayoutDuration(playbackSpeed, elapsedUs) + timestampPositionUs;
 		} else {
 			if (sampleCount == 0) {
-				positionUs2 = M01.sampleCountToDurationUs(getPlaybackPosition(), sampleRate);
+				positionUs2 = Media3Util.sampleCountToDurationUs(getPlaybackPosition(), sampleRate);
 			} else {
 				long offsetTimeUs = smoothedOffsetUs + currentSystemTimeUs;
-				positionUs2 = M01.getMediaDurationForPlayoutDuration(playbackSpeed, offsetTimeUs);
+				positionUs2 = Media3Util.getMediaDurationForPlayoutDuration(playbackSpeed, offsetTimeUs);
 			}
 			// Latency is subtracted only while the source has not ended, never going below 0.
 			if (!sourceEnded) {
@@ -243,7 +243,7 @@ public final class AudioPositionTracker {
 		}
 		long sinceSwitchUs = currentSystemTimeUs - interpolationSystemUs;
 		if (sinceSwitchUs < 1000000) {
-			long previousPositionUs = interpolationPositionUs + M01.getMediaDurationForPlayoutDuration(playbackSpeed, sinceSwitchUs);
+			long previousPositionUs = interpolationPositionUs + Media3Util.getMediaDurationForPlayoutDuration(playbackSpeed, sinceSwitchUs);
 			// The weight runs from 0 to 999 over the second: 250 ms after a switch, the result is
 			// 75% previous and 25% new.
 			long interpolationWeight = (sinceSwitchUs * 1000 / 1000000);
@@ -256,10 +256,10 @@ public final class AudioPositionTracker {
 			long lastPositionUs = lastReportedPositionUs;
 			if (positionUs2 > lastPositionUs) {
 				advanceReported = true;
-				long advance = M01.usToMs(positionUs2 - lastPositionUs);
-				long scaledAdvance = M01.getPlayoutDurationForMediaDuration(playbackSpeed, advance);
+				long advance = Media3Util.usToMs(positionUs2 - lastPositionUs);
+				long scaledAdvance = Media3Util.getPlayoutDurationForMediaDuration(playbackSpeed, advance);
 				clock.getClass();
-				long startTimeMs = System.currentTimeMillis() - M01.usToMs(scaledAdvance);
+				long startTimeMs = System.currentTimeMillis() - Media3Util.usToMs(scaledAdvance);
 				g91 audioSinkListener = sink.licence;
 				if (audioSinkListener != null) {
 					AudioEventDispatcher o = ((MediaCodecAudioRenderer) audioSinkListener.integrity).ʼˉ;
@@ -279,10 +279,10 @@ public final class AudioPositionTracker {
 	public final boolean hasReachedPosition(long writtenFrames) {
 		long positionUs = getPositionUs(false);
 		int rate = sampleRate;
-		int sdkInt = M01.ad;
+		int sdkInt = Media3Util.ad;
 		// True when more frames were written than the rounded-up position; with the head
 		// workaround, also true while paused (state 2) with the head reading 0.
-		if (writtenFrames <= M01.scaleLargeValue(positionUs, rate, 1000000L, RoundingMode.CEILING)) {
+		if (writtenFrames <= Media3Util.scaleLargeValue(positionUs, rate, 1000000L, RoundingMode.CEILING)) {
 			if (headResetWorkaround) {
 				AudioTrack track = audioTrack;
 				track.getClass();
@@ -318,7 +318,7 @@ public final class AudioPositionTracker {
 				return this.anchorPositionUs;
 			}
 			long elapsed = ArrayDefaults.elapsedSinceAnchor(nowMs, this.positionAnchorMs);
-			long frames = M01.scaleLargeValue(M01.getMediaDurationForPlayoutDuration(playbackSpeed, elapsed), sampleRate, 1000000L, RoundingMode.CEILING);
+			long frames = Media3Util.scaleLargeValue(Media3Util.getMediaDurationForPlayoutDuration(playbackSpeed, elapsed), sampleRate, 1000000L, RoundingMode.CEILING);
 			return Math.min(this.maxPositionUs, this.anchorPositionUs + frames);
 		}
 		// The head is read at most every 5 ms; between reads the cached value is returned.
@@ -340,8 +340,8 @@ public final class AudioPositionTracker {
 					}
 					result += pausedHeadOffset;
 				}
-				if (M01.ad <= 29) {
-					// When M01.ad is at most 29, a zero read while playing after a non-zero one
+				if (Media3Util.ad <= 29) {
+					// When Media3Util.ad is at most 29, a zero read while playing after a non-zero one
 					// counts as a stall. The last position is kept, and stallStartMs records when
 					// the stall began.
 					if (result == 0 && lastHeadPosition > 0 && playState == 3) {

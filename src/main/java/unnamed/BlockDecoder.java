@@ -84,9 +84,9 @@ public final class BlockDecoder implements TsPayloadReader {
                 this.filled += min;
                 if (this.filled == this.blockLength) {
                     if (this.finalBlock) {
-                        // A final block must give 0 from M01.google over all its bytes, or it is
+                        // A final block must give 0 from Media3Util.google over all its bytes, or it is
                         // dropped. Its last 4 bytes are then left out of what sink receives.
-                        if (M01.google(0, this.blockLength, -1, this.window.data) != 0) {
+                        if (Media3Util.google(0, this.blockLength, -1, this.window.data) != 0) {
                             this.reset = true;
                             return;
                         }

@@ -232,7 +232,7 @@ public final class BufferedInput implements iF {
         int requiredLength = peekBufferPosition + length;
         if (requiredLength > peekBuffer.length) {
             int newPeekCapacity =
-                    M01.isVip(
+                    Media3Util.isVip(
                             2 * peekBuffer.length,
                             requiredLength + PEEK_MIN_FREE_SPACE_AFTER_RESIZE,
                             requiredLength + PEEK_MAX_FREE_SPACE);

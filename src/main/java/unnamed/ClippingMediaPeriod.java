@@ -46,10 +46,10 @@ public final class ClippingMediaPeriod implements u90, MediaPeriodCallback {
     if (positionUs == start) {
       return start;
     }
-    long toleranceBefore = M01.trial(parameters.ad, 0L, positionUs - start);
+    long toleranceBefore = Media3Util.trial(parameters.ad, 0L, positionUs - start);
     long end = ʽ;
     long maxAfter = end == Long.MIN_VALUE ? Long.MAX_VALUE : end - positionUs;
-    long toleranceAfter = M01.trial(parameters.vk, 0L, maxAfter);
+    long toleranceAfter = Media3Util.trial(parameters.vk, 0L, maxAfter);
     SeekTolerances clipped = toleranceBefore != parameters.ad || toleranceAfter != parameters.vk
         ? new SeekTolerances(toleranceBefore, toleranceAfter)
         : parameters;

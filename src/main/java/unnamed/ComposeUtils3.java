@@ -383,7 +383,7 @@ public abstract class ComposeUtils3 {
         // profileIdc.
         Object[] formatArgs = {profileSpaces[profileSpace], profileIdc, profileCompatibilityFlags,
                 tierHigh ? 'H' : 'L', levelIdc};
-        int platformValue = M01.ad;
+        int platformValue = Media3Util.ad;
         StringBuilder codecBuilder =
                 new StringBuilder(String.format(Locale.US,
                         "hvc1.%s%d.%X.%c%d",

@@ -28,7 +28,7 @@ public final class MdtaMetadataEntry implements Wb0 {
     public MdtaMetadataEntry(Parcel in) {
         // Read order is key, value, index, type, and it must match writeToParcel.
         String key = in.readString();
-        int ignored = M01.ad;
+        int ignored = Media3Util.ad;
         this.key = key;
         this.value = in.createByteArray();
         this.index = in.readInt();
@@ -62,12 +62,12 @@ public final class MdtaMetadataEntry implements Wb0 {
         String valueString;
         switch (this.type) {
             case 1:
-                valueString = M01.isPrem(this.value);
+                valueString = Media3Util.isPrem(this.value);
                 break;
             case 23:
                 {
                     byte[] bytes = this.value;
-                    int ignored = M01.ad;
+                    int ignored = Media3Util.ad;
                     // Four big-endian bytes read as float bits. For example, 3F 80 00 00 gives
                     // 1.0.
                     Gb1.checkArgument(bytes.length == 4);
@@ -77,7 +77,7 @@ public final class MdtaMetadataEntry implements Wb0 {
             case 67:
                 {
                     byte[] bytes = this.value;
-                    int ignored = M01.ad;
+                    int ignored = Media3Util.ad;
                     Gb1.checkArgument(bytes.length == 4);
                     // Four big-endian bytes as a signed int. For example, 00 00 01 00 gives 256,
                     // and FF FF FF FF gives -1.
@@ -87,7 +87,7 @@ public final class MdtaMetadataEntry implements Wb0 {
             default:
                 {
                     byte[] bytes = this.value;
-                    int ignored = M01.ad;
+                    int ignored = Media3Util.ad;
                     StringBuilder builder = new StringBuilder(bytes.length * 2);
                     for (int i = 0; i < bytes.length; i++) {
                         // Masking with 15 keeps negative bytes in 0..15. For example, 0A FF prints

@@ -84,7 +84,7 @@ public final class MediaPeriodState implements I9 {
     }
 
     static {
-        int unused = M01.ad;
+        int unused = Media3Util.ad;
         // Keys are base-36 strings of 0 to 4, giving "0" to "4", which keeps bundles small.
         // Changing them breaks bundles already stored.
         ANALYTICS_KEY = Integer.toString(0, 36);
@@ -123,9 +123,9 @@ public final class MediaPeriodState implements I9 {
         }
         if (obj != null && MediaPeriodState.class.equals(obj.getClass())) {
             MediaPeriodState that = (MediaPeriodState) obj;
-            // Uids and timeline are compared through M01.ad, and the rest by value. hashCode must
+            // Uids and timeline are compared through Media3Util.ad, and the rest by value. hashCode must
             // cover the same fields.
-            return !M01.ad(this.windowUid, that.windowUid) || !M01.ad(this.periodUid, that.periodUid) || this.windowIndex != that.windowIndex || this.timeUs != that.timeUs || this.offsetUs != that.offsetUs || this.hasFlag != that.hasFlag || !M01.ad(this.timeline, that.timeline) ? false : true;
+            return !Media3Util.ad(this.windowUid, that.windowUid) || !Media3Util.ad(this.periodUid, that.periodUid) || this.windowIndex != that.windowIndex || this.timeUs != that.timeUs || this.offsetUs != that.offsetUs || this.hasFlag != that.hasFlag || !Media3Util.ad(this.timeline, that.timeline) ? false : true;
         }
         return false;
     }

@@ -110,7 +110,7 @@ public final class MediaSessionBundle implements I9 {
     public static final String KEY_FORMAT;
 
     static {
-        int staticValue = M01.ad;
+        int staticValue = Media3Util.ad;
 
         // Keys are base-36 strings of small integers: 0 to 9 stay single digits, while 10 becomes
         // "a" and 11 becomes "b", so KEY_BUNDLE is "b".

@@ -1,11 +1,11 @@
-// Stands in for androidx.media3.common.util.Util under the obfuscated name M01 (ArrayUtil holds it under its
+// Stands in for androidx.media3.common.util.Util under the obfuscated name Media3Util (ArrayUtil holds it under its
 // other names): the SDK level (ad), the null-safe equality (ad(a, b)), constrainValue (isVip, trial) and
 // fromUtf8Bytes (isPrem), usToMs.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-public final class M01 {
+public final class Media3Util {
     public static final int ad = ArrayUtil.SDK_INT;
 
     public static boolean ad(Object first, Object second) {
@@ -28,7 +28,7 @@ public final class M01 {
     // Util.crc32(bytes, start, end, initialValue); only BlockDecoder (which no file builds) calls it and no file holds
     // its body.
     public static int google(int start, int end, int initialValue, byte[] bytes) {
-        throw new UnsupportedOperationException("M01.google: no file of the app holds its body");
+        throw new UnsupportedOperationException("Media3Util.google: no file of the app holds its body");
     }
 
     // Util.usToMs, which ArrayUtil holds under that name (AudioPositionTracker's name for it).
@@ -39,18 +39,18 @@ public final class M01 {
     // Frames as a duration, playout and media durations at a speed and a large value scaled, as
     // AudioPositionTracker (which no file builds) calls them; no file holds their bodies.
     public static long sampleCountToDurationUs(long frames, int sampleRate) {
-        throw new UnsupportedOperationException("M01.sampleCountToDurationUs: no file of the app holds its body");
+        throw new UnsupportedOperationException("Media3Util.sampleCountToDurationUs: no file of the app holds its body");
     }
 
     public static long getPlayoutDurationForMediaDuration(float speed, long durationUs) {
-        throw new UnsupportedOperationException("M01.getPlayoutDurationForMediaDuration: no file of the app holds its body");
+        throw new UnsupportedOperationException("Media3Util.getPlayoutDurationForMediaDuration: no file of the app holds its body");
     }
 
     public static long getMediaDurationForPlayoutDuration(float speed, long durationUs) {
-        throw new UnsupportedOperationException("M01.getMediaDurationForPlayoutDuration: no file of the app holds its body");
+        throw new UnsupportedOperationException("Media3Util.getMediaDurationForPlayoutDuration: no file of the app holds its body");
     }
 
     public static long scaleLargeValue(long value, int multiplier, long divisor, java.math.RoundingMode roundingMode) {
-        throw new UnsupportedOperationException("M01.scaleLargeValue: no file of the app holds its body");
+        throw new UnsupportedOperationException("Media3Util.scaleLargeValue: no file of the app holds its body");
     }
 }
