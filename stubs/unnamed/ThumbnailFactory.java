@@ -7,13 +7,13 @@ import io.ktor.client.engine.okhttp.OkHttp;
 import kotlin.Unit;
 
 public final class ThumbnailFactory {
-    public static final nS createClient(Object block) {
+    public static final KtorClient createClient(Object block) {
         StateEvent state = new StateEvent();
         ((kotlin.jvm.functions.Function1) block).invoke(state);
         HttpClientConfig config = new HttpClientConfig();
         config.setFollowRedirects(state.advertising);
         config.setExpectSuccess(state.premium);
         state.applyTo(config);
-        return new nS(new HttpClient(OkHttp.INSTANCE.create(engine -> Unit.INSTANCE), config));
+        return new KtorClient(new HttpClient(OkHttp.INSTANCE.create(engine -> Unit.INSTANCE), config));
     }
 }

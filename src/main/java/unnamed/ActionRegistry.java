@@ -7,10 +7,10 @@ public final class ActionRegistry implements ConverterRegistry {
     public final String baseUrl;
     // The base URL under the name the collection request block reads it by.
     public final String host;
-    public final nS callback;
+    public final KtorClient callback;
     public final ArrayList handlers;
 
-    public ActionRegistry(final String name, final nS callback, final ArrayList handlers) {
+    public ActionRegistry(final String name, final KtorClient callback, final ArrayList handlers) {
         this.baseUrl = name;
         this.host = name;
         this.callback = callback;

@@ -239,7 +239,7 @@ public final class ComponentFactory implements Function2 {
                 LinkedHashSet entries = stateHolder3.entries = new LinkedHashSet();
                 actionDispatcher5.invoke(stateHolder3);
                 String str = stateHolder3.name;
-                nS httpClient = stateHolder3.state;
+                KtorClient httpClient = stateHolder3.state;
                 // With no client set by the builder, a default client is created.
                 if (httpClient == null) {
                     httpClient = ThumbnailFactory.createClient(ActionType.appUpdate);

@@ -15,14 +15,14 @@ public abstract class HttpClientFactory {
     /**
      * callback2 fills a fresh vS block before the client is built from it.
      */
-    public static final nS createClient(cL callback2) {
+    public static final KtorClient createClient(cL callback2) {
         var block = new vS();
         callback2.invoke(block);
         var engineSettings = block.vip;
         var engineConfig = new qb();
         engineSettings.getClass();
         var dispatcher = new pb(engineConfig);
-        var client = new nS(dispatcher, block);
+        var client = new KtorClient(dispatcher, block);
         var calls = (dY) client.ʻ.ʿ(B71.ˈ);
         calls.ˉ(new SwitchFunction2(29, dispatcher));
         return client;

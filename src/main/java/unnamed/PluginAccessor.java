@@ -7,7 +7,7 @@ public abstract class PluginAccessor {
      * This looks up PluginDefinitions.plugin in the client's attribute cache and throws
      * IllegalStateException when the cache or the entry is absent. It never returns null.
      */
-    public static final Object getPlugin(nS client) {
+    public static final Object getPlugin(KtorClient client) {
         CacheAccessor plugin = PluginDefinitions.plugin;
         Key2 key = pluginRegistryKey;
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
  * Plain mutable holder; entries keeps insertion order and holds no duplicates.
  */
 public final class StateHolder3 {
-    public nS state;
+    public KtorClient state;
     public String name;
     public LinkedHashSet entries;
 }

@@ -425,7 +425,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     }
                     return Unit.INSTANCE;
                 case 28:
-                    nS sessionHolder = (nS) input;
+                    KtorClient sessionHolder = (KtorClient) input;
                     InstanceCache instanceCache = (InstanceCache) sessionHolder.attributes.getOrCompute(PluginAccessor.pluginRegistryKey, LicenseConfig.cacheDefault);
                     LinkedHashMap cacheEntries = sessionHolder.config.plugins;
                     CacheAccessor cacheAccessor = (CacheAccessor) captured;

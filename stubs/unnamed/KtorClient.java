@@ -3,7 +3,7 @@ package unnamed;
 
 import io.ktor.client.HttpClient;
 
-public class nS implements Callback3 {
+public class KtorClient implements Callback3 {
     public final HttpClient client;
     // The client's attribute map under the tree's name; only PluginAccessor.getPlugin, which no file calls, and
     // SwitchFunction2 kind 28, which no file builds, read it (unset).
@@ -12,7 +12,7 @@ public class nS implements Callback3 {
     // which no file builds, reads it (unset).
     public StateEvent config;
 
-    public nS(HttpClient client) {
+    public KtorClient(HttpClient client) {
         this.client = client;
     }
 }
