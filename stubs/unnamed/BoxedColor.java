@@ -54,7 +54,7 @@ public class BoxedColor {
 
     // A colour's colour space (Color.colorSpace). The build models no colour spaces; only AnimatedColorRow and TextFieldImpl's
     // colour converters, which no file reaches, ask for one.
-    public static Kh hack(long color) {
+    public static ComposeColorSpace hack(long color) {
         throw new UnsupportedOperationException("BoxedColor.hack: no file of the app holds its body");
     }
 }

@@ -151,7 +151,7 @@ public abstract class AnimatedBox {
             composer.startGroup(-1997025499);
             long converterColor = currentSelected ? selectedColor : unselectedColor;
             composer.end(false);
-            Kh colorSpace = BoxedColor.hack(converterColor);
+            ComposeColorSpace colorSpace = BoxedColor.hack(converterColor);
             boolean colorSpaceChanged = composer.changed(colorSpace);
             Object obj = composer.rememberedValue();
             // Cache the color converter for this color space

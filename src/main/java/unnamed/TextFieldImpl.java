@@ -324,7 +324,7 @@ public abstract class TextFieldImpl {
             composer.end(false);
             // The converter is remembered per color space and rebuilt only when the space of the
             // chosen color changes.
-            Kh textColorSpace = BoxedColor.hack(spaceSourceColor);
+            ComposeColorSpace textColorSpace = BoxedColor.hack(spaceSourceColor);
             boolean textSpaceChanged = composer.changed(textColorSpace);
             Object rememberedTextConverter = composer.rememberedValue();
             if (textSpaceChanged || rememberedTextConverter == empty) {
@@ -369,7 +369,7 @@ public abstract class TextFieldImpl {
             InputPhase contentSpacePhase = (InputPhase) targetState.getValue();
             composer.startGroup(1023351670);
             composer.end(false);
-            Kh contentColorSpace = BoxedColor.hack(labelColor);
+            ComposeColorSpace contentColorSpace = BoxedColor.hack(labelColor);
             boolean contentSpaceChanged = composer.changed(contentColorSpace);
             Object rememberedContentConverter = composer.rememberedValue();
             if (contentSpaceChanged || rememberedContentConverter == empty) {

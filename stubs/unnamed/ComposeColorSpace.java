@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.colorspace.ColorSpace under its obfuscated name ComposeColorSpace: the colour space a
+// colour (BoxedColor.hack) is in, as a colour's animation converter is keyed by it.
+package unnamed;
+
+public interface ComposeColorSpace {
+}

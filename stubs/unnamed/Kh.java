@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.ui.graphics.colorspace.ColorSpace under its obfuscated name Kh: the colour space a
-// colour (BoxedColor.hack) is in, as a colour's animation converter is keyed by it.
-package unnamed;
-
-public interface Kh {
-}
