@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public class ContextHolder2 extends Dispatcher2 implements DependencyScope, PC0 {
+public class ContextHolder2 extends Dispatcher2 implements DependencyScope, KoinScope {
     public final Scope scope;
 
     public ContextHolder2(Scope scope) {

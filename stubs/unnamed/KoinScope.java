@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 
-public interface PC0 {
+public interface KoinScope {
     Object pro(KClass type, Qualifier qualifier, kotlin.jvm.functions.Function0 parameters);
 }
