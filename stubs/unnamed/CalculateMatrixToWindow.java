@@ -1,4 +1,4 @@
-// Stands in for compose's AndroidComposeView CalculateMatrixToWindow under its obfuscated name: the view's matrix to its
+// Stands in for compose's AndroidComposeView CalculateMatrixToWindow: the view's matrix to its
 // window, into a 4x4 float array. Only ScreenOffsetMapper (built by no file) implements it.
 package unnamed;
 

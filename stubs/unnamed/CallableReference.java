@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.CallableReference under its obfuscated name: a compiled reference to a function or a
+// Stands in for kotlin.jvm.internal.CallableReference: a compiled reference to a function or a
 // property, with its bound receiver, the class that declares it, its name and JVM signature, and its flags. Its
 // reflected form is the reference itself (no kotlin-reflect), so asking for it fails as kotlin's does then.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ColorSchemeKt under its obfuscated name: LocalColorScheme, LocalTonalElevationEnabled, contentColorFor, the colour of a colour-scheme token, and the light and dark colour schemes.
+// Stands in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme, LocalTonalElevationEnabled, contentColorFor, the colour of a colour-scheme token, and the light and dark colour schemes.
 package unnamed;
 
 public final class ColorSchemeKt {

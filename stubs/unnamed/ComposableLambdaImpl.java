@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: a composable lambda with its own
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda with its own
 // restart group that recomposes its callers when its block changes. ChainedInvoker (the tree's own) extends it through
 // ColorToken and ComposableLambda and does the work for the lambdas the composition creates; the entry points
 // (invoke with the composer, apply, apply, handleClick) are the ones it overrides.

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.colorspace.ColorSpace under its obfuscated name ComposeColorSpace: the colour space a
+// Stands in for androidx.compose.ui.graphics.colorspace.ColorSpace: the colour space a
 // colour (BoxedColor.hack) is in, as a colour's animation converter is keyed by it.
 package unnamed;
 

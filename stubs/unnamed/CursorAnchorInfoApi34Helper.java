@@ -1,4 +1,4 @@
-// Stands in for compose's CursorAnchorInfo helper under its obfuscated name: adds one visible line's bounds to the
+// Stands in for compose's CursorAnchorInfo helper: adds one visible line's bounds to the
 // builder (API 34's addVisibleLineBounds), as CursorInfoFiller calls it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx's Dispatchers.IO (DefaultIoScheduler) under the obfuscated name DefaultIoScheduler: blocks run on the served kotlinx IO threads.
+// Stands in for kotlinx's Dispatchers.IO (DefaultIoScheduler): blocks run on the served kotlinx IO threads.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
-// Stands in for material3's ripple node (DelegatingThemeAwareRippleNode) under the obfuscated name TweenSpecData creates
-// it by; RippleNode holds its values. Nothing draws it: the stand-in UI creates no modifier nodes.
+// Stands in for material3's ripple node (DelegatingThemeAwareRippleNode) as TweenSpecData creates
+// it; RippleNode holds its values. Nothing draws it: the stand-in UI creates no modifier nodes.
 package unnamed;
 
 public final class DelegatingThemeAwareRippleNode extends RippleNode {

@@ -1,4 +1,4 @@
-// Stands in for media3's ExtractorsFactory under its obfuscated name, with createExtractors(uri, responseHeaders) as
+// Stands in for media3's ExtractorsFactory, with createExtractors(uri, responseHeaders) as
 // ExtractorFactory implements it (ad); PeriodFactory is the same interface under the name the progressive source reads.
 package unnamed;
 

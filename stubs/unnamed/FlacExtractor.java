@@ -1,4 +1,4 @@
-// Stands in for media3's FlacExtractor under its obfuscated name, as ExtractorFactory builds it (its body: UnbuiltExtractor).
+// Stands in for media3's FlacExtractor, as ExtractorFactory builds it (its body: UnbuiltExtractor).
 package unnamed;
 
 public final class FlacExtractor extends UnbuiltExtractor {

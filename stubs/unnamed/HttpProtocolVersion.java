@@ -1,4 +1,4 @@
-// Stands in for Ktor's HttpProtocolVersion under the obfuscated name HttpProtocolVersion, as a response's data holds it (only as a
+// Stands in for Ktor's HttpProtocolVersion, as a response's data holds it (only as a
 // type).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Ktor's HttpStatusCode under the obfuscated name HttpStatusCode, as a response's data holds it (only as a type);
+// Stands in for Ktor's HttpStatusCode, as a response's data holds it (only as a type);
 // ContentProtection is the same type under another name.
 package unnamed;
 

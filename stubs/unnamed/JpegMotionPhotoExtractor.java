@@ -1,4 +1,4 @@
-// Stands in for media3's JpegMotionPhotoExtractor under its obfuscated name (ImageFormatExtractor's JPEG delegate when
+// Stands in for media3's JpegMotionPhotoExtractor (ImageFormatExtractor's JPEG delegate when
 // flag bit 0, read the image as one sample, is clear). No file of the app holds its body, so each read fails loudly;
 // only ImageFormatExtractor, which no built path reaches, builds one.
 package unnamed;

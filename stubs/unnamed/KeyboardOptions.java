@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.KeyboardOptions under its obfuscated name: whether autocorrect is on, the keyboard type (6 email, 7 password, ...) and the IME action (6 next, 7 done, ...); mask bits mark the arguments left at their defaults.
+// Stands in for androidx.compose.foundation.text.KeyboardOptions: whether autocorrect is on, the keyboard type (6 email, 7 password, ...) and the IME action (6 next, 7 done, ...); mask bits mark the arguments left at their defaults.
 package unnamed;
 
 public class KeyboardOptions {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig under its obfuscated name: the field ad
+// Stands in for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig: the field ad
 // is the duration (300 ms unless set), ad(value, timeMillis) adds a keyframe whose easing (vk, linear unless set) runs to
 // the next keyframe.
 package unnamed;

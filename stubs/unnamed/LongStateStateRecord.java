@@ -1,4 +1,4 @@
-// Stands in for the state record of androidx.compose.runtime.SnapshotMutableLongStateImpl under its obfuscated name: the
+// Stands in for the state record of androidx.compose.runtime.SnapshotMutableLongStateImpl: the
 // long value (pro).
 package unnamed;
 

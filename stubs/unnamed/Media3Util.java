@@ -1,4 +1,4 @@
-// Stands in for androidx.media3.common.util.Util under the obfuscated name Media3Util (ArrayUtil holds it under its
+// Stands in for androidx.media3.common.util.Util (ArrayUtil holds it under its
 // other names): the SDK level (ad), the null-safe equality (ad(a, b)), constrainValue (isVip, trial) and
 // fromUtf8Bytes (isPrem), usToMs.
 package unnamed;

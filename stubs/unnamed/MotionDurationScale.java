@@ -1,4 +1,4 @@
-// Stands in for compose's MotionDurationScale under its obfuscated name: a coroutine context element whose ـ is the
+// Stands in for compose's MotionDurationScale: a coroutine context element whose ـ is the
 // scale factor animations multiply their durations by; DispatchContext implements it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.markers.KMutableMap.Entry under the obfuscated name MutableMapEntry: marks a
+// Stands in for kotlin.jvm.internal.markers.KMutableMap.Entry: marks a
 // Java map entry as a mutable Kotlin one.
 package unnamed;
 

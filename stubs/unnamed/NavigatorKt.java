@@ -1,4 +1,4 @@
-// Stands in for cafe.adriel.voyager.navigator.NavigatorKt under its obfuscated name: ad is the local navigator and the Navigator composable, pro reads a local (Surface3 does the work).
+// Stands in for cafe.adriel.voyager.navigator.NavigatorKt: ad is the local navigator and the Navigator composable, pro reads a local (Surface3 does the work).
 package unnamed;
 
 public class NavigatorKt {

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.text.input.VisualTransformation under the name TransportFactory (a merged class)
 // implements it by: filter, the text a field shows for the text it holds, with the offset mapping between them.
-// VisualTransformation is its obfuscated name (the shown text alone); TransportFactory's filter is VisualTransformation.None.
+// VisualTransformation is the interface (the shown text alone); TransportFactory's filter is VisualTransformation.None.
 package unnamed;
 
 public interface OperationFactory extends VisualTransformation {

@@ -1,4 +1,4 @@
-// The position tracker's listener under its obfuscated name: AudioPositionTracker reads only its audio sink
+// The position tracker's listener: AudioPositionTracker reads only its audio sink
 // (protection, cast to Ws).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stands in for compose's SemanticsNodeWithAdjustedBounds as the translation callback (TranslationStateCallback) reads
-// it: its semantics node (SemanticsNode). SemanticsNodeWithAdjustedBounds is the same under its obfuscated name and extends it; no file builds either.
+// it: its semantics node (SemanticsNode). SemanticsNodeWithAdjustedBounds is the same under another name and extends it; no file builds either.
 package unnamed;
 
 public class RecordEntry {

@@ -1,4 +1,4 @@
-// Media3's SectionPayloadReader under its obfuscated name: BlockDecoder hands it its init (pro) and each complete
+// Media3's SectionPayloadReader: BlockDecoder hands it its init (pro) and each complete
 // section (vk).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Shadow under its obfuscated name: a text shadow's packed
+// Stands in for androidx.compose.ui.graphics.Shadow: a text shadow's packed
 // colour, packed offset and blur radius, as the span style's saver restores it; vip is its companion, read
 // for its class initialisation (no shadow).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.SingleValueAnimationKt under its obfuscated name; ColorAnimations does the work.
+// Stands in for androidx.compose.animation.SingleValueAnimationKt; ColorAnimations does the work.
 package unnamed;
 
 public final class SingleValueAnimationKt {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.SpanStyle under its obfuscated name: the colour, font size and weight a range of an annotated text is drawn with,
+// Stands in for androidx.compose.ui.text.SpanStyle: the colour, font size and weight a range of an annotated text is drawn with,
 // and the other span attributes its saver keeps (merge still takes only the colour, size and weight).
 package unnamed;
 

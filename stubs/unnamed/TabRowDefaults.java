@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3's TabRowDefaults under its obfuscated name: ad is its $stable, the stability
+// Stands in for androidx.compose.material3's TabRowDefaults: ad is its $stable, the stability
 // bits the Compose compiler gives the class (0: the object holds no state).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextFieldColors under its obfuscated name: the colours of a text field in each of its states.
+// Stands in for androidx.compose.material3.TextFieldColors: the colours of a text field in each of its states.
 package unnamed;
 
 public final class TextFieldColors implements FieldColorSet {

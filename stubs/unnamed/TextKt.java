@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt under its obfuscated name; TextBlock does the work.
+// Stands in for androidx.compose.material3.TextKt; TextBlock does the work.
 package unnamed;
 
 public final class TextKt {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Top under its obfuscated name; the tree's SpaceDistributor.LAYOUT_SPEC (a Milestone) is the same object.
+// Stands in for androidx.compose.foundation.layout.Arrangement.Top; the tree's SpaceDistributor.LAYOUT_SPEC (a Milestone) is the same object.
 package unnamed;
 
 public final class TopArrangement extends Milestone {

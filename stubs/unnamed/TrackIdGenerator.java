@@ -1,4 +1,4 @@
-// Media3's TrackIdGenerator under its obfuscated name; IdGenerator, the fuller name, implements it.
+// Media3's TrackIdGenerator; IdGenerator, the fuller name, implements it.
 package unnamed;
 
 public interface TrackIdGenerator {

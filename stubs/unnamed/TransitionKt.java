@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.TransitionKt under its obfuscated name TransitionKt: vip is updateTransition and
+// Stands in for androidx.compose.animation.core.TransitionKt: vip is updateTransition and
 // vk is animateValue (a child animation of the transition between two values), as TransitionHelpers does them
 // (rememberAnimationState, rememberChildTransition); the converter's two halves go over as a TypePair.
 package unnamed;

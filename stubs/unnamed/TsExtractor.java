@@ -1,4 +1,4 @@
-// Stands in for media3's TsExtractor under its obfuscated name, as ExtractorFactory builds it (its body: UnbuiltExtractor).
+// Stands in for media3's TsExtractor, as ExtractorFactory builds it (its body: UnbuiltExtractor).
 package unnamed;
 
 public final class TsExtractor extends UnbuiltExtractor {

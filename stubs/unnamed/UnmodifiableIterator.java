@@ -1,4 +1,4 @@
-// Stands in for Guava's UnmodifiableIterator under its obfuscated name; the tree's UnsupportedRemovalIterator is
+// Stands in for Guava's UnmodifiableIterator; the tree's UnsupportedRemovalIterator is
 // that class under its readable name, and UnmodifiableIterator is it (kind 0).
 package unnamed;
 

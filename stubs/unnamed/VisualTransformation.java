@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.input.VisualTransformation under its obfuscated name: the text a field shows for the text it holds (ad, filter).
+// Stands in for androidx.compose.ui.text.input.VisualTransformation: the text a field shows for the text it holds (ad, filter).
 package unnamed;
 
 public interface VisualTransformation {
