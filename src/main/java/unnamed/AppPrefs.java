@@ -101,14 +101,14 @@ public final class AppPrefs extends PreferenceStore {
 
     public static void setHiddenContent(final Set<String> v) {
         final KeyedPreference preference = AppPrefs.HIDE_CONTENT;
-        ((PreferenceStore) preference.store).getEditor().putStringSet((String) preference.key, v).apply();
+        preference.store.getEditor().putStringSet(preference.key, v).apply();
     }
 
     public static Set<String> getHiddenContent() {
         final KeyedPreference preference = AppPrefs.HIDE_CONTENT;
-        final PreferenceStore store = (PreferenceStore) preference.store;
+        final PreferenceStore store = preference.store;
         final BlankSet defaultValue = BlankSet.INSTANCE;
-        final String key = (String) preference.key;
+        final String key = preference.key;
         // Returns BlankSet.INSTANCE when the key is absent. The returned set may be the stored
         // instance, so copy it before changing it.
         return store.prefs.getStringSet(key, defaultValue);

@@ -14,8 +14,8 @@ public final class BooleanPreference2 extends PrefBase {
      * Returns defaultValue while the key is unset.
      */
     public final boolean getValue() {
-        PreferenceStore store = (PreferenceStore) this.store;
-        return store.prefs.getBoolean((String) this.key, this.defaultValue);
+        PreferenceStore store = this.store;
+        return store.prefs.getBoolean(this.key, this.defaultValue);
     }
 
     /**
@@ -23,9 +23,9 @@ public final class BooleanPreference2 extends PrefBase {
      * right away.
      */
     public final void setValue(boolean newValue) {
-        PreferenceStore store = (PreferenceStore) this.store;
+        PreferenceStore store = this.store;
         SharedPreferences.Editor editor = store.getEditor();
-        editor.putBoolean((String) this.key, newValue).apply();
+        editor.putBoolean(this.key, newValue).apply();
     }
 
     public final boolean get() {

@@ -63,7 +63,7 @@ public final class ComponentFactory implements Function2 {
                     hashSet.add(Integer.valueOf(schemaMigration.startVersion));
                     hashSet.add(Integer.valueOf(schemaMigration.endVersion));
                 }
-                migrationRegistry.ad((SchemaMigration[]) Arrays.copyOf(schemaMigrationArr, 2));
+                migrationRegistry.ad(Arrays.copyOf(schemaMigrationArr, 2));
                 Iterator it = hashSet.iterator();
                 while (it.hasNext()) {
                     int intValue = ((Number) it.next()).intValue();

@@ -89,7 +89,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
      */
     public ComponentHolder(Source3 paths) {
         this.kind = 10;
-        this.value = new File((File) paths.rootDir, "com.crashlytics.settings.json");
+        this.value = new File(paths.rootDir, "com.crashlytics.settings.json");
     }
 
     /**
@@ -510,7 +510,7 @@ public class ComponentHolder implements SampleIndex, NavigationCallbacks, Result
                 }
             }
         }
-        return (List) node.getExact();
+        return node.getExact();
     }
 
     @Override

@@ -21,32 +21,32 @@ public final class HistoryInsertAdapter extends SharedDaoHolder {
         switch (kind) {
             case 0: {
                 SearchHistoryItem searchItem = (SearchHistoryItem) obj;
-                supportSQLiteStatement.bindString(1, ((SearchHistoryItem) searchItem).query);
-                supportSQLiteStatement.bindLong(((SearchHistoryItem) searchItem).date, 2);
+                supportSQLiteStatement.bindString(1, searchItem.query);
+                supportSQLiteStatement.bindLong(searchItem.date, 2);
                 return;
             }
             default: {
                 WatchingHistoryItem watchingItem = (WatchingHistoryItem) obj;
-                supportSQLiteStatement.bindString(1, ((WatchingHistoryItem) watchingItem).itemId);
-                supportSQLiteStatement.bindLong(((WatchingHistoryItem) watchingItem).position, 2);
+                supportSQLiteStatement.bindString(1, watchingItem.itemId);
+                supportSQLiteStatement.bindLong(watchingItem.position, 2);
                 // Season, episode and voice acting may be null and are bound as SQL NULL. Query
                 // and item id get no null check.
-                if (((WatchingHistoryItem) watchingItem).season == null) {
+                if (watchingItem.season == null) {
                     supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.bindString(3, ((WatchingHistoryItem) watchingItem).season);
+                    supportSQLiteStatement.bindString(3, watchingItem.season);
                 }
 
-                if (((WatchingHistoryItem) watchingItem).episode == null) {
+                if (watchingItem.episode == null) {
                     supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.bindString(4, ((WatchingHistoryItem) watchingItem).episode);
+                    supportSQLiteStatement.bindString(4, watchingItem.episode);
                 }
 
-                if (((WatchingHistoryItem) watchingItem).voiceActing == null) {
+                if (watchingItem.voiceActing == null) {
                     supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.bindString(5, ((WatchingHistoryItem) watchingItem).voiceActing);
+                    supportSQLiteStatement.bindString(5, watchingItem.voiceActing);
                 }
 
                 return;

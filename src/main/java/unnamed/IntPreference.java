@@ -12,11 +12,11 @@ public final class IntPreference extends PrefBase {
      * Returns defaultValue when nothing is stored under the key.
      */
     public final int get() {
-        return ((PreferenceStore) this.store).prefs.getInt((String) this.key, this.defaultValue);
+        return this.store.prefs.getInt(this.key, this.defaultValue);
     }
 
     public final void set(int i) {
-        ((PreferenceStore) this.store).getEditor().putInt((String) this.key, i).apply();
+        this.store.getEditor().putInt(this.key, i).apply();
     }
 
     // Readers name the same read differently.

@@ -12,8 +12,8 @@ public final class LongPreference extends PrefBase {
      * Returns defaultValue when the key has no stored value.
      */
     public final long getValue() {
-        PreferenceStore store = (PreferenceStore) this.store;
-        return store.prefs.getLong((String) this.key, this.defaultValue);
+        PreferenceStore store = this.store;
+        return store.prefs.getLong(this.key, this.defaultValue);
     }
 
     public final long get() {

@@ -310,8 +310,8 @@ public final class PlayerController extends Service2 implements PlaybackSession 
         }));
 
         KeyedPreference speedPref = AppPrefs.playbackSpeed;
-        PreferenceStore speedStore = (PreferenceStore) speedPref.store;
-        String speedKey = (String) speedPref.key;
+        PreferenceStore speedStore = speedPref.store;
+        String speedKey = speedPref.key;
         // Uses the stored speed, or 1.0 when the key has never been written.
         float defaultSpeed = speedStore.prefs.getFloat(speedKey, 1.0F);
         this.speedState = AppContext.stateOf(defaultSpeed);

@@ -31,7 +31,7 @@ public final class QueryCallable implements Callable {
         DatabaseHolder databaseDao = this.holder;
         switch (i) {
             case 0:
-                AppDatabase appDatabase = (AppDatabase_Impl) databaseDao.database;
+                AppDatabase appDatabase = databaseDao.database;
                 Cursor cursor = appDatabase.query(supportSQLiteQuery, null);
                 try {
                     // Yields null when there is no row or the first column is NULL.
@@ -45,7 +45,7 @@ public final class QueryCallable implements Callable {
                     supportSQLiteQuery.release();
                 }
             default:
-                AppDatabase appDatabase2 = (AppDatabase_Impl) databaseDao.database;
+                AppDatabase appDatabase2 = databaseDao.database;
                 Cursor cursor2 = appDatabase2.query(supportSQLiteQuery, null);
                 try {
                     // Columns are looked up by name and throw if missing. id and position are read

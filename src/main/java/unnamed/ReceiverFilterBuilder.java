@@ -10,6 +10,6 @@ public final class ReceiverFilterBuilder extends PrefBase {
 
     // For a string-set preference: whether anything is stored in the set.
     public final boolean isAnyHidden() {
-        return !((PreferenceStore) this.store).prefs.getStringSet((String) this.key, BlankSet.INSTANCE).isEmpty();
+        return !this.store.prefs.getStringSet(this.key, BlankSet.INSTANCE).isEmpty();
     }
 }

@@ -113,7 +113,7 @@ public final class TintableSeekBarHelper extends TaggedWrapper2 {
 
         TintTypedArray handler = TintTypedArray.obtainStyledAttributes(context, attrs, attrHandler, 2130969504);
 
-        DropHandler.saveAttributeData(seekBar, seekBar.getContext(), attrHandler, attrs, (TypedArray) handler.typedArray, 2130969504);
+        DropHandler.saveAttributeData(seekBar, seekBar.getContext(), attrHandler, attrs, handler.typedArray, 2130969504);
 
         Drawable thumb = handler.getDrawable(0);
 
@@ -146,7 +146,7 @@ public final class TintableSeekBarHelper extends TaggedWrapper2 {
 
         seekBar.invalidate();
 
-        TypedArray typedArray = (TypedArray) handler.typedArray;
+        TypedArray typedArray = handler.typedArray;
 
         if (typedArray.hasValue(3)) {
             // The current mode is passed as the fallback for a value that cannot be parsed.

@@ -54,7 +54,7 @@ public final class HDrezkaApp extends Application implements KoinComponent {
     synchronized (settings) {
       settings.manifestValueUsed = false;
       settings.collectionEnabled = enabled;
-      SharedPreferences.Editor editor = ((SharedPreferences) settings.preferences).edit();
+      SharedPreferences.Editor editor = settings.preferences.edit();
       editor.putBoolean("firebase_crashlytics_collection_enabled", true);
       editor.apply();
       synchronized (settings.taskLock) {
@@ -62,7 +62,7 @@ public final class HDrezkaApp extends Application implements KoinComponent {
         // turns out to be off, a fresh unresolved task replaces a resolved one.
         if (settings.isCollectionEnabled()) {
           if (!settings.taskResolved) {
-            ((TaskCompletion) settings.enabledTask).complete(null);
+            settings.enabledTask.complete(null);
             settings.taskResolved = true;
           }
         } else if (settings.taskResolved) {

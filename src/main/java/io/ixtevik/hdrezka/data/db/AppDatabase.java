@@ -92,7 +92,7 @@ public abstract class AppDatabase {
     public final boolean isOpen() {
         // The volatile field is read once, so the null check and isOpen use the same object.
         SqliteDatabaseWrapper database = this.database;
-        return database != null && ((SQLiteDatabase) database.delegate).isOpen();
+        return database != null && database.delegate.isOpen();
     }
 
     public final Cursor query(SqlQuery query, CancellationSignal signal) {
@@ -110,7 +110,7 @@ public abstract class AppDatabase {
             String sql = query.getSql();
             String[] bindArgs = SqliteDatabaseWrapper.EMPTY_BIND_ARGS;
             SwitchingCursorFactory factory = new SwitchingCursorFactory(0, query);
-            cursor = ((SQLiteDatabase) writableDatabase.delegate).rawQueryWithFactory(factory, sql, bindArgs, null, signal);
+            cursor = writableDatabase.delegate.rawQueryWithFactory(factory, sql, bindArgs, null, signal);
         } else {
             cursor = this.getOpenHelper().getWritableDatabase().query(query);
         }

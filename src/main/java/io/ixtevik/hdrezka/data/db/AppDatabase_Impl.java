@@ -35,7 +35,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final OpenHelper createOpenHelper(DatabaseConfig _cfg) {
         RoomOpenHelper _openCallback = new RoomOpenHelper(_cfg, new SchemaDelegate(this));
-        Context context = (Context) _cfg.vk;
+        Context context = _cfg.vk;
 
         // The database file is named "hdrezka-database".
         return new LazyOpenHelper(context, "hdrezka-database", _openCallback);
