@@ -38,16 +38,16 @@ public final class DependencyResolver implements Function0 {
             // Several kinds request the same class. Kinds 6, 9, 14 and 28 all ask for CacheHost, 4 and
             // 25 for AppDatabase, and 5 and 21 for Icon2. A change to one
             // of these lookups must be repeated in its twins to keep them alike.
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(AdService.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(AdService.class), null, null);
          }
          case 4: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(AppDatabase.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(AppDatabase.class), null, null);
          }
          case 5: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(Icon2.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(Icon2.class), null, null);
          }
          case 6: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(CacheHost.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(CacheHost.class), null, null);
          }
          case 7: {
             return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(ProIntegrityCheck.class), null, null);
@@ -56,64 +56,64 @@ public final class DependencyResolver implements Function0 {
             return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(VipChecker2.class), null, null);
          }
          case 9: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(CacheHost.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(CacheHost.class), null, null);
          }
          case 10: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(TextHolder.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(TextHolder.class), null, null);
          }
          case 11: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(LocalFlag.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(LocalFlag.class), null, null);
          }
          case 12: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(Tracker.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(Tracker.class), null, null);
          }
          case 13: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(DependencyHolder.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(DependencyHolder.class), null, null);
          }
          case 14: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(CacheHost.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(CacheHost.class), null, null);
          }
          case 15: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(CallableSource.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(CallableSource.class), null, null);
          }
          case 16: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(RemoteCaller.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(RemoteCaller.class), null, null);
          }
          case 17: {
             return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(ProtectionFetcher.class), null, null);
          }
          case 18: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(ConfigHolder3.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(ConfigHolder3.class), null, null);
          }
          case 19: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(RemoteStringCalls.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(RemoteStringCalls.class), null, null);
          }
          case 20: {
             return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(IndexedIntegrityChecker.class), null, null);
          }
          case 21: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(Icon2.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(Icon2.class), null, null);
          }
          case 22: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(SourceFetcher.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(SourceFetcher.class), null, null);
          }
          case 23: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(Scheduler.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(Scheduler.class), null, null);
          }
          case 24: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(Context.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(Context.class), null, null);
          }
          case 25: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(AppDatabase.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(AppDatabase.class), null, null);
          }
          case 26: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(SourceHolder3.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(SourceHolder3.class), null, null);
          }
          case 27: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(Store.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(Store.class), null, null);
          }
          case 28: {
-            return ((Dispatcher2) ((DispatcherHolder) CoroutineUtils.getCurrent().holder).dispatcher).getDispatcher(ClassInfo.of(CacheHost.class), null, null);
+            return ((Dispatcher2) CoroutineUtils.getCurrent().holder.dispatcher).getDispatcher(ClassInfo.of(CacheHost.class), null, null);
          }
          // Every unlisted kind lands here, including kinds above 28 and negative ones.
          default: {

@@ -22,98 +22,98 @@ public final class ServiceSupplier implements Function0 {
             // Several indices resolve the same type: CacheHost for 10, 13, 17, 20 and 23, and
             // EventService for 3 to 6, 25 and 27.
             case 17:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(CacheHost.class), null, null);
             case 18:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(ResultHolder4.class), null, null);
             case 19:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(GroupService.class), null, null);
             case 20:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(CacheHost.class), null, null);
             case 21:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(RemoteRequester.class), null, null);
             case 22:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(ConfigHolder3.class), null, null);
             case 23:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(CacheHost.class), null, null);
             case 24:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(Icon2.class), null, null);
             case 25:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(EventService.class), null, null);
             case 26:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(CacheClient.class), null, null);
             case 27:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(EventService.class), null, null);
             // Index 28 and any index outside 0 to 28 both resolve RequestForwarder, so an unknown
             // index does not throw here.
             case 28:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(RequestForwarder.class), null, null);
             case 0:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(TokenLookup.class), null, null);
             case 1:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(ConfigService.class), null, null);
             case 2:
                 return ((ContextHolder2) ((Dispatcher2)
                         CoroutineUtils.current().dispatcher).provider).resolve(
                         ClassInfo.of(IntegrityGate2.class), null, null);
             case 3:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(EventService.class), null, null);
             case 4:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(EventService.class), null, null);
             case 5:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(EventService.class), null, null);
             case 6:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(EventService.class), null, null);
             case 7:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(Requester.class), null, null);
             case 8:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(SuspendResultReader.class), null, null);
             case 9:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(ApiClient.class), null, null);
             case 10:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(CacheHost.class), null, null);
             case 11:
                 return ((ContextHolder2) ((Dispatcher2)
@@ -124,25 +124,25 @@ public final class ServiceSupplier implements Function0 {
                         CoroutineUtils.current().dispatcher).provider).resolve(
                         ClassInfo.of(TrialChecker.class), null, null);
             case 13:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(CacheHost.class), null, null);
             case 14:
                 return ((ContextHolder2) ((Dispatcher2)
                         CoroutineUtils.current().dispatcher).provider).resolve(
                         ClassInfo.of(TrialRunner.class), null, null);
             case 15:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(RequestHandler.class), null, null);
             // Index 16 resolves ContinuationRelay through the same provider lookup as the others.
             case 16:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(ContinuationRelay.class), null, null);
             default:
-                return ((ContextHolder2) ((Dispatcher2)
-                        CoroutineUtils.current().dispatcher).provider).resolve(
+                return ((Dispatcher2)
+                        CoroutineUtils.current().dispatcher).provider.resolve(
                         ClassInfo.of(RequestForwarder.class), null, null);
         }
     }

@@ -80,24 +80,24 @@ public final class TaskDispatcher3 implements Callback2 {
                 int flags = HDrezkaApp.flags;
                 Context applicationContext = ((HDrezkaApp) target).getApplicationContext();
                 ModuleRegistry registry = settings.registry;
-                if (LangUtils.compare(((AppLogger) registry.logger).level, 2) <= 0) {
-                    LangUtils.compare(((AppLogger) registry.logger).level, 2);
+                if (LangUtils.compare(registry.logger.level, 2) <= 0) {
+                    LangUtils.compare(registry.logger.level, 2);
                 }
                 // The context module is loaded before the four app modules, and it always allows
                 // overrides whatever settings.allowOverride says.
                 registry.loadModules(Collections.singletonList(ModuleDsl.module(new ContextBinding(applicationContext, 1))), true, false);
                 List modules = ListUtils.listOf(new AppModule[]{CoreModule.module, DataModule.module, DomainModule.module, PresentationModule.module});
                 ModuleRegistry registry2 = settings.registry;
-                if (LangUtils.compare(((AppLogger) registry2.logger).level, 2) <= 0) {
+                if (LangUtils.compare(registry2.logger.level, 2) <= 0) {
                     // Verbose logging: the module load is timed
                     int clockState = MonotonicClock.state;
                     long start = System.nanoTime() - MonotonicClock.origin;
                     registry2.loadModules(modules, settings.allowOverride, false);
                     long elapsed = TimeMarks.elapsedSince(start);
-                    ((ConcurrentHashMap) ((InstanceRegistry) registry2.instances).instances).size();
+                    ((ConcurrentHashMap) registry2.instances.instances).size();
                     int durationFlags = Durations.flags;
                     Durations.toDouble(elapsed, TimeScale.MICROSECONDS);
-                    ((AppLogger) registry2.logger).getClass();
+                    registry2.logger.getClass();
                 } else {
                     // This is the same load as the timed branch, so the two branches differ only
                     // in timing.
