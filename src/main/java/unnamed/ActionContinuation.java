@@ -37,7 +37,7 @@ public final class ActionContinuation implements Function0 {
             case 4: {
                 final PlaybackLifecycleObserver holder = (PlaybackLifecycleObserver)first;
                 if (holder != null) {
-                    ((PlaybackLifecycleObserver)holder).stopPlayback();
+                    holder.stopPlayback();
                 }
                 final SearchResult e;
                 final FlagHolder2 action = new FlagHolder2((e = (SearchResult)state).url, null, null, 6);
@@ -49,7 +49,7 @@ public final class ActionContinuation implements Function0 {
             default: {
                 final PlaybackLifecycleObserver holder = (PlaybackLifecycleObserver)first;
                 if (holder != null) {
-                    ((PlaybackLifecycleObserver)holder).stopPlayback();
+                    holder.stopPlayback();
                 }
                 final String s;
                 final String query = s = (String)state;

@@ -76,7 +76,7 @@ public abstract class BaseMediaSource {
     public final void removeEventListener(MediaSourceEventListener mediaSourceEventListener) {
         // Removes every entry for this listener, compared by identity. CopyOnWriteArrayList allows
         // removal while iterating.
-        CopyOnWriteArrayList copyOnWriteArrayList = (CopyOnWriteArrayList) this.drmEventDispatcher.list;
+        CopyOnWriteArrayList copyOnWriteArrayList = this.drmEventDispatcher.list;
         Iterator it = copyOnWriteArrayList.iterator();
         while (it.hasNext()) {
             EventListenerEntry entry = (EventListenerEntry) it.next();

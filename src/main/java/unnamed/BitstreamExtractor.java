@@ -68,7 +68,7 @@ public final class BitstreamExtractor implements Extractor {
                     streamReader.payloadStartPosition = ((BufferedInput) extractorInput).position;
                     continue;
                 }
-                Format format = (Format) streamReader.setupData.format;
+                Format format = streamReader.setupData.format;
                 streamReader.sampleRate = format.sampleRate;
                 // The format goes to the track only once, even if headers are read again after a
                 // reset.

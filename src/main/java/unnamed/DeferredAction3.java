@@ -190,7 +190,7 @@ public final class DeferredAction3 implements Function0 {
                     PlaybackLifecycleObserver lifecycleHolder = (PlaybackLifecycleObserver) this.payload;
                     // A null holder only skips stopping playback. Navigation still happens.
                     if (lifecycleHolder != null) {
-                        ((PlaybackLifecycleObserver) lifecycleHolder).stopPlayback();
+                        lifecycleHolder.stopPlayback();
                     }
                     ((Navigator) this.target).navigateTo(new Action(5));
                     return NZ0.ad;

@@ -117,7 +117,7 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
       PlayerApi player = this.player;
       player.getClass();
       StateTracker tracker = this.stateTracker;
-      tracker.playingPeriodId = StateTracker.create(player, (ImmutableList)tracker.queue, (ResourceKey2)tracker.readingPeriodId, (MediaPeriodState)tracker.mediaPeriodState);
+      tracker.playingPeriodId = StateTracker.create(player, (ImmutableList)tracker.queue, tracker.readingPeriodId, tracker.mediaPeriodState);
       tracker.update(player.getTimeline());
       Token eventTime = this.generateCurrentMediaPeriodEventTime();
       this.sendEvent(eventTime, 0, new ComponentDispatcher(7));
@@ -182,7 +182,7 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
       PlayerApi player = this.player;
       player.getClass();
       StateTracker tracker = this.stateTracker;
-      tracker.playingPeriodId = StateTracker.create(player, (ImmutableList)tracker.queue, (ResourceKey2)tracker.readingPeriodId, (MediaPeriodState)tracker.mediaPeriodState);
+      tracker.playingPeriodId = StateTracker.create(player, (ImmutableList)tracker.queue, tracker.readingPeriodId, tracker.mediaPeriodState);
       Token eventTime = this.generateCurrentMediaPeriodEventTime();
       this.sendEvent(eventTime, 11, new IntValueConsumer(eventTime, reason, oldPosition, newPosition));
    }
@@ -306,7 +306,7 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
    }
 
    public final Token generateCurrentMediaPeriodEventTime() {
-      return this.generateEventTime((ResourceKey2)this.stateTracker.playingPeriodId);
+      return this.generateEventTime(this.stateTracker.playingPeriodId);
    }
 
    public final Token generateEventTime(ResourceKey2 periodId) {
@@ -355,7 +355,7 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
          position = ArrayUtil.usToMs(timeline.getWindow(windowIndex, this.timelineWindow, 0L).offsetInFirstPeriodUs);
       }
 
-      ResourceKey2 playingPeriodId = (ResourceKey2)this.stateTracker.playingPeriodId;
+      ResourceKey2 playingPeriodId = this.stateTracker.playingPeriodId;
       return new Token(realtime, timeline, windowIndex, mediaPeriodId, position, this.player.getTimeline(), this.player.getCurrentWindowIndex(), playingPeriodId, this.player.getBufferedPosition(), this.player.getBufferedDuration());
    }
 
@@ -384,7 +384,7 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
    }
 
    public final Token generateLastMediaPeriodEventTime() {
-      return this.generateEventTime((ResourceKey2)this.stateTracker.lastPeriodId);
+      return this.generateEventTime(this.stateTracker.lastPeriodId);
    }
 
    public final Token readingEventTime() {

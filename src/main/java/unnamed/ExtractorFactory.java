@@ -60,7 +60,7 @@ public final class ExtractorFactory implements ExtractorsFactory {
         tempArray = new hF[0];
         // The zero-length array only sets the element type; toArray returns a new array of the
         // right size.
-        hF[] extractorsArray = (hF[]) extractors.toArray(tempArray);
+        hF[] extractorsArray = extractors.toArray(tempArray);
         return extractorsArray;
     }
 

@@ -73,7 +73,7 @@ extends PacketReader {
                 sessionInfo.startPosition = l;
                 dynamicHolder.seeker = sessionInfo;
             }
-            ((Format)dynamicHolder.format).getClass();
+            dynamicHolder.format.getClass();
             return false;
         }
         return true;

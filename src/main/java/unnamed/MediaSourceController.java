@@ -134,7 +134,7 @@ public final class MediaSourceController extends AbstractMediaSource {
         eventLoop,
         new PeriodEventDispatcher(vip.listeners, 0, id),
         allocator,
-        new ArrayStack2((CopyOnWriteArrayList) pro.listeners, 0, id),
+        new ArrayStack2(pro.listeners, 0, id),
         MediaSourceController.this,
         bufferPool,
         configuration.key,

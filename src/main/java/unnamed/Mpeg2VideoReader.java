@@ -173,8 +173,8 @@ public final class Mpeg2VideoReader implements PlayerListener {
                             sampleTimeUs = (long) (1000000.0d / frameRate);
                         }
                         Pair<Format, Long> create = Pair.create(format, sampleTimeUs);
-                        this.output.setFormatHolder((Format) create.first);
-                        this.frameDurationUs = ((Long) create.second).longValue();
+                        this.output.setFormatHolder(create.first);
+                        this.frameDurationUs = create.second.longValue();
                         this.headerParsed = true;
                     } else {
                         writer.mark = writer.position;
@@ -198,10 +198,10 @@ public final class Mpeg2VideoReader implements PlayerListener {
                 // Completed user data has emulation prevention bytes removed, then goes to the
                 // consumer with the current sample time.
                 if (reader.isCompleted(bytesWritten)) {
-                    int finalNal = UiUtils.removeEmulationPrevention(reader.length, (byte[]) reader.data);
+                    int finalNal = UiUtils.removeEmulationPrevention(reader.length, reader.data);
                     int sdkInt = ArrayUtil.SDK_INT;
                     ByteBuffer2 buffer = this.pesBuffer;
-                    buffer.wrap(finalNal, (byte[]) reader.data);
+                    buffer.wrap(finalNal, reader.data);
                     this.owner.consume(this.lastTimestamp, buffer);
                 }
                 // A new user data unit starts only for code 178 whose preceding byte is 1.

@@ -75,21 +75,21 @@ public final class MultiComparator implements Comparator {
             // then to each list's best candidate under kind 14.
             return CompareChain.fromResult(
                   VideoCodecCandidate.compare(
-                     (VideoCodecCandidate) Collections.max(a1, new MultiComparator(13)),
-                     (VideoCodecCandidate) Collections.max(b1, new MultiComparator(13))
+                     Collections.max(a1, new MultiComparator(13)),
+                     Collections.max(b1, new MultiComparator(13))
                   )
                )
                .compareInts(a1.size(), b1.size())
                .compare(
-                  (VideoCodecCandidate) Collections.max(a1, new MultiComparator(14)),
-                  (VideoCodecCandidate) Collections.max(b1, new MultiComparator(14)),
+                  Collections.max(a1, new MultiComparator(14)),
+                  Collections.max(b1, new MultiComparator(14)),
                   new MultiComparator(14)
                )
                .result();
          case 12:
             List<RankedCandidate> a5 = (List<RankedCandidate>) a0;
             List<RankedCandidate> b5 = (List<RankedCandidate>) b0;
-            return ((RankedCandidate) a5.get(0)).compareCandidate((RankedCandidate) b5.get(0));
+            return a5.get(0).compareCandidate(b5.get(0));
          case 13:
             return VideoCodecCandidate.compare((VideoCodecCandidate) a0, (VideoCodecCandidate) b0);
          case 14:

@@ -40,7 +40,7 @@ public final class OpusExtractor extends OggStreamReader {
             int channelCount = headerBytes[9] & 0xFF;
             ArrayList list = OpusSupport.buildInitializationData(headerBytes);
             // A format that is already known is kept, but the header still counts as consumed.
-            if (((Format) setupData.format) != null) {
+            if (setupData.format != null) {
                 return true;
             }
             FormatInfo builder = new FormatInfo();
@@ -53,7 +53,7 @@ public final class OpusExtractor extends OggStreamReader {
             return true;
         }
         if (OpusExtractor.startsWith(packet, OPUS_TAGS_SIGNATURE)) {
-            Preconditions.checkNotNull((Format) setupData.format);
+            Preconditions.checkNotNull(setupData.format);
             // Only the first comment header contributes metadata.
             if (this.commentHeaderRead) {
                 return true;
@@ -61,17 +61,17 @@ public final class OpusExtractor extends OggStreamReader {
             this.commentHeaderRead = true;
             // Skips the 8-byte signature before the comment fields.
             packet.skipBytes(8);
-            DecodeResult comment = VorbisHeaders.parseComments(ImmutableList.copyOf((String[]) VorbisHeaders.readCommentHeader(packet, false, false).comments));
+            DecodeResult comment = VorbisHeaders.parseComments(ImmutableList.copyOf(VorbisHeaders.readCommentHeader(packet, false, false).comments));
             if (comment == null) {
                 return true;
             }
-            FormatInfo builder = ((Format) setupData.format).buildUpon();
-            builder.metadata = comment.appendEntriesFrom(((Format) setupData.format).metadata);
+            FormatInfo builder = setupData.format.buildUpon();
+            builder.metadata = comment.appendEntriesFrom(setupData.format.metadata);
             setupData.format = new Format(builder);
             return true;
         }
         // Any other packet needs a format already set; returning false ends header parsing.
-        Preconditions.checkNotNull((Format) setupData.format);
+        Preconditions.checkNotNull(setupData.format);
         return false;
     }
 

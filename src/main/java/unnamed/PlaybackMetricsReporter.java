@@ -148,7 +148,7 @@ public final class PlaybackMetricsReporter {
             Pair<String, String> codecSpecs = Pair.create(codecSpecSplit[0], codecSpecSplit.length >= 2 ? codecSpecSplit[1] : null);
             PlatformHelper.setLanguage(builder, codecSpecs.first);
             if (codecSpecs.second != null) {
-               PlatformHelper.setLanguageRegion(builder, (String) codecSpecs.second);
+               PlatformHelper.setLanguageRegion(builder, codecSpecs.second);
             }
          }
          if (format.frameRate != -1.0F) {

@@ -371,7 +371,7 @@ public final class RunnableTask implements Runnable {
                 final RendererListener channelHolder = eventPoster3.listener;
                 int sdkInt = DeviceInfo.sdkInt;
                 final EventDispatcher2 collector = (EventDispatcher2) channelHolder.holder.analyticsCollector;
-                final Token token5 = collector.generateEventTime((ResourceKey2) collector.stateTracker.readingPeriodId);
+                final Token token5 = collector.generateEventTime(collector.stateTracker.readingPeriodId);
                 collector.sendEvent(token5, 1020, new TokenEventAction(token5, lockObject2, 5));
                 return;
             }
@@ -399,7 +399,7 @@ public final class RunnableTask implements Runnable {
         RendererListener channelHolder = eventPoster.listener;
         int sdkInt = DeviceInfo.sdkInt;
         EventDispatcher2 collector = (EventDispatcher2) channelHolder.holder.analyticsCollector;
-        collector.sendEvent(collector.generateEventTime((ResourceKey2) collector.stateTracker.readingPeriodId), 1013, new IntCallback(2));
+        collector.sendEvent(collector.generateEventTime(collector.stateTracker.readingPeriodId), 1013, new IntCallback(2));
     }
 
     private final void addPending() {

@@ -46,19 +46,19 @@ public final class SessionConfig implements BundleProvider {
                 DrmConfigurationBuilder builder) {
         // When valid is set, the builder must also carry a non-null matrixCache, which becomes
         // uri. Gb1.checkState receives the outcome of that check.
-        Gb1.checkState(!builder.valid || (Uri) builder.matrixCache != null);
-        UUID uuid = (UUID) builder.uuid;
+        Gb1.checkState(!builder.valid || builder.matrixCache != null);
+        UUID uuid = builder.uuid;
         // getClass() throws NullPointerException when the builder has no UUID, so uuid is never
         // null after this.
         uuid.getClass();
         this.uuid = uuid;
-        this.uri = (Uri) builder.matrixCache;
-        this.properties = (GV) builder.analytics;
+        this.uri = builder.matrixCache;
+        this.properties = builder.analytics;
         this.flagTwo = builder.matrixDirty;
         this.flagOne = builder.valid;
         this.flagThree = builder.dirty;
-        this.sessionIds = (EV) builder.sessionIds;
-        byte[] keySetId2 = (byte[]) builder.keySetId;
+        this.sessionIds = builder.sessionIds;
+        byte[] keySetId2 = builder.keySetId;
         // The key set ID is copied, so later writes to the builder's array do not reach this
         // object. A null array stays null.
         this.keySetId = keySetId2 != null

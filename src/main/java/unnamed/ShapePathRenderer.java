@@ -379,7 +379,7 @@ public final class ShapePathRenderer {
     listenerHolder.handler = handler1;
     listenerHolder.listener = listener;
 
-    ((CopyOnWriteArrayList) eventDispatcher.list).add(listenerHolder);
+    eventDispatcher.list.add(listenerHolder);
 
     // Determine target handler for the second registration
     if ((looper = Looper.myLooper()) == null) {

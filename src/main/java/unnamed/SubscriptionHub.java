@@ -74,7 +74,7 @@ public abstract class SubscriptionHub extends AbstractMediaSource {
         final ChildSourceCaller caller = new ChildSourceCaller(this, id);
         final ForwardingEventListener listener = new ForwardingEventListener();
         listener.ʻ = this;
-        listener.protection = new ArrayStack2((CopyOnWriteArrayList)this.pro.ʻ, 0, null);
+        listener.protection = new ArrayStack2(this.pro.ʻ, 0, null);
         listener.analytics = new EventListeners(this.vip.pro, 0, null);
         listener.integrity = id;
         bindings.put(id, new MediaSourceAndListener(source, caller, listener));
@@ -90,7 +90,7 @@ public abstract class SubscriptionHub extends AbstractMediaSource {
         final EventListenerEntry drmListener = new EventListenerEntry();
         drmListener.handler = handler;
         drmListener.listener = listener;
-        ((CopyOnWriteArrayList)drmDispatcher.ʻ).add(drmListener);
+        drmDispatcher.ʻ.add(drmListener);
         final Handler eventHandler = this.handler;
         eventHandler.getClass();
         final EventListeners mediaDispatcher = source.vip;

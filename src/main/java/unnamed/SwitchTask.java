@@ -93,8 +93,8 @@ public final class SwitchTask implements Runnable {
                     tracker.lastPeriodId = mediaPeriodId;
                 }
                 // The period is resolved only once; a value already set is kept.
-                if ((ResourceKey2) tracker.playingPeriodId == null) {
-                    tracker.playingPeriodId = StateTracker.create(player, (ImmutableList) tracker.queue, (ResourceKey2) tracker.readingPeriodId, (MediaPeriodState) tracker.mediaPeriodState);
+                if (tracker.playingPeriodId == null) {
+                    tracker.playingPeriodId = StateTracker.create(player, (ImmutableList) tracker.queue, tracker.readingPeriodId, tracker.mediaPeriodState);
                 }
                 tracker.update(player.getTimeline());
             }
@@ -129,7 +129,7 @@ public final class SwitchTask implements Runnable {
                 }
             }
             case 7 ->
-                    ((PeriodEventListener) arg).onEvent(((ArrayStack2) target).index, (ResourceKey2) ((ArrayStack2) target).periodId, (TaskRecord) payload);
+                    ((PeriodEventListener) arg).onEvent(((ArrayStack2) target).index, ((ArrayStack2) target).periodId, (TaskRecord) payload);
             case 8 -> {
                 final EventDispatcher2 eventDispatcher = (EventDispatcher2) ((ShapePathRenderer) ((TaggedWrapper2) target).second).pointBuffer;
                 // The pair holds the index, unboxed from Integer, and the period id.

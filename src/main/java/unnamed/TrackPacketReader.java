@@ -148,7 +148,7 @@ public final class TrackPacketReader implements PlayerListener {
       frameDurationUs = (1000000L * frameHeader.samplesPerFrame) / frameHeader.sampleRate;
       FormatInfo formatInfo = new FormatInfo();
       formatInfo.id = formatId;
-      formatInfo.sampleMimeType = MediaMimeTypes.trial((String) frameHeader.mimeType);
+      formatInfo.sampleMimeType = MediaMimeTypes.trial(frameHeader.mimeType);
       formatInfo.maxInputSize = 4096;
       formatInfo.channelCount = frameHeader.channels;
       formatInfo.sampleRate = frameHeader.sampleRate;
