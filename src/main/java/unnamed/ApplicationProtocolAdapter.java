@@ -42,7 +42,7 @@ public final class ApplicationProtocolAdapter implements SocketAlpnProvider {
             // setSSLParameters.
             SSLParameters sSLParameters = sslSocket.getSSLParameters();
             TlsPlatform current = TlsPlatform.current;
-            sSLParameters.setApplicationProtocols((String[]) Dp.ʻ(protocols).toArray(new String[0]));
+            sSLParameters.setApplicationProtocols(Dp.ʻ(protocols).toArray(new String[0]));
             sslSocket.setSSLParameters(sSLParameters);
         } catch (IllegalArgumentException e) {
             throw new IOException("Android internal error", e);

@@ -26,7 +26,7 @@ public final class BcAlpnSocketHandler implements SocketAlpnProvider {
             BCSSLSocket socket = (BCSSLSocket)sslSocket;
             BCSSLParameters parameters = socket.getParameters();
             AlpnPlatform platform = AlpnPlatform.INSTANCE;
-            parameters.setApplicationProtocols((String[])AlpnProtocols.names(protocols).toArray(new String[0]));
+            parameters.setApplicationProtocols(AlpnProtocols.names(protocols).toArray(new String[0]));
             socket.setParameters(parameters);
         }
 

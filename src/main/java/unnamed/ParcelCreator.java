@@ -231,7 +231,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             secondInt = ParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 4:
                             errorIntentMessage = ParcelReader.readString(parcel, header);
@@ -258,10 +258,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                             statusMessage = ParcelReader.readString(parcel, header);
                             break;
                         case 3:
-                            statusIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                            statusIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 4:
-                            errorIntent = (ErrorIntent) ParcelReader.readParcelable(parcel, header, ErrorIntent.CREATOR);
+                            errorIntent = ParcelReader.readParcelable(parcel, header, ErrorIntent.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknown(parcel, header);
@@ -332,7 +332,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             recordText = ParcelReader.readString(parcel, header);
                             break;
                         case 3:
-                            bundleHolder = (BundleHolder) ParcelReader.readParcelable(parcel, header, BundleHolder.CREATOR);
+                            bundleHolder = ParcelReader.readParcelable(parcel, header, BundleHolder.CREATOR);
                             break;
                         case 4:
                             recordSecondText = ParcelReader.readString(parcel, header);
@@ -357,16 +357,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            listHolder = (ListHolder) ParcelReader.readParcelable(parcel, header, ListHolder.CREATOR);
+                            listHolder = ParcelReader.readParcelable(parcel, header, ListHolder.CREATOR);
                             break;
                         case 2:
-                            byteArrayPair = (ByteArrayPair) ParcelReader.readParcelable(parcel, header, ByteArrayPair.CREATOR);
+                            byteArrayPair = ParcelReader.readParcelable(parcel, header, ByteArrayPair.CREATOR);
                             break;
                         case 3:
-                            boolHolder = (BoolHolder) ParcelReader.readParcelable(parcel, header, BoolHolder.CREATOR);
+                            boolHolder = ParcelReader.readParcelable(parcel, header, BoolHolder.CREATOR);
                             break;
                         case 4:
-                            prfOutputs = (PrfOutputs) ParcelReader.readParcelable(parcel, header, PrfOutputs.CREATOR);
+                            prfOutputs = ParcelReader.readParcelable(parcel, header, PrfOutputs.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknown(parcel, header);
@@ -415,34 +415,34 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            stringValueParcelable = (StringValueParcelable) ParcelReader.readParcelable(parcel, header, StringValueParcelable.CREATOR);
+                            stringValueParcelable = ParcelReader.readParcelable(parcel, header, StringValueParcelable.CREATOR);
                             break;
                         case 3:
-                            settingRecord = (SettingRecord) ParcelReader.readParcelable(parcel, header, SettingRecord.CREATOR);
+                            settingRecord = ParcelReader.readParcelable(parcel, header, SettingRecord.CREATOR);
                             break;
                         case 4:
-                            flagHolder = (BooleanParcel) ParcelReader.readParcelable(parcel, header, BooleanParcel.CREATOR);
+                            flagHolder = ParcelReader.readParcelable(parcel, header, BooleanParcel.CREATOR);
                             break;
                         case 5:
-                            boolHolder2 = (BoolHolder2) ParcelReader.readParcelable(parcel, header, BoolHolder2.CREATOR);
+                            boolHolder2 = ParcelReader.readParcelable(parcel, header, BoolHolder2.CREATOR);
                             break;
                         case 6:
-                            longParcelable = (LongParcelable) ParcelReader.readParcelable(parcel, header, LongParcelable.CREATOR);
+                            longParcelable = ParcelReader.readParcelable(parcel, header, LongParcelable.CREATOR);
                             break;
                         case 7:
-                            flagHolder2 = (BooleanParcel2) ParcelReader.readParcelable(parcel, header, BooleanParcel2.CREATOR);
+                            flagHolder2 = ParcelReader.readParcelable(parcel, header, BooleanParcel2.CREATOR);
                             break;
                         case 8:
-                            labelRecord = (LabelRecord) ParcelReader.readParcelable(parcel, header, LabelRecord.CREATOR);
+                            labelRecord = ParcelReader.readParcelable(parcel, header, LabelRecord.CREATOR);
                             break;
                         case 9:
-                            tokenValue = (TokenValue) ParcelReader.readParcelable(parcel, header, TokenValue.CREATOR);
+                            tokenValue = ParcelReader.readParcelable(parcel, header, TokenValue.CREATOR);
                             break;
                         case 10:
-                            clientKey = (ClientKey) ParcelReader.readParcelable(parcel, header, ClientKey.CREATOR);
+                            clientKey = ParcelReader.readParcelable(parcel, header, ClientKey.CREATOR);
                             break;
                         case 11:
-                            byteArrayList = (ByteArrayList) ParcelReader.readParcelable(parcel, header, ByteArrayList.CREATOR);
+                            byteArrayList = ParcelReader.readParcelable(parcel, header, ByteArrayList.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknown(parcel, header);
@@ -631,13 +631,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                             responseBundle = ParcelReader.readBundle(parcel, header);
                             break;
                         case 2:
-                            responseVersions = (NamedVersion[]) ParcelReader.readTypedArray(parcel, header, NamedVersion.CREATOR);
+                            responseVersions = ParcelReader.readTypedArray(parcel, header, NamedVersion.CREATOR);
                             break;
                         case 3:
                             thirdInt = ParcelReader.readInt(parcel, header);
                             break;
                         case 4:
-                            parcelableConfig = (ParcelableConfig) ParcelReader.readParcelable(parcel, header, ParcelableConfig.CREATOR);
+                            parcelableConfig = ParcelReader.readParcelable(parcel, header, ParcelableConfig.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknown(parcel, header);
@@ -684,7 +684,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            parcelableSettings = (ParcelableSettings) ParcelReader.readParcelable(parcel, header, ParcelableSettings.CREATOR);
+                            parcelableSettings = ParcelReader.readParcelable(parcel, header, ParcelableSettings.CREATOR);
                             break;
                         case 2:
                             configFirstFlag = ParcelReader.readBoolean(parcel, header);
@@ -794,19 +794,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                             binder = ParcelReader.readBinder(parcel, header);
                             break;
                         case 6:
-                            scopes = (Scope[]) ParcelReader.readTypedArray(parcel, header, Scope.CREATOR);
+                            scopes = ParcelReader.readTypedArray(parcel, header, Scope.CREATOR);
                             break;
                         case '\u0007':
                             requestBundle = ParcelReader.readBundle(parcel, header);
                             break;
                         case '\b':
-                            account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                            account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                             break;
                         case '\n':
-                            firstVersions = (NamedVersion[]) ParcelReader.readTypedArray(parcel, header, NamedVersion.CREATOR);
+                            firstVersions = ParcelReader.readTypedArray(parcel, header, NamedVersion.CREATOR);
                             break;
                         case 11:
-                            secondVersions = (NamedVersion[]) ParcelReader.readTypedArray(parcel, header, NamedVersion.CREATOR);
+                            secondVersions = ParcelReader.readTypedArray(parcel, header, NamedVersion.CREATOR);
                             break;
                         case '\f':
                             flagA = ParcelReader.readBoolean(parcel, header);

@@ -50,7 +50,7 @@ public final class PublicKeyCredentialDescriptor extends AbstractParcelable {
         this.type.getClass();
         // Field 2 is always written as "public-key", whatever the parsed type holds.
         ParcelWriter.writeString(parcel, 2, "public-key");
-        int algorithmId = ((IntProvider) this.algorithm.value).get();
+        int algorithmId = this.algorithm.value.get();
         // Field 3 is declared as 4 bytes to match the single int that follows.
         ParcelWriter.writeFieldHeader(parcel, 3, 4);
         parcel.writeInt(algorithmId);
