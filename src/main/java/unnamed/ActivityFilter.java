@@ -32,7 +32,7 @@ public final class ActivityFilter extends HeaderValueWithParameters {
             // The package name is not compared, only scheme, host and parameters.
             return EqualsUtils.equalsSafe(scheme, other.scheme)
                     && EqualsUtils.equalsSafe(host, other.host)
-                    && u2d1u2bf.isPrem((List) parameters, (List) other.parameters);
+                    && u2d1u2bf.isPrem(parameters, other.parameters);
         }
         return false;
     }
@@ -47,6 +47,6 @@ public final class ActivityFilter extends HeaderValueWithParameters {
         int hashCode = scheme.hashCode();
         // 31*h + h gives hostHash + 32*schemeHash; scheme hash 2 and host hash 5 give 69.
         hashCode = this.host.toLowerCase(locale).hashCode() + 31 * hashCode + hashCode;
-        return ((List) this.parameters).hashCode() * 31 + hashCode;
+        return this.parameters.hashCode() * 31 + hashCode;
     }
 }

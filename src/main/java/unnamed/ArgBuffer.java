@@ -60,7 +60,7 @@ public final class ArgBuffer implements SqlQuery, ValueWriter2 {
         synchronized (treeMap) {
             // The pool is keyed by capacity, so putting this buffer replaces any pooled buffer of
             // the same size.
-            treeMap.put((Integer)this.maxSize, (ArgBuffer)this);
+            treeMap.put((Integer)this.maxSize, this);
             // Trim the pool, dropping the largest buffers first.
             if (treeMap.size() > 15) {
                 // Above 15 entries, the pool is cut back to 10. For example, 16 entries lose their

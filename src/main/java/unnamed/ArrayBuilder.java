@@ -63,7 +63,7 @@ public abstract class ArrayBuilder {
          this.shared = false;
       } else if (this.shared) {
          // copy before writing into an array that is shared
-         this.elements = (Object[]) data.clone();
+         this.elements = data.clone();
          this.shared = false;
       }
 

@@ -28,12 +28,12 @@ public class BinaryHeap {
             // Starts with four slots and doubles when full, for example 4, 8, 16.
             heap = new DelayedTask2[4];
             this.heap = heap;
-        } else if (((AtomicIntegerFieldUpdater) this.SIZE_UPDATER).get(this) >= heap.length) {
-            this.heap = Arrays.copyOf(heap, ((AtomicIntegerFieldUpdater) this.SIZE_UPDATER).get(this) * 2);
+        } else if (this.SIZE_UPDATER.get(this) >= heap.length) {
+            this.heap = Arrays.copyOf(heap, this.SIZE_UPDATER.get(this) * 2);
             heap = this.heap;
         }
-        int index = ((AtomicIntegerFieldUpdater) this.SIZE_UPDATER).get(this);
-        ((AtomicIntegerFieldUpdater) this.SIZE_UPDATER).set(this, index + 1);
+        int index = this.SIZE_UPDATER.get(this);
+        this.SIZE_UPDATER.set(this, index + 1);
         heap[index] = delayedTask2;
         delayedTask2.index = index;
         // Sift up: swap with the parent at (index - 1) / 2 while the parent compares greater.
@@ -56,9 +56,9 @@ public class BinaryHeap {
      */
     public final DelayedTask2 removeAt(int i) {
         DelayedTask2[] heap = this.heap;
-        ((AtomicIntegerFieldUpdater) this.SIZE_UPDATER).set(this, ((AtomicIntegerFieldUpdater) this.SIZE_UPDATER).get(this) - 1);
-        if (i < ((AtomicIntegerFieldUpdater) this.SIZE_UPDATER).get(this)) {
-            swap(i, ((AtomicIntegerFieldUpdater) this.SIZE_UPDATER).get(this));
+        this.SIZE_UPDATER.set(this, this.SIZE_UPDATER.get(this) - 1);
+        if (i < this.SIZE_UPDATER.get(this)) {
+            swap(i, this.SIZE_UPDATER.get(this));
             int parent = (i - 1) / 2;
             // The i > 0 guard is needed because (0 - 1) / 2 is 0 in Java, so the root would
             // compare with itself.
@@ -78,11 +78,11 @@ public class BinaryHeap {
             } else {
                 while (true) {
                     int left = (i * 2) + 1;
-                    if (left < ((AtomicIntegerFieldUpdater) this.SIZE_UPDATER).get(this)) {
+                    if (left < this.SIZE_UPDATER.get(this)) {
                         DelayedTask2[] current = this.heap;
                         int right = left + 1;
                         // Takes the smaller child, and takes right only if it exists.
-                        int child = right < ((AtomicIntegerFieldUpdater) this.SIZE_UPDATER).get(this) && current[right].compareTo(current[left]) < 0 ? right : left;
+                        int child = right < this.SIZE_UPDATER.get(this) && current[right].compareTo(current[left]) < 0 ? right : left;
                         if (current[i].compareTo(current[child]) > 0) {
                             swap(i, child);
                             i = child;
@@ -96,13 +96,13 @@ public class BinaryHeap {
         }
 
         // After the swap, the task being removed sits in the old last slot.
-        DelayedTask2 removed = heap[((AtomicIntegerFieldUpdater) this.SIZE_UPDATER).get(this)];
+        DelayedTask2 removed = heap[this.SIZE_UPDATER.get(this)];
         removed.setHeap(null);
         // A null heap and index -1 mark the task as out of any heap. remove depends on getHeap()
         // being null.
         removed.index = -1;
         // Clears the slot so the array no longer references the task.
-        heap[((AtomicIntegerFieldUpdater) this.SIZE_UPDATER).get(this)] = null;
+        heap[this.SIZE_UPDATER.get(this)] = null;
         return removed;
     }
 

@@ -23,7 +23,7 @@ public final class ChainedFunction implements Callback2
         
             default: 
                 DisposableEffectScope emittery = (DisposableEffectScope)obj;
-                ((ArrayList)ListScreens.entries).add(this.function);
+                ListScreens.entries.add(this.function);
                 return new DispatchRunnable3(10, this.function);  
         }
     }

@@ -356,7 +356,7 @@ public abstract class ComposeUtils {
      * handler too.
      */
     public static final void handleCoroutineException(ContextHandle coroutineContext, Throwable th) {
-        for (ExceptionHandler2 service : (Collection<ExceptionHandler2>) ExceptionHandlers.services) {
+        for (ExceptionHandler2 service : ExceptionHandlers.services) {
             try {
                 service.handleException((CoroutineContext) coroutineContext, th);
             } catch (Throwable th2) {

@@ -50,7 +50,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
 			return RegularImmutableList.ʼ;
 		}
 		// Cloned so later writes to the caller's array never reach the list.
-		Object[] copy = (Object[]) objects.clone();
+		Object[] copy = objects.clone();
 		Kr.checkElementsNotNull(copy.length, copy);
 		return fromArray(copy.length, copy);
 	}

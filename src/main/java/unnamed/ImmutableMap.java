@@ -44,7 +44,7 @@ public abstract class ImmutableMap implements Map, Serializable, j$.util.Map, GV
             // The builder's array is presized to at least twice the entry count before copying.
             // For example, 5 entries need at least 10 slots.
             int size2 = ((Collection) entrySet).size() * 2;
-            Object[] elements = (Object[]) builder.entries;
+            Object[] elements = builder.entries;
             if (size2 > elements.length) {
                 builder.entries = Arrays.copyOf(elements, ArrayBuilder.newCapacity(elements.length, size2));
             }

@@ -6,7 +6,7 @@ public abstract class IndexMap {
     static {
         // Sized to the lookup's value count; positions not written below keep 0, which none of the
         // case numbers 1 to 7 use.
-        map = new int[((int[]) FieldTypes.TYPES.clone()).length];
+        map = new int[FieldTypes.TYPES.clone().length];
         // Maps entry positions to the case numbers used by switch statements.
         try {
             IndexMap.map[3] = 1;

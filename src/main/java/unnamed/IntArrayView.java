@@ -104,7 +104,7 @@ public final class IntArrayView extends AbstractList<Integer> implements RandomA
         Z70.checkElementIndex(index, size());
         int oldValue = values[start + index];
         // A null element throws NullPointerException when unboxed.
-        values[start + index] = (Integer) element;
+        values[start + index] = element;
         return oldValue;
     }
 

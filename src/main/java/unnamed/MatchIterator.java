@@ -38,7 +38,7 @@ public final class MatchIterator implements Iterator, kotlin.jvm.internal.marker
                 this.current = new YW(this.matchStart, KotlinStrings.getLastIndex(str), 1);
                 this.searchPos = -1;
             } else {
-                yn0 match = (yn0) ((gL) seq.vip).invoke(str, this.searchPos);
+                yn0 match = (yn0) seq.vip.invoke(str, this.searchPos);
                 if (match == null) {
                     this.current = new YW(this.matchStart, KotlinStrings.getLastIndex(str), 1);
                     this.searchPos = -1;

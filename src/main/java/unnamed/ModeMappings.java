@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ModeMappings {
     // Maps ordinals of the lookup codes to switch case numbers
-    public static final int[] switchMap = new int[((int[])FieldTypes.TYPES.clone()).length];
+    public static final int[] switchMap = new int[FieldTypes.TYPES.clone().length];
     // The same table under the name AdvertMessage reads it by.
     public static final int[] ad = switchMap;
 

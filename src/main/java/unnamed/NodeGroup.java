@@ -43,7 +43,7 @@ public abstract class NodeGroup extends Node {
         localArray = this.sortedChildren;
         Collection localCollection = this.children;
         localArray.addAll(localCollection);
-        java.util.Comparator localComparator = (java.util.Comparator) Comparator$_CC.comparingInt(new IntExtractor());
+        java.util.Comparator localComparator = Comparator$_CC.comparingInt(new IntExtractor());
         List$_EL.sort(localArray, localComparator);
     }
 

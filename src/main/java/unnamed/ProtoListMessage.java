@@ -50,7 +50,7 @@ public final class ProtoListMessage extends GeneratedMessage
     }
     
     public final long getItem(final int index) {
-        return ((ProtoList)this.items).valueAt(index);
+        return this.items.valueAt(index);
     }
     
     public final boolean hasVersion() {

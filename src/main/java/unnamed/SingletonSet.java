@@ -34,7 +34,7 @@ extends FrozenSet {
 
     @Override
     public final FrozenList asList() {
-        return FrozenList.of((Object)this.element);
+        return FrozenList.of(this.element);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class StaticSessionData
 		}
 		if (o instanceof StaticSessionData)
 		{
-			StaticSessionData other = (StaticSessionData) ((StaticSessionData) o);
+			StaticSessionData other = (StaticSessionData) o;
 			if (!this.appData.equals(other.appData) || !this.osData.equals(other.osData) || !this.deviceData.equals(other.deviceData))
 			{
 				return false;

@@ -132,7 +132,7 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
                         if (objArr.length < needed) {
                             objArr = Arrays.copyOf(objArr, ArrayBuilder.newCapacity(objArr.length, needed));
                         } else if (0 != 0) {
-                            objArr = (Object[]) objArr.clone();
+                            objArr = objArr.clone();
                         }
                         objArr[count] = label;
                         index++;

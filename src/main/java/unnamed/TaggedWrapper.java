@@ -190,10 +190,10 @@ public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer
     @Override
     public void onEvent(String str, String str2, Bundle bundle) {
         if (!TextUtils.isEmpty(str)) {
-            ((AppComponents) ((EventLogger) payload).components).getClass();
+            ((EventLogger) payload).components.getClass();
             throw new IllegalStateException("Unexpected call on client side");
         }
-        AppComponents appComponents = (AppComponents) ((EventLogger) payload).components;
+        AppComponents appComponents = ((EventLogger) payload).components;
         appComponents.config.getClass();
         ((EventLogger) payload).logEventInternal("auto", "_err", bundle, true, true, System.currentTimeMillis());
     }
@@ -301,8 +301,8 @@ public class TaggedWrapper implements Callback5, EventSink, ViewFilter, Measurer
      * The stored screen position is mapped to local coordinates on every event.
      */
     public ProducedPointerEvent produce(PointerInputEvent event, CoordinateMapper mapper) {
-        LongMap changes = new LongMap(((ArrayList) event.changes).size());
-        ArrayList arrayList = (ArrayList) event.changes;
+        LongMap changes = new LongMap(event.changes.size());
+        ArrayList arrayList = event.changes;
         int size = arrayList.size();
         for (int index = 0; index < size; index++) {
             RawPointerEvent raw = (RawPointerEvent) arrayList.get(index);

@@ -1086,9 +1086,9 @@ public class TaggedWrapper2 implements PointMapper, Transformer, Resolver, UriPa
     public PendingResult getConverted(byte[] b) {
         ConversionCacheEntry cc = (ConversionCacheEntry) second;
         if (cc != null) {
-            byte[] cachedKey = (byte[]) cc.key;
+            byte[] cachedKey = cc.key;
             if (cachedKey != null && Arrays.equals(cachedKey, b)) {
-                PendingResult cached = (PendingResult) ((ConversionCacheEntry) second).result;
+                PendingResult cached = ((ConversionCacheEntry) second).result;
                 Checks.checkNotNull(cached);
                 return cached; // was cached
             }

@@ -52,7 +52,7 @@ public abstract class TypeHelpers {
      * The holder is stored in the composer's current slot, and the same instance is returned.
      */
     public static final ScopeHolder storeScope(CoroutineScopeImpl destination, Composer receiver) {
-        ScopeHolder frame = new ScopeHolder(((CoroutineScopeImpl) destination)) {
+        ScopeHolder frame = new ScopeHolder(destination) {
         };
         receiver.updateValue(frame);
         return frame;

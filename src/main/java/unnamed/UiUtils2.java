@@ -15,7 +15,7 @@ public abstract class UiUtils2 {
             UrlParameters taggedWrapper = params.holder.tagged;
             String text = obj.toString();
             taggedWrapper.getClass();
-            ((PropertyTarget) taggedWrapper.target).setProperty(Strings.encode(str, false), Strings.encode(text, true));
+            taggedWrapper.target.setProperty(Strings.encode(str, false), Strings.encode(text, true));
         }
     }
 

@@ -37,7 +37,7 @@ public final class ValueEncoderImpl implements ValueWriter {
         }
         hasValue = true;
         // Same single-value rule as writeBoolean.
-        delegate.addString(currentField, (String) str, pendingFlag);
+        delegate.addString(currentField, str, pendingFlag);
         return this;
     }
 }

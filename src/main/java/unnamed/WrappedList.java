@@ -24,7 +24,7 @@ public final class WrappedList extends AbstractSequentialList implements Seriali
 
     @Override
     public final ListIterator listIterator(int k) {
-        return new TransformingListIterator((WrappedList) this, (ListIterator) ((List) backing).listIterator(
+        return new TransformingListIterator(this, ((List) backing).listIterator(
                                                     k), 1);
     }
 
