@@ -159,7 +159,7 @@ public final class ActionDispatcher4 extends f30 implements Function0 {
                             do {
                                 LayoutTreeNode node = (LayoutTreeNode) elements[i];
                                 LocalKey key = (LocalKey) removedKeys.elements[i];
-                                ModifierNodeBase head = (ModifierNodeBase) node.nodeChain.head;
+                                ModifierNodeBase head = node.nodeChain.head;
                                 // Detached nodes are skipped, but their keys are still discarded
                                 // by the clears below.
                                 if (head.attached) {
@@ -219,7 +219,7 @@ public final class ActionDispatcher4 extends f30 implements Function0 {
                 case 4:
                     {
                         // A null value in the last back-stack item is an error, not a null result.
-                        ScreenEntry value = (ScreenEntry) ((StateValue) ((ScreenNavigator) this.payload).backStack.lastItem).getValue();
+                        ScreenEntry value = (ScreenEntry) ((ScreenNavigator) this.payload).backStack.lastItem.getValue();
                         if (value == null) {
                             throw new IllegalStateException("Navigator has no screen");
                         }
@@ -753,7 +753,7 @@ public final class ActionDispatcher4 extends f30 implements Function0 {
                     {
                         ChildTracker tracker = ((TrackerOwner) this.payload).get();
                         LayoutTreeNode root = tracker.root;
-                        int childCount = ((ChildList) root.children()).vector.size;
+                        int childCount = root.children().vector.size;
                         // Acts only when the root's child count differs from the tracked one.
                         if (tracker.childCount != childCount) {
                             // Every slot is forced to recompose, then a remeasure is requested

@@ -131,7 +131,7 @@ public final class ActionHandler2 extends LambdaBase implements Callback2
                         if ((pro2 = pro) == null) {
                             pro2 = null;
                         }
-                        ((androidx.compose.ui.focus.u2bc) pro2).vip(1);
+                        pro2.vip(1);
                     }
                     else if (Counter.matches(action, 5)) {
                         final androidx.compose.ui.focus.u2bc pro3 = premium.focusManager;
@@ -139,7 +139,7 @@ public final class ActionHandler2 extends LambdaBase implements Callback2
                         if ((pro4 = pro3) == null) {
                             pro4 = null;
                         }
-                        ((androidx.compose.ui.focus.u2bc) pro4).vip(2);
+                        pro4.vip(2);
                     }
                     else if (Counter.matches(action, 7)) {
                         final Object keyboard = premium.keyboard;

@@ -61,7 +61,7 @@ public final class AnimatedPainterModifier extends LayoutPainter {
             // The finally block restores the canvas and host even if the delegate's draw throws,
             // so the flip never leaks into later drawing.
             try {
-                ((HostHolder) encoder.holder).applyRange(-1.0f, 1.0f, mCanvasSize);
+                encoder.holder.applyRange(-1.0f, 1.0f, mCanvasSize);
                 delegate.draw(drawScope, this.alpha, painter);
             }
             finally {

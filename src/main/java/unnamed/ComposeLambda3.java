@@ -21,9 +21,9 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
       int i = this.variant;
       switch (i) {
          case 0: {
-            int key = (int) ((Number) indexArg).intValue();
+            int key = ((Number) indexArg).intValue();
             dl composer = (dl) composerArg;
-            int flags = (int) ((Number) changedArg).intValue();
+            int flags = ((Number) changedArg).intValue();
             Object slot = composer.rememberedValue();
             if (slot == ComposerEmptyMarker.ad) {
                PaddingState state = new PaddingState();
@@ -98,9 +98,9 @@ public final class ComposeLambda3 extends LambdaBase implements iL {
 
          default: {
             s10 scope = (s10) scopeArg;
-            int index = (int) ((Number) indexArg).intValue();
+            int index = ((Number) indexArg).intValue();
             dl composer = (dl) composerArg;
-            int flags = (int) ((Number) changedArg).intValue();
+            int flags = ((Number) changedArg).intValue();
             Object items = this.source;
             if ((flags & 6) == 0) {
                int scopeBits;

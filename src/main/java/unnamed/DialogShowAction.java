@@ -41,7 +41,7 @@ public final class DialogShowAction extends SuspendLambda3 implements Function2 
         Preconditions.throwOnFailure(result);
         // Shows the dialog only while loadingState is true. The isShowing check keeps repeated
         // true values from calling show again.
-        if (((Boolean) this.viewModel.getLoadingState().getValue()).booleanValue()) {
+        if (this.viewModel.getLoadingState().getValue().booleanValue()) {
             Dialog dialog = this.dialog;
 
             if (!dialog.isShowing()) {

@@ -95,7 +95,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
             case 3:
                 int lineIndex = ((Number) obj).intValue();
                 SizePolicy configuration = ((SpanLayoutProvider) this.first).lineConfiguration(lineIndex);
-                List list = (List) configuration.spans;
+                List list = configuration.spans;
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 int itemIndex = configuration.firstItemIndex;
@@ -103,7 +103,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 // The item index and the slot offset advance together. For example, spans 2, 1, 3
                 // starting at firstItemIndex 10 give items 10, 11, 12 at start slots 0, 2, 3.
                 for (int spanIndex = 0; spanIndex < size; spanIndex++) {
-                    int span = (int) ((Accumulator) list.get(spanIndex)).currentLineSpan;
+                    int span = ((Accumulator) list.get(spanIndex)).currentLineSpan;
                     arrayList.add(new ColorStop(Integer.valueOf(itemIndex), new Constraints(((LineLayoutBuilder) this.second).segmentWidth(startSlot, span))));
                     startSlot += span;
                     itemIndex++;
@@ -209,7 +209,7 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                     // an exception from drawContent cannot leave the clip or size applied.
                     host10.getCanvas().save();
                     try {
-                        ((AnimationHost) ((HostHolder) host10.holder).value).getCanvas().clipRect(left, top, right, bottom, 0);
+                        ((AnimationHost) host10.holder.value).getCanvas().clipRect(left, top, right, bottom, 0);
                         drawScope2.drawContent();
                     } finally {
                         host10.getCanvas().restore();
@@ -323,13 +323,13 @@ public final class DispatchLambda3 extends LambdaBase implements Callback2 {
                 if (device != null && device.supportsSource(513) && !device.isVirtual() && ContentRenderFn.isType(Preconditions2.getType(keyEvent), 2) && keyEvent.getSource() != 257) {
                     androidx.compose.ui.focus.u2bc focusMover = (androidx.compose.ui.focus.u2bc) this.first;
                     if (SharedUtilsKt.matchesKey(19, keyEvent)) {
-                        handled = ((androidx.compose.ui.focus.u2bc) focusMover).vip(5);
+                        handled = focusMover.vip(5);
                     } else if (SharedUtilsKt.matchesKey(20, keyEvent)) {
-                        handled = ((androidx.compose.ui.focus.u2bc) focusMover).vip(6);
+                        handled = focusMover.vip(6);
                     } else if (SharedUtilsKt.matchesKey(21, keyEvent)) {
-                        handled = ((androidx.compose.ui.focus.u2bc) focusMover).vip(3);
+                        handled = focusMover.vip(3);
                     } else if (SharedUtilsKt.matchesKey(22, keyEvent)) {
-                        handled = ((androidx.compose.ui.focus.u2bc) focusMover).vip(4);
+                        handled = focusMover.vip(4);
                     } else if (SharedUtilsKt.matchesKey(23, keyEvent)) {
                         // This key counts as handled even when there is no keyboard controller to
                         // show.

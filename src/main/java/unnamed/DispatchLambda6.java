@@ -323,7 +323,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
             // Falls back to the owner's placement scope when the coordinator or its scope is
             // absent.
             if (coordinator == null || (rp = coordinator.ˆ) == null) {
-               rp = ((u2cfu2c8) state.ad.requireOwner()).getPlacementScope();
+               rp = state.ad.requireOwner().getPlacementScope();
             }
 
             w00 scope = (w00) argument;

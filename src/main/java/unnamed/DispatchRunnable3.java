@@ -55,7 +55,7 @@ implements DisposeCallback {
                 return;
             }
             case 4: {
-                for (PendingJob job : (CopyOnWriteArrayList<PendingJob>)((LazyActionListener)this.target).jobs) {
+                for (PendingJob job : ((LazyActionListener)this.target).jobs) {
                     job.cancel();
                 }
                 return;

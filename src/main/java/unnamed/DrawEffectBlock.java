@@ -44,7 +44,7 @@ public final class DrawEffectBlock extends LambdaBase implements Callback2 {
                         context.canvas().save();
                         try {
                             // Flip horizontally around the center
-                            ((HostHolder) context.transform).scale(-1.0f, 1.0f, center);
+                            context.transform.scale(-1.0f, 1.0f, center);
                             Helpers.drawShape(scope, outline, style);
                         } finally {
                             context.canvas().restore();

@@ -43,7 +43,7 @@ public final class DrawModifier extends ComposeNode implements Callback7, CacheD
          this.drawn = true;
       }
 
-      ((Callback2)holder.result.block).invoke(scope);
+      holder.result.block.invoke(scope);
    }
 
    @Override

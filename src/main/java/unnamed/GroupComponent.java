@@ -164,14 +164,14 @@ public final class GroupComponent extends Dispatcher3 {
         TransformMatrix transform;
         float[] groupMatrix;
         try {
-            transform = (TransformMatrix) context.transform;
+            transform = context.transform;
             groupMatrix = this.matrix;
         } catch (Throwable e) {
             context.getCanvas().restore();
             context.setSize(previousSize);
             throw e;
         }
-        AnimationHost transformContext = (AnimationHost) transform.context;
+        AnimationHost transformContext = transform.context;
         try {
             if (groupMatrix != null) {
                 transformContext.getCanvas().concat(groupMatrix);

@@ -49,7 +49,7 @@ public class HostHolder
     public HostHolder(ContentInfo contentInfo) {
         this.type = 10;
         contentInfo.getClass();
-        this.value = (ContentInfo) contentInfo;
+        this.value = contentInfo;
     }
 
     public HostHolder(TextView textView) {
@@ -361,7 +361,7 @@ public class HostHolder
         }
         PermissionRequests requestState = (PermissionRequests) this.value;
         // Results are matched to requests in first-in, first-out order; an empty queue only logs.
-        PendingRequest pendingRequest = (PendingRequest) requestState.pendingRequests.pollFirst();
+        PendingRequest pendingRequest = requestState.pendingRequests.pollFirst();
         if (pendingRequest == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
             return;

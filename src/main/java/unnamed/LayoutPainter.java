@@ -53,7 +53,7 @@ public abstract class LayoutPainter implements wn0 {
         float fHeight = SizeMath.height(drawScope2.getSize()) - SizeMath.height(size);
         FrameClock frameClock = drawScope2.frameClock;
         // Shrink the drawing area to the requested size while the content is drawn
-        ((HostHolder) frameClock.state.host).inset(0.0f, 0.0f, fWidth, fHeight);
+        frameClock.state.host.inset(0.0f, 0.0f, fWidth, fHeight);
         // Content is skipped when alpha or either size is not positive; the inset is still applied
         // and reverted.
         if (alpha > 0.0f) {
@@ -62,10 +62,10 @@ public abstract class LayoutPainter implements wn0 {
                     drawContent(drawScope2);
                 }
             } catch (Throwable e) {
-                ((HostHolder) frameClock.state.host).inset(-0.0f, -0.0f, -fWidth, -fHeight);
+                frameClock.state.host.inset(-0.0f, -0.0f, -fWidth, -fHeight);
                 throw e;
             }
         }
-        ((HostHolder) frameClock.state.host).inset(-0.0f, -0.0f, -fWidth, -fHeight);
+        frameClock.state.host.inset(-0.0f, -0.0f, -fWidth, -fHeight);
     }
 }

@@ -103,7 +103,7 @@ public final class ListItemRenderer extends LambdaBase implements QuadFunction {
                                 PageIndex listsMap = (PageIndex) this.listsMap;
                                 // Any other list id throws. The message takes the id from
                                 // listsMap's tabs at the same index, not from items.
-                                throw new IllegalStateException("Unknown list id: ".concat(((TabItem) listsMap.tabs.get(index)).listId));
+                                throw new IllegalStateException("Unknown list id: ".concat(listsMap.tabs.get(index).listId));
                         }
 
                         composer.updateRememberedValue(flowValue);
@@ -123,7 +123,7 @@ public final class ListItemRenderer extends LambdaBase implements QuadFunction {
                     // The menu visibility state is created once as false and survives
                     // recomposition.
                     if (cachedMenu == Defaults7.DEFAULT_SIZE) {
-                        menuState = (MutableState2) AppUtils.mutableStateOf(Boolean.FALSE, IntegrityMode.ads);
+                        menuState = AppUtils.mutableStateOf(Boolean.FALSE, IntegrityMode.ads);
                         composer.updateRememberedValue(menuState);
                     } else {
                         menuState = (MutableState2) cachedMenu;

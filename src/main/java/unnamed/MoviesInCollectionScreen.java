@@ -67,10 +67,10 @@ public final class MoviesInCollectionScreen extends BaseScreen implements Parcel
             final CoroutineScopeImpl scope = ((ScopeHolder) remembered).scope;
             ContentState.ScrollPosition position;
             // only offsets within [-1, 1] are used, anything else counts as no offset
-            if (!(((FloatStateImpl) state.position.current).getOffsetFraction() < -1.0F)
-                    && !(((FloatStateImpl) (position = state.position).current).getOffsetFraction() > 1.0F)) {
+            if (!(state.position.current.getOffsetFraction() < -1.0F)
+                    && !((position = state.position).current.getOffsetFraction() > 1.0F)) {
                 // NaN fails both comparisons above and so reaches this point unchanged.
-                progress = ((FloatStateImpl) position.current).getOffsetFraction();
+                progress = position.current.getOffsetFraction();
             } else {
                 progress = 0.0f;
             }

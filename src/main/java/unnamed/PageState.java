@@ -29,7 +29,7 @@ public final class PageState implements MeasuredSize {
         // Capped at the last item: with 10 items, a last visible index of 8 and an offset of 3,
         // this gives min(9, 11) = 9. It reads the last visible item, whose presence isEnabled
         // reports.
-        List visibleItems = (List) content.getLayoutInfo().visibleItems;
+        List visibleItems = content.getLayoutInfo().visibleItems;
         return Math.min(content.getItemCount() - 1, ((VisibleItem) visibleItems.get(visibleItems.size() - 1)).index + offset);
     }
 

@@ -54,7 +54,7 @@ public class PopupPositioner {
             // Settings are copied only when the popup is created. Changing gravity, focusable or
             // flagListener afterwards does not affect a popup that already exists.
             popup.addMenu(this.itemStore);
-            popup.setOnDismissListener((PopupDismissListener) this.dismissListener);
+            popup.setOnDismissListener(this.dismissListener);
             popup.setAnchorView(this.anchorView);
             popup.loadAd(this.flagListener);
             popup.setForceShowIcon(this.focusable);

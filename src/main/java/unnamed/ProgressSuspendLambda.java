@@ -29,7 +29,7 @@ public final class ProgressSuspendLambda extends SuspendLambda3 implements Funct
       Preconditions.checkNotNull(result);
       ((Function2) this.source.getValue())
           .invoke(
-              (float) this.scale,
+              this.scale,
               new Offset(
                   AlertDescriptionLookup.pack(
                       MathUtils.lerp(

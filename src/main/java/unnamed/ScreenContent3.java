@@ -171,7 +171,7 @@ public final class ScreenContent3 implements ClickHandler2 {
                 } else {
                     // Each genre gets its own group, opened and closed even when the genre is left
                     // out, so groups stay balanced across iterations.
-                    for (GenreKey genre : (List<GenreKey>) ((PageIndex) this.second).items) {
+                    for (GenreKey genre : ((PageIndex) this.second).items) {
                         composer.startGroup(-1649352784);
                         int listId = genre.listId;
                         // The selection is read again for each genre. A null selection matches

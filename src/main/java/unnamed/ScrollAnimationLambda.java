@@ -24,7 +24,7 @@ public final class ScrollAnimationLambda implements Callback2 {
                     // offset is this page's distance from the visible scroll position, including
                     // the partial fraction.
                     float pageId = pagerState.currentPage() - value;
-                    float offset = Math.abs(((FloatStateImpl) pagerState.scrollPosition.offsetFractionState).getFloatValue() + pageId);
+                    float offset = Math.abs(pagerState.scrollPosition.offsetFractionState.getFloatValue() + pageId);
                     // offset 0 gives alpha 1 and scale 1. Offset 0.5 gives alpha 0.875 and scale
                     // 0.965. One page or more gives alpha 0.75 and scale 0.93.
                     layer.setAlpha(MathUtils.lerp(0.75f, 1.0f, 1.0f - kotlin.ranges.RangesKt.coerceIn(offset, 0.0f, 1.0f)));

@@ -46,7 +46,7 @@ public final class SetComposingTextCommand implements EditCommand {
             finalCursor = (cursor + this.newCursorPosition) - this.text.value.length();
         }
         // Keeps the result within 0 and the editor's text length.
-        int safeCursor = LazyFactory.clamp(finalCursor, 0, ((TextLayoutHolder) editor.filter).textLength());
+        int safeCursor = LazyFactory.clamp(finalCursor, 0, editor.filter.textLength());
         editor.setSelection(safeCursor, safeCursor);
     }
 

@@ -16,11 +16,11 @@ public final class SetSelectionCommand implements EditCommand {
 
     @Override
     public final void onEvent(TextEditor editor) {
-        int startIndex = ((TextLayoutHolder) editor.layoutHolder).getValue();
+        int startIndex = editor.layoutHolder.getValue();
         // Each end is clamped separately against 0 and the holder's value, so an out-of-range
         // index is never passed on.
         startIndex = ParcelWriter.clamp(this.start, 0, startIndex);
-        int endIndex = ((TextLayoutHolder) editor.layoutHolder).getValue();
+        int endIndex = editor.layoutHolder.getValue();
         endIndex = ParcelWriter.clamp(this.end, 0, endIndex);
         // The smaller index always goes first, e.g. clamped 7 and 2 give setSelection(2, 7). Equal
         // ends select an empty range.
