@@ -20,7 +20,7 @@ public final class AndroidPlatform extends TlsPlatform {
     /**
      * Same condition that decides whether ApplicationProtocolAdapter is created below.
      */
-    public static final boolean ALPN_SUPPORTED = Dp.ˉ() && Build.VERSION.SDK_INT >= 29;
+    public static final boolean ALPN_SUPPORTED = MergedCompanion.ˉ() && Build.VERSION.SDK_INT >= 29;
     public final ArrayList adapters;
 
     public AndroidPlatform() {
@@ -28,7 +28,7 @@ public final class AndroidPlatform extends TlsPlatform {
         SocketAlpnProvider[] socketAlpnProviderArr = new SocketAlpnProvider[4];
         // Left null when the condition fails. listOfNotNull drops it, so array order stays the
         // preference order.
-        socketAlpnProviderArr[0] = (Dp.ˉ() && Build.VERSION.SDK_INT >= 29) ? new ApplicationProtocolAdapter() : null;
+        socketAlpnProviderArr[0] = (MergedCompanion.ˉ() && Build.VERSION.SDK_INT >= 29) ? new ApplicationProtocolAdapter() : null;
         socketAlpnProviderArr[1] = new DelegatingSocketAdapter(StandardSocketAdapters.FACTORY);
         socketAlpnProviderArr[2] = new DelegatingSocketAdapter(ProviderSocketAdapters.FACTORY);
         socketAlpnProviderArr[3] = new DelegatingSocketAdapter(BcAlpnSocketHandler.helper);

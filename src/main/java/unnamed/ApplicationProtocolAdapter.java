@@ -26,7 +26,7 @@ public final class ApplicationProtocolAdapter implements SocketAlpnProvider {
     @Override
     public final boolean isAvailable() {
         TlsPlatform current = TlsPlatform.current;
-        return Dp.ˉ() && Build.VERSION.SDK_INT >= 29;
+        return MergedCompanion.ˉ() && Build.VERSION.SDK_INT >= 29;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ApplicationProtocolAdapter implements SocketAlpnProvider {
             // setSSLParameters.
             SSLParameters sSLParameters = sslSocket.getSSLParameters();
             TlsPlatform current = TlsPlatform.current;
-            sSLParameters.setApplicationProtocols(Dp.ʻ(protocols).toArray(new String[0]));
+            sSLParameters.setApplicationProtocols(MergedCompanion.ʻ(protocols).toArray(new String[0]));
             sslSocket.setSSLParameters(sSLParameters);
         } catch (IllegalArgumentException e) {
             throw new IOException("Android internal error", e);

@@ -67,7 +67,7 @@ public final class LayerResetListener extends AnimatorListenerAdapter implements
             this.view.setLayerType(0, null);
         }
         if (!z) {
-            Dp helper = z31.ad;
+            MergedCompanion helper = z31.ad;
             View view = this.view;
             helper.ˋ(view, 1.0f);
             helper.getClass();

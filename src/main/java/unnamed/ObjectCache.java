@@ -16,7 +16,7 @@ public final class ObjectCache {
         this.current = kotlin.collections.MapsKt.emptyMap();
     }
 
-    public final Object get2(Dp key) {
+    public final Object get2(MergedCompanion key) {
         // Reads the volatile field once per lookup.
         return ((Map) this.current).get(key);
     }

@@ -5,7 +5,7 @@ public interface SurfaceController extends jF {
      * Interface fields are implicitly static and final, so every implementation shares this one
      * instance.
      */
-    public static final Dp viewUtils = new Dp(7);
+    public static final MergedCompanion viewUtils = new MergedCompanion(7);
     void setSeekMap(SeekMap seekMap);
 
     TrackOutput2 trackOutput(int id, int type);

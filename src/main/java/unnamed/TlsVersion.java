@@ -9,7 +9,7 @@ public enum TlsVersion {
     TLS11(770),
     TLS12(771);
 
-    public static final Dp helper = new Dp(26);
+    public static final MergedCompanion helper = new MergedCompanion(26);
     public static final TlsVersion[] ALL = values();
     public final int code;
 

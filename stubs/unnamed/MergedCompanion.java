@@ -1,6 +1,6 @@
 // Stands in for OkHttp's platform helpers under their obfuscated names: ˉ tells whether this runs on Android's
 // runtime, ʻ gives the ALPN names of a connection's protocols (HTTP/1.0 has none, so it is left out). Those are
-// members of Platform's companion object: Dp is the class the companion objects were merged into, and an instance's
+// members of Platform's companion object: MergedCompanion is the class the companion objects were merged into, and an instance's
 // kind tells whose companion it is (26: TlsVersion's, which no file calls a member of). Kind 7 is ExtractorOutput's
 // (SurfaceController's one constant, media3's PLACEHOLDER output), which throws in each method, as the library's does.
 package unnamed;
@@ -8,10 +8,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Dp implements SurfaceController {
+public final class MergedCompanion implements SurfaceController {
     public final int kind;
 
-    public Dp(int kind) {
+    public MergedCompanion(int kind) {
         this.kind = kind;
     }
 
@@ -32,7 +32,7 @@ public final class Dp implements SurfaceController {
 
     private UnsupportedOperationException unsupported() {
         return new UnsupportedOperationException(this.kind == 7 ? "the placeholder extractor output takes no tracks"
-                : "Dp kind " + this.kind + " is no extractor output");
+                : "MergedCompanion kind " + this.kind + " is no extractor output");
     }
 
     public static boolean ˉ() {
