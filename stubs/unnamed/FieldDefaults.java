@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FieldDefaults {
-    public static TextFieldColors colors(Ih scheme, Object composer) {
+    public static TextFieldColors colors(MaterialColorScheme scheme, Object composer) {
         TextFieldColors colors = scheme.ﹶ;
         if (colors != null) {
             return colors;

@@ -6,7 +6,7 @@ public final class Surfaces {
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        Ih scheme = (Ih) c.consume(ColorSchemeKt.ad);
+        MaterialColorScheme scheme = (MaterialColorScheme) c.consume(ColorSchemeKt.ad);
         long background = (defaults & 4) != 0 ? scheme.surface : color;
         long foreground = (defaults & 8) != 0 ? ColorSchemeKt.contentColorFor(scheme, background) : contentColor;
         if (foreground == ColorMath.UNSPECIFIED) {

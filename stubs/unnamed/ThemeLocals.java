@@ -7,6 +7,6 @@ public final class ThemeLocals {
     public static AppColorsLocal colors;
 
     public static long colorFor(ThemeTokens scheme, int token) {
-        return ColorSchemeKt.vk((Ih) scheme, token);
+        return ColorSchemeKt.vk((MaterialColorScheme) scheme, token);
     }
 }

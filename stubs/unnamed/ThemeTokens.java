@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ColorScheme under the name ButtonDefaults reads it by: the scheme's cached button colours (Ih holds the colours).
+// Stands in for androidx.compose.material3.ColorScheme under the name ButtonDefaults reads it by: the scheme's cached button colours (MaterialColorScheme holds the colours).
 package unnamed;
 
 public abstract class ThemeTokens {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Y70 {
-    public static void ad(Ih colorScheme, iI0 shapes, Typography typography, ComposableLambdaImpl content, Object composer, int changed) {
+    public static void ad(MaterialColorScheme colorScheme, iI0 shapes, Typography typography, ComposableLambdaImpl content, Object composer, int changed) {
         ((Composer) composer).provideValues(new Object[] {ColorSchemeKt.ad.provide(colorScheme), vZ0.ad.provide(typography)}, content,
                 (changed >> 9) & 14);
     }

@@ -15,7 +15,7 @@ public abstract class BorderUtils {
       // modifier is never defaulted.
       DataSourceFactory resolvedShape = (2 & $default) != 0 ? ObjectUtils.defaultShape : shape;
       if ((4 & $default) != 0) {
-         color = ((Ih)$composer.consume(ColorSchemeKt.ad)).surface;
+         color = ((MaterialColorScheme)$composer.consume(ColorSchemeKt.ad)).surface;
       }
 
       long contentColor = (8 & $default) != 0 ? ColorSchemeKt.contentColorFor(color, $composer) : brush;
@@ -55,7 +55,7 @@ public abstract class BorderUtils {
    public static final long withTonalElevation(long color, float tonalElevation, Composer $composer) {
       long result;
       label29: {
-         Ih palette = (Ih)$composer.consume(ColorSchemeKt.ad);
+         MaterialColorScheme palette = (MaterialColorScheme)$composer.consume(ColorSchemeKt.ad);
          boolean enabled = (Boolean)$composer.consume(ColorSchemeKt.tonalElevationEnabled);
          if (ColorMath.sameColor(color, palette.surface) && enabled) {
             if (Dimension.isEqualValue(tonalElevation, 0)) {

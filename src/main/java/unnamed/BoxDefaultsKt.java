@@ -89,7 +89,7 @@ public abstract class BoxDefaultsKt {
                     defaultLayoutCache = DefaultSlotContent.third;
                 }
                 if ((defaultsSlot & 64) != 0) {
-                    j = ((Ih) composer.consume(ColorSchemeKt.ad)).background;
+                    j = ((MaterialColorScheme) composer.consume(ColorSchemeKt.ad)).background;
                     i5 &= -3670017;
                 }
                 j2 = ColorSchemeKt.contentColorFor(j, composer);

@@ -34,7 +34,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 } else {
                     Typography emptyState = ThemeDefaults.emptyState;
                     iI0 shapes = ThemeDefaults.defaultShapes;
-                    Ih colors;
+                    MaterialColorScheme colors;
                     // Each branch opens with composer.startGroup and closes with composer.end(false).
                     // The two calls must stay paired.
                     if (this.enabled) {
@@ -45,10 +45,10 @@ public final class ComposableLambdaAdapter implements Function2 {
                         long secondary = ((AppColors) composer.consume(key)).primary;
                         long surface = ((AppColors) composer.consume(key)).surface;
                         DefaultCompositionLocal defaults = ColorSchemeKt.ad;
-                        // The enabled branch builds the Ih color set explicitly, mixing theme
+                        // The enabled branch builds the MaterialColorScheme color set explicitly, mixing theme
                         // colors with fixed values from Ah. The disabled branch derives it through
                         // ColorSchemeKt.vip.
-                        colors = new Ih(primary, Ah.isPro, Ah.licence, Ah.isVip, Ah.vip, secondary, Ah.trial, Ah.protection, Ah.mailru, Ah.ˉ, Ah.isPrem, Ah.ˊ,
+                        colors = new MaterialColorScheme(primary, Ah.isPro, Ah.licence, Ah.isVip, Ah.vip, secondary, Ah.trial, Ah.protection, Ah.mailru, Ah.ˉ, Ah.isPrem, Ah.ˊ,
                                 Ah.advert, baseColor, Ah.hack, surface, Ah.google, Ah.ˈ, Ah.yandex, primary, Ah.adv, Ah.pro, Ah.ad, Ah.prem, Ah.vk, Ah.check,
                                 Ah.verify, Ah.premium, Ah.integrity, Ah.analytics, Ah.ˆ, Ah.ʻ, Ah.ʼ, Ah.ʽ, Ah.ʾ, Ah.ʿ);
                         composer.end(false);

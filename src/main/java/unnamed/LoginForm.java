@@ -432,7 +432,7 @@ public final class LoginForm extends BaseScreen {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1716579570);
-                labelColorTarget = Color2.copy(((Ih) composer.consume(ColorSchemeKt.ad)).onSurface, 0.6F,
+                labelColorTarget = Color2.copy(((MaterialColorScheme) composer.consume(ColorSchemeKt.ad)).onSurface, 0.6F,
                         0.0F, 0.0F, 0.0F, 14);
                 composer.end(false);
             }
@@ -492,7 +492,7 @@ public final class LoginForm extends BaseScreen {
             long successColor3 = ((ColorScheme) composer.consume(colorsKey)).positive;
             long surfaceColor3 = ((ColorScheme) composer.consume(colorsKey)).surface;
             long unspecified = Color2.UNSPECIFIED;
-            FieldColorSet fieldColors = FieldDefaults.colors((Ih) composer.consume(ColorSchemeKt.ad), composer)
+            FieldColorSet fieldColors = FieldDefaults.colors((MaterialColorScheme) composer.consume(ColorSchemeKt.ad), composer)
                     .copy(textColor, unspecified, unspecified, unspecified, surfaceColor, surfaceColor1, surfaceColor2,
                             surfaceColor3, outlineColor, successColor, null, borderColorValue, labelColorValue,
                             unspecified, successColor1, unspecified, unspecified, unspecified, unspecified, unspecified,

@@ -801,7 +801,7 @@ public final class SignUpScreen extends BaseScreen {
             long textFocused = ((Prefs) composer.consume(prefsKey)).text;
             long textError = ((Prefs) composer.consume(prefsKey)).text;
             long transparent = BoxedColor.isPro;
-            Ih colorScheme = (Ih) composer.consume(ColorSchemeKt.ad);
+            MaterialColorScheme colorScheme = (MaterialColorScheme) composer.consume(ColorSchemeKt.ad);
             TextFieldColors baseColors = colorScheme.ﹶ;
             // Default field colors are built once and cached on the color scheme
             composer.startGroup(27085453);

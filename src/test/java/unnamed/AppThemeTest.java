@@ -18,7 +18,7 @@ public class AppThemeTest {
     // The dark colours on black are the dark preset on a black background; the light preset's text is black.
     @Test
     public void theRootThemeGivesItsContentThePickedColoursAndAMaterialSchemeOfTheirAccent() {
-        Ih light = (Ih) composeTheme(false, false)[2];
+        MaterialColorScheme light = (MaterialColorScheme) composeTheme(false, false)[2];
         assertEquals(ColorMath.WHITE, light.background);
         assertEquals(ColorSchemeKt.lightColorScheme().onSurface, light.onSurface);
         assertEquals(ColorMath.BLACK, ColorScheme.light.text);
@@ -31,7 +31,7 @@ public class AppThemeTest {
         assertEquals(ColorScheme.withBackground(ColorScheme.darkBlack, dark.background, dark.backgroundSecondary,
                 dark.backgroundSecondaryError), dark);
         assertEquals(true, seen[1]);
-        Ih material = (Ih) seen[2];
+        MaterialColorScheme material = (MaterialColorScheme) seen[2];
         assertEquals(ColorScheme.darkBlack.accent, material.primary);
         assertEquals(ColorScheme.darkBlack.backgroundSecondary, material.surface);
     }

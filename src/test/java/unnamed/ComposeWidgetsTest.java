@@ -200,7 +200,7 @@ public class ComposeWidgetsTest {
 
     @Test
     public void aSurfaceOnTheSchemeSurfaceTakesTheTintOfItsAbsoluteElevationAndOtherColoursStayAsGiven() {
-        Ih scheme = ColorSchemeKt.lightColorScheme();
+        MaterialColorScheme scheme = ColorSchemeKt.lightColorScheme();
         long red = ColorMath.fromArgb(0xFFFF0000);
         Object[] seen = new Object[2];
         // A surface at elevation 1 holding one at elevation 2 (3 in all) and a red one at elevation 4; shape, shadow and

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ColorScheme under its obfuscated name: the colours of a Material theme, with the default text field colours built from them once.
 package unnamed;
 
-public final class Ih extends ThemeTokens {
+public final class MaterialColorScheme extends ThemeTokens {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -41,7 +41,7 @@ public final class Ih extends ThemeTokens {
     // The default text field colours built from this scheme (cached by their first user).
     public TextFieldColors ﹶ;
 
-    public Ih(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+    public MaterialColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
             long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
             long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
