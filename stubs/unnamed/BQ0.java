@@ -5,13 +5,13 @@ package unnamed;
 public final class BQ0 extends LambdaBase implements Function2 {
     public final wc0 modifier;
     public final boolean selected;
-    public final Eg0 colors;
+    public final MutableInteractionSource colors;
     public final Indication indication;
     public final boolean enabled;
     public final bL onClick;
     public final ComposableLambdaImpl content;
 
-    public BQ0(wc0 modifier, boolean selected, Eg0 colors, Indication indication, boolean enabled, bL onClick, ComposableLambdaImpl content) {
+    public BQ0(wc0 modifier, boolean selected, MutableInteractionSource colors, Indication indication, boolean enabled, bL onClick, ComposableLambdaImpl content) {
         super(2);
         this.modifier = modifier;
         this.selected = selected;

@@ -9,11 +9,11 @@ public final class CQ0 extends LambdaBase implements Function2 {
     public final boolean enabled;
     public final long selectedColor;
     public final long unselectedColor;
-    public final Eg0 colors;
+    public final MutableInteractionSource colors;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public CQ0(boolean selected, bL onClick, wc0 modifier, boolean enabled, long selectedColor, long unselectedColor, Eg0 colors,
+    public CQ0(boolean selected, bL onClick, wc0 modifier, boolean enabled, long selectedColor, long unselectedColor, MutableInteractionSource colors,
             ComposableLambdaImpl content, int changed) {
         super(2);
         this.selected = selected;

@@ -45,7 +45,7 @@ public class ComposeSize {
     public Object beyondBoundsInfo;
 
     /** What the list's scrolling reports its drags to; the stand-in UI keeps none. */
-    public final Eg0 interactionSource = new Eg0();
+    public final MutableInteractionSource interactionSource = new MutableInteractionSource();
 
     public ComposeSize(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.measured = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);

@@ -7,7 +7,7 @@ public abstract class RippleNode extends ComposeNode implements TypedEvent {
     public final boolean bounded;
     public final Ov holder;
 
-    protected RippleNode(Eg0 interactionSource, boolean bounded, float radius, Ov holder) {
+    protected RippleNode(MutableInteractionSource interactionSource, boolean bounded, float radius, Ov holder) {
         this.bounded = bounded;
         this.holder = holder;
     }

@@ -14,14 +14,14 @@ public final class Xo {
     }
 
     /** remember { MutableInteractionSource() }. */
-    public static Eg0 isVip(Object composer) {
+    public static MutableInteractionSource isVip(Object composer) {
         Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new Eg0();
+            remembered = new MutableInteractionSource();
             c.updateRememberedValue(remembered);
         }
-        return (Eg0) remembered;
+        return (MutableInteractionSource) remembered;
     }
 
     /** Modifier.imePadding(): room for the soft keyboard below the content. */

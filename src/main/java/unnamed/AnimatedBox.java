@@ -21,7 +21,7 @@ public abstract class AnimatedBox {
         boolean enabled,
         long selectedColor,
         long unselectedColor,
-        Eg0 colors,
+        MutableInteractionSource colors,
         ComposableLambdaImpl content,
         dl composer,
         int changed
@@ -49,7 +49,7 @@ public abstract class AnimatedBox {
         if ((0xc00000 & changed) == 0) {
             dirty3 |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
-        Eg0 resolvedColors;
+        MutableInteractionSource resolvedColors;
         // 0x492493 masked to 4793490 (0x492492) means bit 0 is clear and no checked slot has its
         // "differs" bit set. Only then, and only if the composer allows it, is the body skipped.
         if ((0x492493 & dirty3) == 4793490 && composer.getSkipping()) {

@@ -8,12 +8,12 @@ public final class ComposableRenderer extends LambdaBase implements Function2 {
     public final wc0 textStyle;
     public final float width;
     public final ol0 renderer;
-    public final Eg0 colors;
+    public final MutableInteractionSource colors;
     public final TextFieldColors shape;
     public final TH0 border;
     public final int changed;
 
-    public ComposableRenderer(ol0 renderer, boolean filled, boolean outlined, Eg0 colors, wc0 textStyle, TextFieldColors shape, TH0 border, float width, float height, int key, int changed) {
+    public ComposableRenderer(ol0 renderer, boolean filled, boolean outlined, MutableInteractionSource colors, wc0 textStyle, TextFieldColors shape, TH0 border, float width, float height, int key, int changed) {
         super(2);
         this.renderer = renderer;
         this.filled = filled;

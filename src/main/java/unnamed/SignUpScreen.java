@@ -658,7 +658,7 @@ public final class SignUpScreen extends BaseScreen {
             wc0 closeModifier = androidx.compose.foundation.layout.SizeKt.size(companion, closeSize);
             composer.startGroup(-589844592);
             Object cachedInteraction = composer.rememberedValue();
-            Eg0 interactionSource = (Eg0) (cachedInteraction == empty ? Xo.isVip(composer) : cachedInteraction);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedInteraction == empty ? Xo.isVip(composer) : cachedInteraction);
             composer.end(false);
             DA0 ripple = RippleKt.vk(5, 18);
             composer.startGroup(-589840596);

@@ -12,14 +12,14 @@ public final class TweenSpecData implements IndicationNodeFactory {
     }
 
     @Override
-    public final IndicationInstance ad(Eg0 target, dl composer) {
+    public final IndicationInstance ad(MutableInteractionSource target, dl composer) {
         composer.startGroup(1257603829);
         composer.end(false);
         return BP.ˊ;
     }
 
     @Override
-    public final DelegatableNode vk(Eg0 target) {
+    public final DelegatableNode vk(MutableInteractionSource target) {
         Ov factory = new Ov(1, this);
         float fraction = this.fraction;
         boolean enabled = this.enabled;
