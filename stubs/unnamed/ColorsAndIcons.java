@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class ColorsAndIcons {
-    public static hV roundedStar;
+    public static ImageVector roundedStar;
 }

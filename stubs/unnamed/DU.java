@@ -4,7 +4,7 @@ package unnamed;
 public final class DU extends LambdaBase implements Function2 {
     public final ParameterizedComposable block;
 
-    public DU(hV icon, wc0 modifier, long tint, int changed, int defaults) {
+    public DU(ImageVector icon, wc0 modifier, long tint, int changed, int defaults) {
         super(2);
         this.block = new ParameterizedComposable((TextStyleKey) icon, (Modifier2) modifier, tint, changed, defaults);
     }

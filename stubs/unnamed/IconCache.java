@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class IconCache {
-    public static hV menu;
+    public static ImageVector menu;
 }

@@ -13,7 +13,7 @@ public final class VT0 {
     }
 
     /** rememberVectorPainter(image): the painter is kept while the image and the density stay. */
-    public static wn0 prem(hV image, Object composer) {
+    public static wn0 prem(ImageVector image, Object composer) {
         Composer c = (Composer) composer;
         float density = ((UnitConverter) c.consume(DensityKey.LOCAL_DENSITY)).getDensity();
         Object remembered = c.rememberedValue();

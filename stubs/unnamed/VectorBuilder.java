@@ -38,7 +38,7 @@ public final class VectorBuilder {
                 0.0f, 0, 0, 4.0f, 0.0f, 1.0f, 0.0f));
     }
 
-    public hV build() {
+    public ImageVector build() {
         return new TextStyleKey(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight,
                 new ProtoNode("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, Collections.emptyList(), this.paths),
                 this.tintColor, this.tintBlendMode, this.autoMirror);

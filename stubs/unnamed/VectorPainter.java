@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class VectorPainter implements wn0 {
-    public final hV image;
+    public final ImageVector image;
     public final float density;
 
-    public VectorPainter(hV image, float density) {
+    public VectorPainter(ImageVector image, float density) {
         this.image = image;
         this.density = density;
     }

@@ -90,7 +90,7 @@ public final class ComposableBody2 implements QuadFunction {
 
           // The menu icon is built once and cached in IconCache.menu. It is three 18-wide, 2-tall
           // bars at y 16–18, 11–13 and 6–8 in a 24×24 viewport.
-          hV menuIcon = IconCache.menu;
+          ImageVector menuIcon = IconCache.menu;
           if (menuIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.FILL_TYPE;

@@ -10,7 +10,7 @@ public abstract class ImageComposables {
     public static final wc0 defaultModifier = androidx.compose.foundation.layout.SizeKt.size(tc0.integrity, IconButtonTokens.ad);
 
     public static final void image(
-            hV icon,
+            ImageVector icon,
             wc0 modifier,
             long tint,
             dl composer,

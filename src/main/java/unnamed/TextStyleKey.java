@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextStyleKey implements hV {
+public final class TextStyleKey implements ImageVector {
    public static final MediaSourceHelper lock = new MediaSourceHelper(11);
    public static int instanceCount = 0;
    public final String name;

@@ -85,7 +85,7 @@ public class SignInWidgetsTest {
     }
 
     /** The vector the icon inside a field (its button's) shows. */
-    private static hV passwordIcon(TreeNode node) {
+    private static ImageVector passwordIcon(TreeNode node) {
         TreeNode icon = AppScreen.first(node, n -> n.semantics.get("Image") instanceof VectorPainter);
         return icon == null ? null : ((VectorPainter) icon.semantics.get("Image")).image;
     }
