@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion under its obfuscated name; I51 does the work.
+// Stands in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion under its obfuscated name; WindowInsetsHolder does the work.
 package unnamed;
 
 public final class H51 {
     /** WindowInsetsHolder.current() */
-    public static I51 hack(Object composer) {
-        return I51.current(composer);
+    public static WindowInsetsHolder hack(Object composer) {
+        return WindowInsetsHolder.current(composer);
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion under the owner name InsetsState; I51 does the work.
+// Stands in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion under the owner name InsetsState; WindowInsetsHolder does the work.
 package unnamed;
 
 public final class InsetsState {
-    public static I51 current(Object composer) {
-        return I51.current(composer);
+    public static WindowInsetsHolder current(Object composer) {
+        return WindowInsetsHolder.current(composer);
     }
 }

@@ -15,6 +15,6 @@ public final class ModifierLambdas implements kotlin.jvm.functions.Function3<Obj
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
         return androidx.compose.foundation.layout.PaddingKt.padding(modifier,
-                InsetsPadding.asPadding(I51.current(composer).navigationBars, composer));
+                InsetsPadding.asPadding(WindowInsetsHolder.current(composer).navigationBars, composer));
     }
 }

@@ -11,7 +11,7 @@ public final class SwitchLambda implements Callback2 {
     private final Object owner;
     private final Object target;
 
-    public SwitchLambda(I51 holder, int kind, View view) {
+    public SwitchLambda(WindowInsetsHolder holder, int kind, View view) {
         this.kind = kind;
         this.owner = holder;
         this.target = view;
@@ -31,7 +31,7 @@ public final class SwitchLambda implements Callback2 {
             animator.setCurrentValue(0f);
             return Unit.INSTANCE;
         }
-        I51 holder = (I51) this.owner;
+        WindowInsetsHolder holder = (WindowInsetsHolder) this.owner;
         View view = (View) this.target;
         holder.incrementAccessors(view);
         return (DisposableEffectResult) () -> holder.decrementAccessors(view);

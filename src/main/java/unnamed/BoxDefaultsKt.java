@@ -94,7 +94,7 @@ public abstract class BoxDefaultsKt {
                 }
                 j2 = ColorSchemeKt.contentColorFor(j, composer);
                 WeakHashMap cache = ThemeCache.instances;
-                AndroidWindowInsets layoutCache = I51.current(composer).systemBars;
+                AndroidWindowInsets layoutCache = WindowInsetsHolder.current(composer).systemBars;
                 // In this branch index is always 2 and j2 always derives from j, whatever the
                 // caller passed.
                 index = 2;

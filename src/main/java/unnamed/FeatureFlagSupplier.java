@@ -146,19 +146,19 @@ public final class FeatureFlagSupplier implements ValueProvider2, AccessChecker 
     }
 
     // Returns the holder for the composition's current view, creating and caching it on first use.
-    public static I51 obtainViewState(Composer $composer) {
-        I51 holder;
+    public static WindowInsetsHolder obtainViewState(Composer $composer) {
+        WindowInsetsHolder holder;
         View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-        WeakHashMap viewStates = I51.protection;
+        WeakHashMap viewStates = WindowInsetsHolder.protection;
         // Lookup and insert happen in one synchronized block so two threads cannot create separate
         // holders for one view. The map holds its keys weakly.
         synchronized (viewStates) {
             Object existing = viewStates.get(view);
             if (existing == null) {
-                existing = new I51(view);
+                existing = new WindowInsetsHolder(view);
                 viewStates.put(view, existing);
             }
-            holder = (I51) existing;
+            holder = (WindowInsetsHolder) existing;
         }
         // Uses | rather than || so both changed() calls always run, each recording its input in
         // the composer.
@@ -174,16 +174,16 @@ public final class FeatureFlagSupplier implements ValueProvider2, AccessChecker 
     }
 
     public static final ValueInsets createCompositionKey(int type, String identifier) {
-        // Reading the map makes sure I51 is initialized.
-        WeakHashMap viewStates = I51.protection;
+        // Reading the map makes sure WindowInsetsHolder is initialized.
+        WeakHashMap viewStates = WindowInsetsHolder.protection;
         EdgeInsets zero = EdgeInsets.ZERO;
         // The key always carries zero insets plus the identifier.
         return new ValueInsets(EdgeInsetsUtils.toValues(zero), identifier);
     }
 
     public static final ValueSlot createStringKey(int id, String value) {
-        // Reading the map makes sure I51 is initialized.
-        WeakHashMap viewStates = I51.protection;
+        // Reading the map makes sure WindowInsetsHolder is initialized.
+        WeakHashMap viewStates = WindowInsetsHolder.protection;
         return new ValueSlot(id, value);
     }
 

@@ -91,7 +91,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         if (landscape) {
                             bottomPadding = 0;
                         } else {
-                            WeakHashMap insetsCache = I51.protection;
+                            WeakHashMap insetsCache = WindowInsetsHolder.protection;
                             // In portrait the 56 bar height is added to the inset value, e.g. an
                             // inset of 24 gives 80. In landscape the bottom stays 0 because the
                             // bar moves to a side.
@@ -102,7 +102,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         float startPadding;
                         if (landscape) {
                             float railWidth = navOnStart ? (float) 56 : 0;
-                            WeakHashMap insetsCache = I51.protection;
+                            WeakHashMap insetsCache = WindowInsetsHolder.protection;
                             startPadding = androidx.compose.foundation.layout.PaddingKt.hack(IT0.vk(H51.hack(composer).vk, composer),
                                     (c00) composer.consume(CompositionLocalsKt.mailru)) + railWidth;
                         } else {
@@ -113,7 +113,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         float endPadding;
                         if (landscape) {
                             float railWidth = !navOnStart ? (float) 56 : 0;
-                            WeakHashMap insetsCache = I51.protection;
+                            WeakHashMap insetsCache = WindowInsetsHolder.protection;
                             IW sideInsets = IT0.vk(H51.hack(composer).vk, composer);
                             DefaultCompositionLocal layoutDirection = CompositionLocalsKt.mailru;
                             float endWithRail = androidx.compose.foundation.layout.PaddingKt.adv(sideInsets, (c00) composer.consume(layoutDirection)) + railWidth;

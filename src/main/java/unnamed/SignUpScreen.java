@@ -200,8 +200,8 @@ public final class SignUpScreen extends BaseScreen {
             }
             Rn0 lastInset = (Rn0) cachedLastInset;
             composer.end(false);
-            WeakHashMap insetsCache = I51.protection;
-            I51 insets = H51.hack(composer);
+            WeakHashMap insetsCache = WindowInsetsHolder.protection;
+            WindowInsetsHolder insets = H51.hack(composer);
             cw density = (cw) composer.consume(CompositionLocalsKt.hack);
             int bottomInset = insets.pro.adv().bottom;
             // maxInset keeps the largest bottom inset seen, and lastInset keeps the latest. For

@@ -6,9 +6,9 @@ import android.view.WindowInsets;
 
 import java.util.WeakHashMap;
 
-public final class I51 {
+public final class WindowInsetsHolder {
     // The holder of each view.
-    public static final WeakHashMap<View, I51> protection = new WeakHashMap<>();
+    public static final WeakHashMap<View, WindowInsetsHolder> protection = new WeakHashMap<>();
 
     // WindowInsetsCompat's types: 128 display cutout, 8 ime, 2 navigation bars, 7 system bars (status, navigation, caption).
     public final AndroidWindowInsets vk = new AndroidWindowInsets(128, "displayCutout");
@@ -24,7 +24,7 @@ public final class I51 {
     // The compositions reading this holder's insets (WindowInsetsHolder's accessors).
     private int accessors;
 
-    I51(View view) {
+    WindowInsetsHolder(View view) {
         listen(view);
     }
 
@@ -61,12 +61,12 @@ public final class I51 {
     }
 
     /** The holder of the composition's view (WindowInsetsHolder.current). */
-    public static I51 current(Object composer) {
+    public static WindowInsetsHolder current(Object composer) {
         View view = (View) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
         synchronized (protection) {
-            I51 holder = protection.get(view);
+            WindowInsetsHolder holder = protection.get(view);
             if (holder == null) {
-                holder = new I51(view);
+                holder = new WindowInsetsHolder(view);
                 protection.put(view, holder);
             }
             return holder;
