@@ -11,12 +11,12 @@ public class FJ0 implements hF, Extractor {
     }
 
     @Override
-    public final int adv(iF input, u674u2bf seekPosition) throws IOException {
+    public final int adv(ExtractorInput input, u674u2bf seekPosition) throws IOException {
         return read(input, (PositionHolder) seekPosition);
     }
 
     @Override
-    public final boolean vk(iF input) throws IOException {
+    public final boolean vk(ExtractorInput input) throws IOException {
         return sniff(input);
     }
 
@@ -41,7 +41,7 @@ public class FJ0 implements hF, Extractor {
     }
 
     @Override
-    public final boolean sniff(iF input) throws IOException {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         throw new UnsupportedOperationException("FJ0.sniff: no file of the app holds its body");
     }
 
@@ -51,7 +51,7 @@ public class FJ0 implements hF, Extractor {
     }
 
     @Override
-    public final int read(iF input, PositionHolder seekPosition) throws IOException {
+    public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         throw new UnsupportedOperationException("FJ0.read: no file of the app holds its body");
     }
 

@@ -10,7 +10,7 @@ public abstract class UnbuiltExtractor implements Extractor {
     }
 
     @Override
-    public boolean sniff(iF input) throws IOException {
+    public boolean sniff(ExtractorInput input) throws IOException {
         throw unbuilt("sniff");
     }
 
@@ -20,7 +20,7 @@ public abstract class UnbuiltExtractor implements Extractor {
     }
 
     @Override
-    public int read(iF input, PositionHolder seekPosition) throws IOException {
+    public int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         throw unbuilt("read");
     }
 

@@ -5,9 +5,9 @@ package unnamed;
 import java.io.IOException;
 
 public interface hF {
-    int adv(iF input, u674u2bf seekPosition) throws IOException;
+    int adv(ExtractorInput input, u674u2bf seekPosition) throws IOException;
 
-    boolean vk(iF input) throws IOException;
+    boolean vk(ExtractorInput input) throws IOException;
 
     void hack(long position, long timeUs);
 

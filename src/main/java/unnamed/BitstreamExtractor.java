@@ -18,7 +18,7 @@ public final class BitstreamExtractor implements Extractor {
     }
 
     @Override // unnamed.Extractor
-    public final int read(iF extractorInput, PositionHolder positionHolder) throws IOException {
+    public final int read(ExtractorInput extractorInput, PositionHolder positionHolder) throws IOException {
         // init must run before read, because extractorOutput is only set there.
         Preconditions.checkNotNull(this.extractorOutput);
         OggStreamReader reader = this.streamState;
@@ -210,7 +210,7 @@ public final class BitstreamExtractor implements Extractor {
      * Malformed data yields false instead of throwing.
      */
     @Override // unnamed.Extractor
-    public final boolean sniff(iF extractorInput) throws IOException {
+    public final boolean sniff(ExtractorInput extractorInput) throws IOException {
         try {
             return probe((BufferedInput) extractorInput);
         } catch (MalformedDataException unused) {

@@ -10,7 +10,7 @@ import java.util.Arrays;
  * peekBuffer. position counts only bytes read or skipped, so the peek position is position +
  * peekBufferPosition.
  */
-public final class BufferedInput implements iF {
+public final class BufferedInput implements ExtractorInput {
 
     private static final int PEEK_MIN_FREE_SPACE_AFTER_RESIZE = 64 * 1024;
     private static final int PEEK_MAX_FREE_SPACE = 512 * 1024;

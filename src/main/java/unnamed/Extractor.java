@@ -4,14 +4,14 @@ import java.io.IOException;
 
 public interface Extractor extends hF {
 
-  boolean sniff(iF input) throws IOException;
+  boolean sniff(ExtractorInput input) throws IOException;
 
   void init(SurfaceController output);
 
   /**
    * read and sniff both consume an ExtractorInput and may throw IOException.
    */
-  int read(iF input, PositionHolder seekPosition) throws IOException;
+  int read(ExtractorInput input, PositionHolder seekPosition) throws IOException;
 
   void seek(long position, long timeUs);
 
@@ -21,12 +21,12 @@ public interface Extractor extends hF {
 
   // hF is this interface under its obfuscated member names (ExtractorFactory, ImageFormatExtractor): each hands on.
   @Override
-  default int adv(iF input, u674u2bf seekPosition) throws IOException {
+  default int adv(ExtractorInput input, u674u2bf seekPosition) throws IOException {
     return read(input, (PositionHolder) seekPosition);
   }
 
   @Override
-  default boolean vk(iF input) throws IOException {
+  default boolean vk(ExtractorInput input) throws IOException {
     return sniff(input);
   }
 

@@ -39,7 +39,7 @@ public final class ImageFormatExtractor implements hF {
     }
 
     @Override
-    public final int adv(iF input, u674u2bf seekPosition) throws IOException {
+    public final int adv(ExtractorInput input, u674u2bf seekPosition) throws IOException {
         // Formats 0 and 1 come only from the second constructor, which always stores an FJ0, so
         // the casts hold.
         switch (format) {
@@ -53,7 +53,7 @@ public final class ImageFormatExtractor implements hF {
     }
 
     @Override
-    public final boolean vk(iF input) throws IOException {
+    public final boolean vk(ExtractorInput input) throws IOException {
         switch (format) {
             case 0:
                 return ((FJ0) this.delegate).vk(input);

@@ -44,7 +44,7 @@ public final class ImageFormatExtractor2 implements Extractor {
     }
 
     @Override // unnamed.Extractor
-    public final int read(iF input, PositionHolder seekPosition) throws IOException {
+    public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         // Every type reads through the same format, and seek and init behave the same way.
         switch (this.type) {
             case 0:
@@ -91,7 +91,7 @@ public final class ImageFormatExtractor2 implements Extractor {
      * each peek, so readUnsignedInt reads that word from its start.
      */
     @Override // unnamed.Extractor
-    public final boolean sniff(iF input) throws IOException {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         switch (this.type) {
             case 0:
                 BufferedInput input2 = (BufferedInput) input;

@@ -23,7 +23,7 @@ public final class Mp3Extractor implements Extractor {
     public final void release() {}
 
     @Override
-    public final int read(iF input, PositionHolder positionHolder) throws IOException {
+    public final int read(ExtractorInput input, PositionHolder positionHolder) throws IOException {
         ByteBuffer2 userData = scratch;
         int bytesRead = ((BufferedInput) input).yandex(userData.data, 0, 0x4000);
         // -1 means end of input; no position or limit is touched.
@@ -67,7 +67,7 @@ public final class Mp3Extractor implements Extractor {
     }
 
     @Override
-    public final boolean sniff(iF input) throws IOException {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         BufferedInput bufferedInput;
         ByteBuffer2 scratch = new ByteBuffer2(10);
         int byteReadCount = 0;

@@ -45,7 +45,7 @@ public final class PsExtractor implements Extractor {
     }
 
     @Override
-    public final boolean sniff(iF extractorInput) throws IOException {
+    public final boolean sniff(ExtractorInput extractorInput) throws IOException {
         // The 14 bytes are the fixed part of a pack header. Each check below tests fixed bits or
         // marker bits it must carry.
         byte[] header = new byte[14];
@@ -80,7 +80,7 @@ public final class PsExtractor implements Extractor {
     }
 
     @Override
-    public final int read(iF extractorInput, PositionHolder positionHolder) throws IOException {
+    public final int read(ExtractorInput extractorInput, PositionHolder positionHolder) throws IOException {
         ResultUtils.checkNotNull(this.output);
         long length = ((BufferedInput) extractorInput).length;
         PsReader psReader = this.psReader;

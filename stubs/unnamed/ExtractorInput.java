@@ -1,4 +1,4 @@
-// Stands in for androidx.media3.extractor.ExtractorInput under the obfuscated name iF: what an extractor reads and peeks
+// Stands in for androidx.media3.extractor.ExtractorInput under the obfuscated name ExtractorInput: what an extractor reads and peeks
 // from. yandex = read, ad = readFully with allowEndOfInput, readFully, isVip = peekFully with allowEndOfInput, mailru =
 // peekFully, google = advancePeekPosition, prem = skipFully, vip = resetPeekPosition, trial = getPeekPosition,
 // advert = getPosition, vk = getLength.
@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface iF extends Wr {
+public interface ExtractorInput extends Wr {
     boolean ad(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException;
 
     void readFully(byte[] target, int offset, int length) throws IOException;
