@@ -26,7 +26,7 @@ public class FJ0 implements hF, Extractor {
     }
 
     @Override
-    public final void mailru(jF output) {
+    public final void mailru(ExtractorOutput output) {
         init((SurfaceController) output);
     }
 

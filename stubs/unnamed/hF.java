@@ -11,7 +11,7 @@ public interface hF {
 
     void hack(long position, long timeUs);
 
-    void mailru(jF output);
+    void mailru(ExtractorOutput output);
 
     void ad();
 

@@ -22,7 +22,7 @@ public final class rY implements hF {
     }
 
     @Override
-    public void mailru(jF output) {
+    public void mailru(ExtractorOutput output) {
         throw new UnsupportedOperationException("rY.mailru: no file of the app holds its body");
     }
 

@@ -23,7 +23,7 @@ public final class BlockDecoder implements TsPayloadReader {
     }
 
     @Override
-    public final void pro(TimestampAdjuster timestamps, jF output, TrackIdGenerator idGenerator) {
+    public final void pro(TimestampAdjuster timestamps, ExtractorOutput output, TrackIdGenerator idGenerator) {
         this.sink.pro(timestamps, output, idGenerator);
         this.reset = true;
     }

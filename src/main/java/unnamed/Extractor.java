@@ -36,7 +36,7 @@ public interface Extractor extends hF {
   }
 
   @Override
-  default void mailru(jF output) {
+  default void mailru(ExtractorOutput output) {
     init((SurfaceController) output);
   }
 

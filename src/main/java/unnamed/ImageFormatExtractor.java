@@ -80,7 +80,7 @@ public final class ImageFormatExtractor implements hF {
     }
 
     @Override
-    public final void mailru(jF output) {
+    public final void mailru(ExtractorOutput output) {
         switch (format) {
             case 0:
                 ((FJ0) this.delegate).mailru(output);

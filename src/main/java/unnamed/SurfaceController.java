@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SurfaceController extends jF {
+public interface SurfaceController extends ExtractorOutput {
     /**
      * Interface fields are implicitly static and final, so every implementation shares this one
      * instance.

@@ -1,5 +1,5 @@
 // Stands in for media3's ExtractorOutput under its obfuscated name; SurfaceController, the fuller name, extends it.
 package unnamed;
 
-public interface jF {
+public interface ExtractorOutput {
 }
