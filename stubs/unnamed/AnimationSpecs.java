@@ -32,7 +32,7 @@ public final class AnimationSpecs implements DurationBasedAnimationSpec, TypedMa
     @Override
     public float valueAt(long playTimeMillis, float start, float end) {
         float fraction = durationMillis == 0 ? 1f : Math.max(0f, Math.min(1f, (playTimeMillis - delayMillis) / (float) durationMillis));
-        Is curve = easing != null ? (Is) easing : aA.FAST_OUT_SLOW_IN;
+        Is curve = easing != null ? (Is) easing : EasingKt.FAST_OUT_SLOW_IN;
         return start + (end - start) * curve.transform(fraction);
     }
 }

@@ -11,7 +11,7 @@ public final class KeyframesSpecConfig {
 
     public static final class Keyframe {
         public final float value;
-        public Is vk = aA.vip;
+        public Is vk = EasingKt.vip;
 
         Keyframe(float value) {
             this.value = value;

@@ -182,10 +182,10 @@ public abstract class AnimatedBox {
             // Only the false-to-true segment uses DurationBasedAnimationSpec(150, 100). Every other segment, including
             // true-to-false, uses the (100, 0) spec.
             if (segment.vk(Boolean.FALSE, Boolean.TRUE)) {
-                Is easing = aA.vip;
+                Is easing = EasingKt.vip;
                 transitionSpec = new AnimationSpecs(150, 100, easing);
             } else {
-                transitionSpec = yX.tween(100, 0, aA.vip, 2);
+                transitionSpec = yX.tween(100, 0, EasingKt.vip, 2);
             }
             composer.end(false);
             aY0 colorAnimation = TransitionKt.vk(

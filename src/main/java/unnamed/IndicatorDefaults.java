@@ -183,7 +183,7 @@ public abstract class IndicatorDefaults {
          Integer start = 0;
          Integer end = 5;
          TwoWayConverter converter = VectorConverters.vk;
-         Is linear = aA.vip;
+         Is linear = EasingKt.vip;
          // 6660 ms is 5 × 1332 ms. The count runs 0 to 5 linearly over that span.
          cW currentRotation = InfiniteTransitionKt.advert(transition, start, end, converter, yX.infiniteRepeatable(yX.tween(6660, 0, linear, 2), 0, 6), null, composer, 33208, 16);
          cW baseRotation = InfiniteTransitionKt.isPrem(transition, 286.0F, yX.infiniteRepeatable(yX.tween(1332, 0, linear, 2), 0, 6), null, composer, 4536, 8);

@@ -2,7 +2,7 @@
 // easing a tween takes by default.
 package unnamed;
 
-public final class aA {
+public final class EasingKt {
     public static final Is vip = fraction -> fraction;
     public static final Is FAST_OUT_SLOW_IN = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
 }
