@@ -3,7 +3,7 @@
 // (valueState, state, animatedValue and ʿ are its value's state under the names callers read).
 package unnamed;
 
-public class AnimatedState extends aY0 implements StateHolder {
+public class AnimatedState extends TransitionAnimationState implements StateHolder {
     public final AnalyticsState transition;
     public Object targetValue;
     public Object animationSpec;

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class AnalyticsLambda extends LambdaBase implements Function2 {
    public final int variant;
-   public final aY0 state;
+   public final TransitionAnimationState state;
    public final long color;
    public final QT0 textStyle;
    public final gL content;
 
-   public AnalyticsLambda(aY0 state, long color, QT0 textStyle, gL content, int variant) {
+   public AnalyticsLambda(TransitionAnimationState state, long color, QT0 textStyle, gL content, int variant) {
       super(2);
       this.variant = variant;
       this.state = state;
@@ -29,7 +29,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
             // body is skipped and composer.skipToGroupEnd() runs instead.
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                tc0 modifier = tc0.integrity;
-               aY0 state = this.state;
+               TransitionAnimationState state = this.state;
                boolean stateChanged;
                if (!composer.changed(state)) {
                   stateChanged = false;
@@ -88,7 +88,7 @@ public final class AnalyticsLambda extends LambdaBase implements Function2 {
             dl composer = (dl)composerArg;
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                tc0 modifier = tc0.integrity;
-               aY0 state = this.state;
+               TransitionAnimationState state = this.state;
                boolean stateChanged;
                if (!composer.changed(state)) {
                   stateChanged = false;

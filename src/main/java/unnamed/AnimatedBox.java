@@ -188,7 +188,7 @@ public abstract class AnimatedBox {
                 transitionSpec = yX.tween(100, 0, EasingKt.vip, 2);
             }
             composer.end(false);
-            aY0 colorAnimation = TransitionKt.vk(
+            TransitionAnimationState colorAnimation = TransitionKt.vk(
                 updateTransition,
                 transitionColor,
                 currentColor,
