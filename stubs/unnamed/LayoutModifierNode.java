@@ -5,15 +5,15 @@
 package unnamed;
 
 public interface LayoutModifierNode {
-    int readData(G60 scope, f80 measurable, int i);
+    int readData(ModifierIntrinsicMeasureScope scope, f80 measurable, int i);
 
     ResourceInfo measure(MapSizer sizer, f80 measurable, long constraints);
 
-    int intrinsicHeight(G60 scope, f80 measurable, int i);
+    int intrinsicHeight(ModifierIntrinsicMeasureScope scope, f80 measurable, int i);
 
-    int intrinsicWidth(G60 scope, f80 measurable, int i);
+    int intrinsicWidth(ModifierIntrinsicMeasureScope scope, f80 measurable, int i);
 
-    int readMetadata(G60 scope, f80 measurable, int i);
+    int readMetadata(ModifierIntrinsicMeasureScope scope, f80 measurable, int i);
 
     boolean shouldClip();
 }

@@ -379,7 +379,7 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
          case 18: {
             cL cache = ((Up0) receiver).integrity.pro();
             if (cache != null) {
-               G60 layerContent = (G60) argument;
+               ModifierIntrinsicMeasureScope layerContent = (ModifierIntrinsicMeasureScope) argument;
                cache.invoke(new F60(layerContent));
             }
 

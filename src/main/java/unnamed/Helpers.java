@@ -747,22 +747,22 @@ public abstract class Helpers {
    }
 
     // Only SimpleGraphicsLayerModifier calls it; no file constructs SimpleGraphicsLayerModifier.
-    public static int defaultReadData(Object node, G60 scope, f80 measurable, int i) {
+    public static int defaultReadData(Object node, ModifierIntrinsicMeasureScope scope, f80 measurable, int i) {
         throw new UnsupportedOperationException("Helpers.defaultReadData: no file of the app holds its body");
     }
 
     // Only SimpleGraphicsLayerModifier calls it; no file constructs SimpleGraphicsLayerModifier.
-    public static int defaultIntrinsicHeight(Object node, G60 scope, f80 measurable, int i) {
+    public static int defaultIntrinsicHeight(Object node, ModifierIntrinsicMeasureScope scope, f80 measurable, int i) {
         throw new UnsupportedOperationException("Helpers.defaultIntrinsicHeight: no file of the app holds its body");
     }
 
     // Only SimpleGraphicsLayerModifier calls it; no file constructs SimpleGraphicsLayerModifier.
-    public static int defaultIntrinsicWidth(Object node, G60 scope, f80 measurable, int i) {
+    public static int defaultIntrinsicWidth(Object node, ModifierIntrinsicMeasureScope scope, f80 measurable, int i) {
         throw new UnsupportedOperationException("Helpers.defaultIntrinsicWidth: no file of the app holds its body");
     }
 
     // Only SimpleGraphicsLayerModifier calls it; no file constructs SimpleGraphicsLayerModifier.
-    public static int defaultReadMetadata(Object node, G60 scope, f80 measurable, int i) {
+    public static int defaultReadMetadata(Object node, ModifierIntrinsicMeasureScope scope, f80 measurable, int i) {
         throw new UnsupportedOperationException("Helpers.defaultReadMetadata: no file of the app holds its body");
     }
 

@@ -110,7 +110,7 @@ public final class PainterModifier extends ComposeNode implements SampleExtracto
     }
 
     @Override
-    public final int maxIntrinsicHeight(G60 scope, f80 measurable, int i) {
+    public final int maxIntrinsicHeight(ModifierIntrinsicMeasureScope scope, f80 measurable, int i) {
         if (!hasIntrinsicSize()) {
             return measurable.vip(i);
         }
@@ -122,7 +122,7 @@ public final class PainterModifier extends ComposeNode implements SampleExtracto
     }
 
     @Override
-    public final int minIntrinsicHeight(G60 scope, f80 measurable, int i) {
+    public final int minIntrinsicHeight(ModifierIntrinsicMeasureScope scope, f80 measurable, int i) {
         if (!hasIntrinsicSize()) {
             return measurable.ᵢ(i);
         }
@@ -131,7 +131,7 @@ public final class PainterModifier extends ComposeNode implements SampleExtracto
     }
 
     @Override
-    public final int maxIntrinsicWidth(G60 scope, f80 measurable, int i) {
+    public final int maxIntrinsicWidth(ModifierIntrinsicMeasureScope scope, f80 measurable, int i) {
         if (!hasIntrinsicSize()) {
             return measurable.ٴ(i);
         }
@@ -142,7 +142,7 @@ public final class PainterModifier extends ComposeNode implements SampleExtracto
     }
 
     @Override
-    public final int readData(G60 scope, f80 measurable, int i) {
+    public final int readData(ModifierIntrinsicMeasureScope scope, f80 measurable, int i) {
         if (!hasIntrinsicSize()) {
             return measurable.ᵎ(i);
         }

@@ -31,7 +31,7 @@ public final class SimpleGraphicsLayerModifier extends ElementNode implements La
      * Intrinsic and data queries all delegate to shared defaults in Helpers.
      */
     @Override
-    public final int readData(G60 scope, f80 measurable, int i) {
+    public final int readData(ModifierIntrinsicMeasureScope scope, f80 measurable, int i) {
         return Helpers.defaultReadData(this, scope, measurable, i);
     }
 
@@ -50,7 +50,7 @@ public final class SimpleGraphicsLayerModifier extends ElementNode implements La
     }
 
     @Override
-    public final int intrinsicHeight(G60 scope, f80 measurable, int i) {
+    public final int intrinsicHeight(ModifierIntrinsicMeasureScope scope, f80 measurable, int i) {
         return Helpers.defaultIntrinsicHeight(this, scope, measurable, i);
     }
 
@@ -93,12 +93,12 @@ public final class SimpleGraphicsLayerModifier extends ElementNode implements La
     }
 
     @Override
-    public final int intrinsicWidth(G60 scope, f80 measurable, int i) {
+    public final int intrinsicWidth(ModifierIntrinsicMeasureScope scope, f80 measurable, int i) {
         return Helpers.defaultIntrinsicWidth(this, scope, measurable, i);
     }
 
     @Override
-    public final int readMetadata(G60 scope, f80 measurable, int i) {
+    public final int readMetadata(ModifierIntrinsicMeasureScope scope, f80 measurable, int i) {
         return Helpers.defaultReadMetadata(this, scope, measurable, i);
     }
 

@@ -49,22 +49,22 @@ public final class TierMeasurer extends ComposeNode implements SampleExtractor {
    }
 
    @Override
-   public final int minExtent(final G60 g, final f80 f, final int n) {
+   public final int minExtent(final ModifierIntrinsicMeasureScope g, final f80 f, final int n) {
       return Helpers.minExtent(this, g, f, n);
    }
 
    @Override
-   public final int baseExtent(final G60 g, final f80 f, final int n) {
+   public final int baseExtent(final ModifierIntrinsicMeasureScope g, final f80 f, final int n) {
       return Helpers.baseExtent(this, g, f, n);
    }
 
    @Override
-   public final int maxExtent(final G60 g, final f80 f, final int n) {
+   public final int maxExtent(final ModifierIntrinsicMeasureScope g, final f80 f, final int n) {
       return Helpers.maxExtent(this, g, f, n);
    }
 
    @Override
-   public final int readMetadata(final G60 g, final f80 f, final int n) {
+   public final int readMetadata(final ModifierIntrinsicMeasureScope g, final f80 f, final int n) {
       return Helpers.readMetadata(this, g, f, n);
    }
 }

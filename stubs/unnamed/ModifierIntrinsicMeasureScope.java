@@ -2,5 +2,5 @@
 // measurements of a layout modifier run in.
 package unnamed;
 
-public interface G60 {
+public interface ModifierIntrinsicMeasureScope {
 }
