@@ -81,31 +81,31 @@ public final class EncoderContext implements FieldWriter, ValueWriter {
     }
 
     @Override
-    public FieldWriter writeBool(FF field, boolean value) throws IOException {
+    public FieldWriter writeBool(AbstractFieldDescriptor field, boolean value) throws IOException {
         jsonWriter.name(field.name).value(value);
         return this;
     }
 
     @Override
-    public FieldWriter writeDouble(FF field, double value) throws IOException {
+    public FieldWriter writeDouble(AbstractFieldDescriptor field, double value) throws IOException {
         jsonWriter.name(field.name).value(value);
         return this;
     }
 
     @Override
-    public FieldWriter writeInt32(FF field, int value) throws IOException {
+    public FieldWriter writeInt32(AbstractFieldDescriptor field, int value) throws IOException {
         jsonWriter.name(field.name).value(value);
         return this;
     }
 
     @Override
-    public FieldWriter writeInt64(FF field, long value) throws IOException {
+    public FieldWriter writeInt64(AbstractFieldDescriptor field, long value) throws IOException {
         jsonWriter.name(field.name).value(value);
         return this;
     }
 
     @Override
-    public FieldWriter writeValue(FF field, Object value) throws IOException {
+    public FieldWriter writeValue(AbstractFieldDescriptor field, Object value) throws IOException {
         if (value == null && ignoreNullValues) {
             return this;
         }

@@ -4,7 +4,7 @@ public final class ClassIdValidator implements AbstractObjectEncoder {
     public static final ClassIdValidator INSTANCE = new ClassIdValidator();
 
     static {
-        FF.ad("clsId");
+        AbstractFieldDescriptor.ad("clsId");
     }
 
     @Override

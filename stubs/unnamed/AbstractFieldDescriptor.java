@@ -2,10 +2,10 @@
 // FieldDescriptor is the descriptor itself, and ad(name) gives one.
 package unnamed;
 
-public abstract class FF {
+public abstract class AbstractFieldDescriptor {
     public final String name;
 
-    protected FF(String name) {
+    protected AbstractFieldDescriptor(String name) {
         this.name = name;
     }
 
