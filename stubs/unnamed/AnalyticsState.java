@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class AnalyticsState extends gY0 {
+public class AnalyticsState extends Transition {
     public final String label;
     public final MutableState2 targetState;
     public final MutableState2 valueState;

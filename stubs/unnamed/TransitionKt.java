@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class TransitionKt {
-    public static gY0 vip(Object targetState, String label, dl composer, int changed, int defaults) {
+    public static Transition vip(Object targetState, String label, dl composer, int changed, int defaults) {
         return TransitionHelpers.rememberAnimationState(targetState, label, (Composer) composer, changed, defaults);
     }
 
-    public static aY0 vk(gY0 transition, Object initialValue, Object targetValue, DurationBasedAnimationSpec animationSpec, TwoWayConverter typeConverter,
+    public static aY0 vk(Transition transition, Object initialValue, Object targetValue, DurationBasedAnimationSpec animationSpec, TwoWayConverter typeConverter,
             dl composer, int changed) {
         return TransitionHelpers.rememberChildTransition((AnalyticsState) transition, initialValue, targetValue,
                 (TypedMarker) animationSpec,

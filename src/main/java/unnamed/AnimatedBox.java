@@ -145,7 +145,7 @@ public abstract class AnimatedBox {
             // After the shift, `selected` sits in slot 1 (mask 0xe) for the transition and
             // `composable` in slot 2 (mask 0x70).
             int shifted = dirty >> 6;
-            gY0 updateTransition = TransitionKt.vip(targetState, null, composer, shifted & 0xe, 2);
+            Transition updateTransition = TransitionKt.vip(targetState, null, composer, shifted & 0xe, 2);
             MutableStateValue currentState = updateTransition.vip;
             boolean currentSelected = (Boolean) currentState.getValue();
             composer.startGroup(-1997025499);

@@ -43,7 +43,7 @@ public final class AnimationUpdater extends LambdaBase implements Callback2 {
                 return NZ0.ad;
             default:
                 long longValue = ((Number) obj).longValue();
-                gY0 animationState = (gY0) this.target;
+                Transition animationState = (Transition) this.target;
                 if (!animationState.prem()) {
                     Sn0 timeState = animationState.prem;
                     // Long.MIN_VALUE means no start time yet. The first frame records it and sets

@@ -168,7 +168,7 @@ public abstract class TextFieldImpl {
             } else {
                 hasLabel = 0;
             }
-            gY0 transition = TransitionKt.vip(phase, "TextFieldInputState", composer, 48, 0);
+            Transition transition = TransitionKt.vip(phase, "TextFieldInputState", composer, 48, 0);
             TwoWayConverter floatConverter = VectorConverters.ad;
             InputPhase progressInitialPhase = (InputPhase) transition.pro();
             composer.startGroup(-2036730335);

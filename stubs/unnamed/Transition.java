@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.animation.core.Transition under its obfuscated name gY0: vip is its target state,
+// Stands in for androidx.compose.animation.core.Transition under its obfuscated name Transition: vip is its target state,
 // pro() its current state and hack() its running segment. AnalyticsState is the transition that does the work.
 package unnamed;
 
-public abstract class gY0 {
+public abstract class Transition {
     public MutableStateValue vip;
 
     public abstract Object pro();
