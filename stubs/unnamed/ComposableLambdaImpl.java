@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ComposableLambdaImpl implements Function2, ClickHandler2, eL, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements Function2, ClickHandler2, KotlinFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposableLambdaAdapter implements Function2 {
     public final int kind;
-    public final eL content;
+    public final KotlinFunction content;
     public final boolean enabled;
 
     public ComposableLambdaAdapter(boolean enabled, ComposableLambdaImpl content) {

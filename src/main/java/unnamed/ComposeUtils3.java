@@ -744,7 +744,7 @@ public abstract class ComposeUtils3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.vip = new u674u2d1((Object) selections, (Object) slot, (eL) fallback, $changed, 8);
+            endRestartGroup.vip = new u674u2d1((Object) selections, (Object) slot, (KotlinFunction) fallback, $changed, 8);
         }
     }
 

@@ -7,11 +7,11 @@ package unnamed;
 public final class u674u2d1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object selections;
     public final Object slot;
-    public final eL fallback;
+    public final KotlinFunction fallback;
     public final int changed;
     public final int kind;
 
-    public u674u2d1(Object selections, Object slot, eL fallback, int changed, int kind) {
+    public u674u2d1(Object selections, Object slot, KotlinFunction fallback, int changed, int kind) {
         this.selections = selections;
         this.slot = slot;
         this.fallback = fallback;
