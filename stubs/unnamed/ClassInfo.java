@@ -28,13 +28,13 @@ public class ClassInfo {
         return of(type);
     }
 
-    /** The class as a store key (eZ0). */
-    public static final eZ0 typeOf(Class type) {
-        return new eZ0(type);
+    /** The class as a store key (KotlinClass). */
+    public static final KotlinClass typeOf(Class type) {
+        return new KotlinClass(type);
     }
 
-    /** The class as a class reference (eZ0). */
-    public static final eZ0 classOf(Class type) {
-        return new eZ0(type);
+    /** The class as a class reference (KotlinClass). */
+    public static final KotlinClass classOf(Class type) {
+        return new KotlinClass(type);
     }
 }

@@ -8,7 +8,7 @@ public class KotlinClassLookup extends ClassInfo {
         return of(type);
     }
 
-    public static final eZ0 vk(Class type) {
+    public static final KotlinClass vk(Class type) {
         return typeOf(type);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.reflect.KClass under the tree's name: the class a type key names. KClass stands under several
-// names: eZ0 (the fullest) is the class, ResolverKey and ClassRef its supertypes.
+// names: KotlinClass (the fullest) is the class, ResolverKey and ClassRef its supertypes.
 package unnamed;
 
 import kotlin.reflect.KClass;

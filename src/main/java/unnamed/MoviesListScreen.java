@@ -340,7 +340,7 @@ implements Parcelable {
             // A missing type entry is filled the same way.
             if (bl || object == empty) {
                 KeyedMap defaults = KeyedCache.defaults;
-                eZ0 typeToken = ClassInfo.typeOf(ScreenModelStore.class);
+                KotlinClass typeToken = ClassInfo.typeOf(ScreenModelStore.class);
                 String key = this.getKey();
                 KeyedMap cache = KeyedCache.cache;
                 Object entries = cache.backing.get(key);

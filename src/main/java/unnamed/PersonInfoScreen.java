@@ -486,7 +486,7 @@ public final class PersonInfoScreen extends BaseScreen {
             // model store in it. Rerun when the screen compares unequal.
             if (changed || rememberedValue == obj) {
                 ScopedMap globalScope = (ScopedMap) ScreenLifecycleStore.ad;
-                eZ0 storeType = ClassInfo.typeOf(ScreenModelStore.class);
+                KotlinClass storeType = ClassInfo.typeOf(ScreenModelStore.class);
                 String key = getKey();
                 ScopedMap scopes = ScopeRegistry.stores;
                 Object scopeEntry = scopes.entries.get(key);

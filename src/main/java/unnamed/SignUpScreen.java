@@ -905,7 +905,7 @@ public final class SignUpScreen extends BaseScreen {
             dM empty = ComposerEmptyMarker.ad;
             if (screenChanged || cachedStore == empty) {
                 jU0 rootMap = ScreenLifecycleStore.ad;
-                eZ0 storeType = KotlinClassLookup.vk(XC0.class);
+                KotlinClass storeType = KotlinClassLookup.vk(XC0.class);
                 String key = getKey();
                 jU0 sharedMap = ScreenLifecycleStore.vk;
                 Object entries = sharedMap.integrity.get(key);
