@@ -25,7 +25,7 @@ public final class ArraySetView extends FrozenSet {
 
     @Override
     public UnsupportedRemovalIterator newIterator() {
-        return new BV(asList(), 0);
+        return new ImmutableListIterator(asList(), 0);
     }
 
     // The array itself as a list.

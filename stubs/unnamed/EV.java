@@ -8,7 +8,7 @@ import java.util.List;
 
 public interface EV extends List {
     // ImmutableList's empty iterator, which ExtractorFactory reads to load the class.
-    BV protection = ImmutableList.EMPTY_ITERATOR;
+    ImmutableListIterator protection = ImmutableList.EMPTY_ITERATOR;
 
     // ImmutableList.of(element), as RankedCandidate asks for a one-element list.
     static EmptyList3 ʽ(Object element) {

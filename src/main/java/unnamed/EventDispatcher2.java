@@ -37,7 +37,7 @@ public final class EventDispatcher2 implements PlayerEventListener2, LoadEventLi
       MediaPeriodState periodState = this.mediaPeriodState;
       StateTracker tracker = new StateTracker();
       tracker.mediaPeriodState = periodState;
-      BV handle = ImmutableList.EMPTY_ITERATOR;
+      ImmutableListIterator handle = ImmutableList.EMPTY_ITERATOR;
       tracker.queue = RegularImmutableList.ʼ;
       tracker.timelines = ImmutableHashMap.EMPTY;
       this.stateTracker = tracker;

@@ -105,7 +105,7 @@ public final class ExtractorFactory implements ExtractorsFactory {
             case 8: {
                 // Static reads that load the classes before use
                 Object classInit = FragmentedMp4Extractor.ˏ;
-                BV emptyList = EV.protection;
+                ImmutableListIterator emptyList = EV.protection;
                 EmptyList3 status = EmptyList3.EMPTY;
                 extractors.add(new FragmentedMp4Extractor(this.allocator, 32, null, status));
                 extractors.add(new Mp4Extractor(this.allocator, 16));
@@ -120,7 +120,7 @@ public final class ExtractorFactory implements ExtractorsFactory {
             case 11: {
                 // Set once and reused by every later call on this factory.
                 if (this.extractorStatus == null) {
-                    BV emptyList = EV.protection;
+                    ImmutableListIterator emptyList = EV.protection;
                     this.extractorStatus = EmptyList3.EMPTY;
                 }
 

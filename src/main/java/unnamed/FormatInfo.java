@@ -50,7 +50,7 @@ public final class FormatInfo {
     public ColorDescription colorInfo;
 
     public FormatInfo() {
-        BV emptyCursor = ImmutableList.EMPTY_ITERATOR;
+        ImmutableListIterator emptyCursor = ImmutableList.EMPTY_ITERATOR;
         this.items = RegularImmutableList.ʼ;
         // -1 marks numeric fields as unset. The exceptions are pixelWidthHeightRatio 1.0, priority
         // 1 and flags 0.

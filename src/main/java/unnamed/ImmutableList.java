@@ -9,7 +9,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 public abstract class ImmutableList extends ImmutableCollection implements List, RandomAccess {
-	public static final BV EMPTY_ITERATOR = new BV(RegularImmutableList.ʼ, 0);
+	public static final ImmutableListIterator EMPTY_ITERATOR = new ImmutableListIterator(RegularImmutableList.ʼ, 0);
 
 	// copyOf under the name AdaptiveTrackSelection calls it by.
 	public static ImmutableList integrity(Collection collection) {
@@ -126,10 +126,10 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
 	}
 
 	@Override
-	public final BV listIterator(int index) {
+	public final ImmutableListIterator listIterator(int index) {
 		Z70.checkPositionIndex(index, this.size());
 		// All empty lists share the single EMPTY_ITERATOR.
-		return this.isEmpty() ? EMPTY_ITERATOR : new BV(this, index);
+		return this.isEmpty() ? EMPTY_ITERATOR : new ImmutableListIterator(this, index);
 	}
 
 	@Override

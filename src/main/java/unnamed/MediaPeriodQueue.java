@@ -308,7 +308,7 @@ public final class MediaPeriodQueue {
      * (null when there is none).
      */
     public final void postUpdate() {
-        BV builder = ImmutableList.EMPTY_ITERATOR;
+        ImmutableListIterator builder = ImmutableList.EMPTY_ITERATOR;
         ArrayBuilder callBuilder = new CallBuilder();
         for (QueueNode node = this.playingPeriod; node != null; node = node.next) {
             callBuilder.add(node.info.id);

@@ -135,7 +135,7 @@ public final class PlaylistTimeline {
                     }
                     chunks = DesugarCollections.unmodifiableList(arrayList);
                 } else {
-                    BV emptyCursor = ImmutableList.EMPTY_ITERATOR;
+                    ImmutableListIterator emptyCursor = ImmutableList.EMPTY_ITERATOR;
                     chunks = EmptyList3.EMPTY;
                 }
                 dataChunks[i3] = new SegmentIterator(startTime, chunks);

@@ -231,7 +231,7 @@ public final class SwitchHandler implements Consumer2, VipChecker, Monitor, Four
                 ImmutableList formatList;
                 // Without a format list, the group is built with no formats.
                 if (parcelableArrayList2 == null) {
-                    BV emptyIterator = ImmutableList.EMPTY_ITERATOR;
+                    ImmutableListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
                     formatList = (ImmutableList) ArrayBackedList.EMPTY;
                 } else {
                     // Each format bundle is decoded by kind 26.

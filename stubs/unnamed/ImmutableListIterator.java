@@ -5,11 +5,11 @@ package unnamed;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class BV extends UnmodifiableIterator implements ListIterator {
+public final class ImmutableListIterator extends UnmodifiableIterator implements ListIterator {
     public final ImmutableList list;
     private int position;
 
-    public BV(ImmutableList list, int position) {
+    public ImmutableListIterator(ImmutableList list, int position) {
         this.list = list;
         this.position = position;
     }
