@@ -5,7 +5,7 @@ package unnamed;
 
 public final class IndeterminateArcDrawer extends LambdaBase implements Callback2 {
     public final long trackColor;
-    public final bO0 stroke;
+    public final Stroke stroke;
     public final cW currentRotation;
     public final cW endAngle;
     public final cW startAngle;
@@ -13,7 +13,7 @@ public final class IndeterminateArcDrawer extends LambdaBase implements Callback
     public final float strokeWidth;
     public final long color;
 
-    public IndeterminateArcDrawer(long trackColor, bO0 stroke, cW currentRotation, cW endAngle, cW startAngle, cW baseRotation, float strokeWidth,
+    public IndeterminateArcDrawer(long trackColor, Stroke stroke, cW currentRotation, cW endAngle, cW startAngle, cW baseRotation, float strokeWidth,
             long color) {
         super(1);
         this.trackColor = trackColor;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ProgressIndicatorKt {
-    public static void pro(Oy drawScope, float startAngle, float sweep, long color, bO0 stroke) {
+    public static void pro(Oy drawScope, float startAngle, float sweep, long color, Stroke stroke) {
         IndicatorDefaults.drawIndicatorArc(drawScope, startAngle, sweep, color, stroke);
     }
 }

@@ -72,7 +72,7 @@ public abstract class IndicatorDefaults {
 
          bL progressLambda = (bL) remembered;
          cw density = (cw) composer.consume(CompositionLocalsKt.hack);
-         bO0 stroke = new bO0(density.protection(strokeWidth), 0.0F, strokeCap, 0, 26);
+         Stroke stroke = new Stroke(density.protection(strokeWidth), 0.0F, strokeCap, 0, 26);
          boolean lambdaChanged = composer.changed(progressLambda);
          Object semantics = composer.rememberedValue();
          if (lambdaChanged || semantics == empty) {
@@ -101,7 +101,7 @@ public abstract class IndicatorDefaults {
       }
    }
 
-   public static final void drawIndicatorArc(Oy drawScope, float startAngle, float sweep, long color, bO0 stroke) {
+   public static final void drawIndicatorArc(Oy drawScope, float startAngle, float sweep, long color, Stroke stroke) {
       float width = stroke.ad;
       float divisor = 2;
       // The arc is inset by half the stroke width so the stroke stays in bounds. A stroke of 4
@@ -178,7 +178,7 @@ public abstract class IndicatorDefaults {
 
          composer.endDefaults();
          float strokePx = ((cw) composer.consume(CompositionLocalsKt.hack)).protection(strokeWidth);
-         bO0 stroke = new bO0(strokePx, 0.0F, strokeCap, 0, 26);
+         Stroke stroke = new Stroke(strokePx, 0.0F, strokeCap, 0, 26);
          fW transition = InfiniteTransitionKt.ˏ(null, composer, 1);
          Integer start = 0;
          Integer end = 5;

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ProgressArcDrawer extends LambdaBase implements Callback2 {
     public final float arcLength;
-    public final bO0 drawStyle;
+    public final Stroke drawStyle;
     public final float gapSize;
     public final int mode;
     public final bL progress;
     public final long sweepDuration;
     public final long trackDuration;
 
-    public ProgressArcDrawer(final bL progress, final int mode, final float arcLength, final float gapSize, final long sweepDuration, final bO0 drawStyle, final long trackDuration) {
+    public ProgressArcDrawer(final bL progress, final int mode, final float arcLength, final float gapSize, final long sweepDuration, final Stroke drawStyle, final long trackDuration) {
         super(1);
         this.progress = progress;
         this.mode = mode;

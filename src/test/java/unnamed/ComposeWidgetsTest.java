@@ -146,7 +146,7 @@ public class ComposeWidgetsTest {
 
         @Override
         public void ᴵᴵ(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode) {
-            arcs.add(new float[] {startAngle, sweepAngle, color == ColorMath.TRANSPARENT ? 0 : 1, ((bO0) style).ad, position(topLeft), position(size)});
+            arcs.add(new float[] {startAngle, sweepAngle, color == ColorMath.TRANSPARENT ? 0 : 1, ((Stroke) style).ad, position(topLeft), position(size)});
         }
     }
 

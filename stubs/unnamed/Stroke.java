@@ -3,13 +3,13 @@
 // miter 4, bit 2 cap Butt, bit 3 join Miter, bit 4 no path effect).
 package unnamed;
 
-public final class bO0 {
+public final class Stroke {
     public final float ad;
     public final float miter;
     public final int cap;
     public final int join;
 
-    public bO0(float width, float miter, int cap, int join, int defaults) {
+    public Stroke(float width, float miter, int cap, int join, int defaults) {
         this.ad = (defaults & 1) != 0 ? 0.0f : width;
         this.miter = (defaults & 2) != 0 ? 4.0f : miter;
         this.cap = (defaults & 4) != 0 ? 0 : cap;
