@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class BS {
-    public static final G0 ad = EngineCapabilityHolder.engineCapabilities;
+    public static final AttributeKey ad = EngineCapabilityHolder.engineCapabilities;
 }

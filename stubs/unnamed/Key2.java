@@ -3,7 +3,7 @@
 // by); the tree's measure policies that callers type Key2 are another thing.
 package unnamed;
 
-public class Key2 implements G0 {
+public class Key2 implements AttributeKey {
     public final String name;
 
     public Key2(String name) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Ml {
-    Object vip(G0 key);
+    Object vip(AttributeKey key);
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract class CallContextKeys {
     public static final hp CALL_CONTEXT = new hp("call-context");
-    public static final G0 CLIENT_CONFIG = new G0("client-config");
+    public static final AttributeKey CLIENT_CONFIG = new AttributeKey("client-config");
 }

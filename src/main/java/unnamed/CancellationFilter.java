@@ -14,7 +14,7 @@ public final class CancellationFilter extends LambdaBase implements ClickHandler
     public final Object ad(Object obj, Object requestObject, Object causeObject) {
         sT httpRequest = (sT) requestObject;
         Throwable th = (Throwable) causeObject;
-        G0 key = AT.ad;
+        AttributeKey key = AT.ad;
         Throwable unwrapCancellation = yX.ⁱ(th);
         // BT, Sl or xL0 after unwrapping yield allowCancellation; otherwise the result is true
         // unless the original throwable is a CancellationException.

@@ -49,7 +49,7 @@ public final class HttpRequestData {
     */
    public final Object getAttribute() {
       HttpClientEngineCapability key = HttpTimeoutCapability.vip;
-      G0 capabilitiesKey = BS.ad;
+      AttributeKey capabilitiesKey = BS.ad;
       Map capabilities = (Map)this.attributes.vip(capabilitiesKey);
       return capabilities != null ? capabilities.get(key) : null;
    }

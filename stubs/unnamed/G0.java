@@ -1,6 +1,0 @@
-// Stands in for Ktor's AttributeKey under the obfuscated name G0, as a request's data reads its attributes by it; Key2
-// is the class.
-package unnamed;
-
-public interface G0 {
-}
