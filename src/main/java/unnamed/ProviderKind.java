@@ -53,7 +53,7 @@ public final class ProviderKind extends LambdaBase implements Function0 {
 				// Variants 1 and 3 both supply null.
 				return null;
 			case 2:
-				return Kr.mutableStateOf(MB.integrity, BP.י);
+				return Kr.mutableStateOf(MB.integrity, StructuralEqualityPolicy.י);
 			case 3:
 				return null;
 			case 4:

@@ -16,7 +16,7 @@ public final class ShaderTextStyle extends CharacterStyle implements UpdateAppea
         this.typeface = typeface;
         this.alpha = alpha;
         // animatedAlpha starts from a fixed packed QJ0 value.
-        animatedAlpha = Kr.mutableStateOf(new QJ0(9205357640488583168L), BP.י);
+        animatedAlpha = Kr.mutableStateOf(new QJ0(9205357640488583168L), StructuralEqualityPolicy.י);
         // The shader is built lazily from this object on first read, then reused on every draw.
         shader = Kr.analytics(new f30(23, this));
     }

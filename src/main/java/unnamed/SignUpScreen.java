@@ -137,7 +137,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             FocusRequester usernameFocus = (FocusRequester) cachedUsernameFocus;
             Object cachedUsernameTouched = lQ0.check(1948657225, composer, false);
-            BP policy = BP.י;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.י;
             if (cachedUsernameTouched == empty) {
                 cachedUsernameTouched = Kr.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedUsernameTouched);
@@ -783,7 +783,7 @@ public final class SignUpScreen extends BaseScreen {
             if (cachedVisible == empty) {
                 // The initial value is taken from isPassword only on first composition. Later
                 // changes to isPassword do not reset it, so password fields start hidden.
-                cachedVisible = Kr.mutableStateOf(!isPassword, BP.י);
+                cachedVisible = Kr.mutableStateOf(!isPassword, StructuralEqualityPolicy.י);
                 composer.updateRememberedValue(cachedVisible);
             }
             MutableStateView textVisibleState = (MutableStateView) cachedVisible;
@@ -959,7 +959,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             ResultHolder4 resultHolder = (ResultHolder4) cachedResultHolder;
             Object cachedUsername = lQ0.check(1948455750, composer, false);
-            BP policy = BP.י;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.י;
             // Fields start empty. The loading, prefilled, error and dialog flags start false.
             if (cachedUsername == empty) {
                 cachedUsername = Kr.mutableStateOf("", policy);

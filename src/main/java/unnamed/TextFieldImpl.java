@@ -401,7 +401,7 @@ public abstract class TextFieldImpl {
             composer.end(false);
             long placeholderColor = !enabled ? colors.ˉ : isError ? colors.ˊ : focused ? colors.ˆ : colors.ˈ;
             Object rememberedShowPlaceholder = composer.rememberedValue();
-            BP policy = BP.י;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.י;
             aY0 placeholderAlphaRef;
             // Created once and never rebuilt, so it keeps the placeholderAlpha it was first given.
             if (rememberedShowPlaceholder == empty) {

@@ -15,7 +15,7 @@ public final class TweenSpecData implements IndicationNodeFactory {
     public final IndicationInstance ad(MutableInteractionSource target, dl composer) {
         composer.startGroup(1257603829);
         composer.end(false);
-        return BP.ˊ;
+        return StructuralEqualityPolicy.ˊ;
     }
 
     @Override

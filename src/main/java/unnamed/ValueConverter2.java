@@ -254,7 +254,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 return NZ0.ad;
             }
             case 18:
-                return Kr.mutableStateOf(KotlinCollections.flatten((Iterable) ((List) obj)), BP.י);
+                return Kr.mutableStateOf(KotlinCollections.flatten((Iterable) ((List) obj)), StructuralEqualityPolicy.י);
             case 19:
                 return ((gD0) obj).vk;
             case 20:
