@@ -9,5 +9,5 @@ public interface SemanticsModifierNode {
 
     boolean ــ();
 
-    void ˊ(hF0 configuration);
+    void ˊ(SemanticsConfiguration configuration);
 }

@@ -10,7 +10,7 @@ public class SemanticsNode {
     // reads it by.
     public final NodeMetadata metadata;
 
-    public SemanticsNode(Object config, boolean mergingEnabled, TreeNode pro, hF0 unmergedConfig) {
+    public SemanticsNode(Object config, boolean mergingEnabled, TreeNode pro, SemanticsConfiguration unmergedConfig) {
         this.pro = pro;
         this.metadata = unmergedConfig;
     }

@@ -161,7 +161,7 @@ public class TreeNode implements Configurable, ViewNode, OwnerScope {
 
     // The node's collapsed semantics configuration. Only ValueConverter2 kind 27 (CONFIG_FLAG_CONVERTER), which no
     // file builds, calls it.
-    public final hF0 isPrem() {
+    public final SemanticsConfiguration isPrem() {
         throw new UnsupportedOperationException("TreeNode.isPrem: no file of the app holds its body");
     }
 

@@ -257,18 +257,18 @@ public final class DispatchLambda6 extends LambdaBase implements Function0 {
                            // A resetting node replaces the holder's properties with a fresh object
                            // before later nodes add to it.
                            if (resets) {
-                              hF0 properties = new hF0();
+                              SemanticsConfiguration properties = new SemanticsConfiguration();
                               holder.integrity = properties;
                               properties.analytics = true;
                            }
 
                            if (target.ــ()) {
-                              ((hF0) holder.integrity).protection = true;
+                              ((SemanticsConfiguration) holder.integrity).protection = true;
                            }
 
                            // Runs after the reset and protection steps, so the target sees the
                            // updated properties.
-                           target.ˊ((hF0) holder.integrity);
+                           target.ˊ((SemanticsConfiguration) holder.integrity);
                         } else if ((node.kindSet & 8) != 0 && node instanceof ViewModelBase) {
                            ComposeNode child = ((ViewModelBase) node).delegate;
                            int count = 0;

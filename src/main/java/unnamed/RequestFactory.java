@@ -10,9 +10,9 @@ public final class RequestFactory {
     }
 
     /**
-     * Every call builds a new SemanticsNode with its own fresh hF0, and nothing is cached.
+     * Every call builds a new SemanticsNode with its own fresh SemanticsConfiguration, and nothing is cached.
      */
     public final SemanticsNode buildCall() {
-        return new SemanticsNode(this.config, false, this.source, new hF0());
+        return new SemanticsNode(this.config, false, this.source, new SemanticsConfiguration());
     }
 }

@@ -285,7 +285,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 return NZ0.ad;
             }
             case 27: {
-                hF0 config = ((TreeNode) obj).isPrem();
+                SemanticsConfiguration config = ((TreeNode) obj).isPrem();
                 // A null config counts as false.
                 return Boolean.valueOf(config != null && config.protection);
             }

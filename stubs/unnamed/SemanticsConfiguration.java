@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class hF0 extends NodeMetadata {
+public class SemanticsConfiguration extends NodeMetadata {
     public boolean protection;
     // Whether it clears its descendants' semantics; DispatchLambda6 kind 14, which no file builds, sets it.
     public boolean analytics;
