@@ -1,5 +1,5 @@
-// Stands in for kotlin.Lazy (a value made on first read): the fullest of its names (J00).
+// Stands in for kotlin.Lazy (a value made on first read): the fullest of its names (KotlinLazy).
 package unnamed;
 
-public interface Lazy<T> extends J00<T> {
+public interface Lazy<T> extends KotlinLazy<T> {
 }

@@ -15,7 +15,7 @@ public final class AsyncStarter implements Controller {
         // The coroutine is launched from the constructor in the screen model scope; release does
         // nothing to stop it.
         CoroutineLauncher.launch(AppUtils2.getScreenModelScope(this), null, 0, new ResultForwarder(this, null), 3);
-        final J00 lazy = (J00)new LazyHolder2(22).holder;
+        final KotlinLazy lazy = (KotlinLazy)new LazyHolder2(22).holder;
         ((StartupTask) lazy.getValue()).start();
     }
 

@@ -45,7 +45,7 @@ public final class ComponentFactory implements Function2 {
                 return ((ap) obj).protection((KeyedGuard) obj2);
             case 3:
                 LazyHolder2 providerFactory = new LazyHolder2(23);
-                Context context = (Context) ((J00) providerFactory.holder).getValue();
+                Context context = (Context) ((KotlinLazy) providerFactory.holder).getValue();
                 if (KotlinStrings.isBlank("hdrezka-database")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
@@ -211,14 +211,14 @@ public final class ComponentFactory implements Function2 {
                     throw sneakyThrow(e);
                 }
             case 4:
-                return ((AppDatabase) ((J00) new LazyHolder2(5).holder).getValue()).trial();
+                return ((AppDatabase) ((KotlinLazy) new LazyHolder2(5).holder).getValue()).trial();
             case 5:
                 return ObjectUtils.isPrem(obj, obj2);
             case 6:
                 ((Integer) obj).intValue();
                 return ((ColorStop) obj2).integrity;
             case 7:
-                GuardHost guardHost = ((SourceHolder3) ((J00) new LazyHolder2(24).holder).getValue()).source;
+                GuardHost guardHost = ((SourceHolder3) ((KotlinLazy) new LazyHolder2(24).holder).getValue()).source;
                 try {
                     // When the flag is set, a fresh TLS context with default key and trust
                     // managers becomes the default HTTPS socket factory; any failure here is
@@ -248,19 +248,19 @@ public final class ComponentFactory implements Function2 {
                 ArrayList concatenate = CollectionUtils.concatenate((Collection) CollectionUtils.asCollection(entries), Collections.singletonList(new Index(i)));
                 return new ActionRegistry(str, httpClient, concatenate);
             case 8:
-                return new CoroutineGateway((ActionRegistry) ((J00) new LazyHolder2(14).holder).getValue());
+                return new CoroutineGateway((ActionRegistry) ((KotlinLazy) new LazyHolder2(14).holder).getValue());
             case 9:
-                return new RemoteStringCalls((ActionRegistry) ((J00) new LazyHolder2(25).holder).getValue());
+                return new RemoteStringCalls((ActionRegistry) ((KotlinLazy) new LazyHolder2(25).holder).getValue());
             case 10:
-                return new SearchClient((ActionRegistry) ((J00) new LazyHolder2(26).holder).getValue());
+                return new SearchClient((ActionRegistry) ((KotlinLazy) new LazyHolder2(26).holder).getValue());
             case 11:
-                return new RequestProxy((ActionRegistry) ((J00) new LazyHolder2(15).holder).getValue());
+                return new RequestProxy((ActionRegistry) ((KotlinLazy) new LazyHolder2(15).holder).getValue());
             case 12:
-                return new AdService((ActionRegistry) ((J00) new LazyHolder2(27).holder).getValue());
+                return new AdService((ActionRegistry) ((KotlinLazy) new LazyHolder2(27).holder).getValue());
             case 13:
-                return new StringFetcher((ActionRegistry) ((J00) new LazyHolder2(28).holder).getValue());
+                return new StringFetcher((ActionRegistry) ((KotlinLazy) new LazyHolder2(28).holder).getValue());
             case 14:
-                ActionRegistry actionRegistry = (ActionRegistry) ((J00) new LazyHolder2(16).holder).getValue();
+                ActionRegistry actionRegistry = (ActionRegistry) ((KotlinLazy) new LazyHolder2(16).holder).getValue();
                 return new CacheClient(actionRegistry);
             case 15:
                 return TextState.vip.lambda.invoke((MergeContext) obj, ((MutableState2) obj2).getValue());

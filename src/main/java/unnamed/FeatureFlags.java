@@ -42,7 +42,7 @@ public final class FeatureFlags implements Controller {
         // isProFlag is seeded from REMEMBER_PLAYER_BRIGHTNESS, not from a separate pro setting.
         this.isProFlag = new FlagStore(b3);
         // Runs only after every flag field has been assigned.
-        J00 lazyService = (J00) new ServiceLocator(20).lazyService;
+        KotlinLazy lazyService = (KotlinLazy) new ServiceLocator(20).lazyService;
         ((Initializer) lazyService.getValue()).initialize();
     }
 

@@ -6,7 +6,7 @@ public final class LazyModule implements Controller {
     public final Object secondary;
 
     public LazyModule() {
-        ((Be) ((J00) new LazyHolder2(9).holder).getValue()).ad();
+        ((Be) ((KotlinLazy) new LazyHolder2(9).holder).getValue()).ad();
         this.primary = ParcelWriter.create(1, new ServiceSupplier(21, this));
         this.secondary = ParcelWriter.create(1, new ServiceSupplier(22, this));
     }

@@ -77,7 +77,7 @@ public final class NetworkStateMonitor implements ComponentCallbacks2 {
 
     @Override
     public final synchronized void onTrimMemory(int n) {
-        J00 cachesLazy;
+        KotlinLazy cachesLazy;
         ResultPair resultPair;
         LoaderComponent viewModel = (LoaderComponent)this.ownerRef.get();
         if (viewModel == null) {

@@ -317,12 +317,12 @@ public final class PageContentLambda implements ClickHandler2 {
                     } else {
                         Bh0 navigator = (Bh0) NavigatorKt.pro(NavigatorKt.ad, composer);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.vk);
-                        SourceValue source = ((SourceState) ((J00) new LazyHolder2(18).holder).getValue()).source;
+                        SourceValue source = ((SourceState) ((KotlinLazy) new LazyHolder2(18).holder).getValue()).source;
                         String appName = AppContext.getContext().getString(R.string.app_name);
-                        SourceValue source2 = ((SourceState2) ((J00) new LazyFactory(16).holder).getValue()).source;
-                        SourceValue source3 = ((SourceHolder3) ((J00) new LazyFactory2(17).holder).getValue()).source;
-                        SourceValue source4 = ((SourceWrapper) ((J00) new LazyHolder2(19).holder).getValue()).source;
-                        ((SourceState3) ((J00) new LazyFactory(17).holder).getValue()).getClass();
+                        SourceValue source2 = ((SourceState2) ((KotlinLazy) new LazyFactory(16).holder).getValue()).source;
+                        SourceValue source3 = ((SourceHolder3) ((KotlinLazy) new LazyFactory2(17).holder).getValue()).source;
+                        SourceValue source4 = ((SourceWrapper) ((KotlinLazy) new LazyHolder2(19).holder).getValue()).source;
+                        ((SourceState3) ((KotlinLazy) new LazyFactory(17).holder).getValue()).getClass();
                         wc0 columnModifier = t71.ᴵ(androidx.compose.foundation.layout.PaddingKt.sidePadding(androidx.compose.foundation.layout.SizeKt.pro,
                                 0.0F, padding.vip() + 32, 0.0F, 0.0F, 13), t71.י(composer));
                         ColumnMeasurePolicyImpl columnPolicy = ColumnKt.ad(Arrangement.pro, dM.ˎ, composer, 0);

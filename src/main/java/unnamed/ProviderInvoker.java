@@ -20,7 +20,7 @@ public final class ProviderInvoker implements Function0 {
             case 1:
                 return t71.google((this.holder.vk == null ? null : new ArrayList(0)));
             default:
-                return u2d1u2bf.ʿ(this.holder, ((TrackFormat[])((J00)this.holder.isVip).getValue()));
+                return u2d1u2bf.ʿ(this.holder, ((TrackFormat[])((KotlinLazy)this.holder.isVip).getValue()));
         }
     }
 }

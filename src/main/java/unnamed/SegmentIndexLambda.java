@@ -7,7 +7,7 @@ public final class SegmentIndexLambda extends LambdaBase implements Function0 {
     public final rj1 rangeSource;
     public final Object valueProvider;
 
-    public SegmentIndexLambda(ArgsHolder info, int offset, int anchor, rj1 source, J00 provider) {
+    public SegmentIndexLambda(ArgsHolder info, int offset, int anchor, rj1 source, KotlinLazy provider) {
         super(0);
         holder = info;
         index = offset;
@@ -21,7 +21,7 @@ public final class SegmentIndexLambda extends LambdaBase implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int line = ((Number) ((J00) valueProvider).getValue()).intValue();
+        int line = ((Number) ((KotlinLazy) valueProvider).getValue()).intValue();
         rj1 incl = rangeSource;
         boolean single = incl.adv() == 1;
         ArgsHolder info = holder;

@@ -643,7 +643,7 @@ public final class SignUpScreen extends BaseScreen {
             // The title string is looked up once per slot and not refreshed while the slot
             // survives.
             if (cachedTitle == empty) {
-                android.content.res.Resources resources = ((android.content.Context) ((J00) new InjectionHolder(5).lazyValue).getValue())
+                android.content.res.Resources resources = ((android.content.Context) ((KotlinLazy) new InjectionHolder(5).lazyValue).getValue())
                         .getResources();
                 cachedTitle = AppContext.context().getString(R.string.app_name);
                 composer.updateRememberedValue(cachedTitle);
@@ -954,7 +954,7 @@ public final class SignUpScreen extends BaseScreen {
             composer.startGroup(1948452996);
             Object cachedResultHolder = composer.rememberedValue();
             if (cachedResultHolder == empty) {
-                cachedResultHolder = (ResultHolder4) ((J00) new InjectionProvider(7).lazyValue).getValue();
+                cachedResultHolder = (ResultHolder4) ((KotlinLazy) new InjectionProvider(7).lazyValue).getValue();
                 composer.updateRememberedValue(cachedResultHolder);
             }
             ResultHolder4 resultHolder = (ResultHolder4) cachedResultHolder;

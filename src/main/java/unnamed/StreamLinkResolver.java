@@ -86,7 +86,7 @@ public final class StreamLinkResolver extends SuspendLambda3 implements Function
 
          Map links = new LinkedHashMap<>();
          Map altLinks = new LinkedHashMap<>();
-         qM client = (qM) ((J00) new LazyHolder(8).integrity).getValue();
+         qM client = (qM) ((KotlinLazy) new LazyHolder(8).integrity).getValue();
          Iterator parts = ((Iterable) KotlinStrings.split(response, new char[]{','})).iterator();
          String host = null;
          List entries;

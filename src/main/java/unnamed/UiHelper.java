@@ -29,7 +29,7 @@ public abstract class UiHelper {
         }
         if ((i2 & 3) != 2 || !composer.getSkipping()) {
             // Every composition that isn't skipped builds a new LazyHolder2.
-            Icon2 auth = (Icon2) ((J00) new LazyHolder2(0).holder).getValue();
+            Icon2 auth = (Icon2) ((KotlinLazy) new LazyHolder2(0).holder).getValue();
             auth.getClass();
             // Only the TV screen receives args.
             Surface3.surface(ObjectUtils.isTv() ? new AppBottomNavigation(args) : new SignUpScreen(), new NavigatorDisposeBehavior(false, false), null, null, Gb1.composableLambda(-2087406252, new PageContentLambda(1, auth), composer), composer, 24960, 8);
