@@ -5,6 +5,6 @@ package unnamed;
 
 public final class ConnectionResult {
     public cG0 sessionCommands;
-    public Hq0 playerCommands;
+    public PlayerCommands playerCommands;
     public EV customLayout;
 }

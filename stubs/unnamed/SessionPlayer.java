@@ -31,5 +31,5 @@ public interface SessionPlayer extends ActionSink {
     // As TaskRunnable2's handshake (which no file builds) calls them.
     boolean isEnabled();
 
-    Hq0 getDefaultPlayerCommands();
+    PlayerCommands getDefaultPlayerCommands();
 }

@@ -8,7 +8,7 @@ package unnamed;
 import android.os.Bundle;
 
 public interface hr0 {
-    hr0 hack(Hq0 availableCommands, boolean excludeTimeline, boolean excludeTracks);
+    hr0 hack(PlayerCommands availableCommands, boolean excludeTimeline, boolean excludeTracks);
 
     Bundle prem(int controllerInterfaceVersion);
 

@@ -68,7 +68,7 @@ public class u2d1u2bf {
 
     // MediaUtils.intersect: the commands both sets make available; only MediaSessionBundle, which TaskRunnable2 (built
     // by no file) builds, calls it.
-    public static Hq0 ˆ(Hq0 first, Hq0 second) {
+    public static PlayerCommands ˆ(PlayerCommands first, PlayerCommands second) {
         throw new UnsupportedOperationException("u2d1u2bf.ˆ: no file of the app holds its body");
     }
 }

@@ -11,8 +11,8 @@ public final class MediaSessionBundle implements I9 {
     public final IMediaSession binder;
     public final EV extraList;
     public final cG0 bundleableSet;
-    public final Hq0 primaryState;
-    public final Hq0 secondaryState;
+    public final PlayerCommands primaryState;
+    public final PlayerCommands secondaryState;
     public final Bundle mediaBundle;
     public final Bundle sessionBundle;
     public final hr0 router;
@@ -21,8 +21,8 @@ public final class MediaSessionBundle implements I9 {
             IMediaSession binder,
             EV extraList,
             cG0 bundleableSet,
-            Hq0 primaryState,
-            Hq0 secondaryState,
+            PlayerCommands primaryState,
+            PlayerCommands secondaryState,
             Bundle mediaBundle,
             Bundle sessionBundle,
             hr0 router) {
@@ -67,11 +67,11 @@ public final class MediaSessionBundle implements I9 {
         // Commands and both states are written as nested bundles, each produced by its own ad().
         bundle.putBundle(KEY_PROTECTION, commandsBundle);
 
-        Hq0 primaryState = this.primaryState;
+        PlayerCommands primaryState = this.primaryState;
         Bundle primaryBundle = primaryState.ad();
         bundle.putBundle(KEY_ANALYTICS, primaryBundle);
 
-        Hq0 secondaryState = this.secondaryState;
+        PlayerCommands secondaryState = this.secondaryState;
         Bundle secondaryBundle = secondaryState.ad();
         bundle.putBundle(KEY_PREMIUM, secondaryBundle);
 
@@ -80,7 +80,7 @@ public final class MediaSessionBundle implements I9 {
         bundle.putBundle(KEY_BUNDLE, sessionBundle);
 
         // The router receives a combination of both states, not either one alone.
-        Hq0 combined = u2d1u2bf.ˆ(primaryState, secondaryState);
+        PlayerCommands combined = u2d1u2bf.ˆ(primaryState, secondaryState);
 
         Bundle hrBundle = this.router.hack(combined, false, false).prem(i);
 

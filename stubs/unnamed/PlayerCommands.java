@@ -5,6 +5,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-public interface Hq0 {
+public interface PlayerCommands {
     Bundle ad();
 }
