@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public final class InsetsControllerApi30 extends FT0 {
+public final class InsetsControllerApi30 extends WindowInsetsControllerCompatImpl {
     public final WindowInsetsController controller;
     public Window window;
 

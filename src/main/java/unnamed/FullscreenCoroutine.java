@@ -50,7 +50,7 @@ public final class FullscreenCoroutine extends SuspendLambda3 implements Functio
             View decorView = activity.getWindow().getDecorView();
             DecorViewController controller = new DecorViewController(decorView);
             int sdkInt = Build.VERSION.SDK_INT;
-            FT0 insetsController;
+            WindowInsetsControllerCompatImpl insetsController;
             // The insets controller is chosen by API level: the platform window insets controller
             // from 30, otherwise the 26, 23 or 20 variant.
             if (sdkInt >= 30) {

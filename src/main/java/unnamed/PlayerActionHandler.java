@@ -48,7 +48,7 @@ public final class PlayerActionHandler implements Callback2 {
                     Window window = activity.getWindow();
                     DecorViewController decorViewHolder =
                         new DecorViewController(activity.getWindow().getDecorView());
-                    FT0 barsController;
+                    WindowInsetsControllerCompatImpl barsController;
                     // The bars controller is chosen by API level: 30 and up, 26 and up, 23 and up,
                     // else the oldest.
                     if (Build.VERSION.SDK_INT >= 30) {

@@ -150,7 +150,7 @@ public final class SheetDialog extends BaseDialog {
             boolean lightStatusBars = playbackSettings.active;
             DecorViewController systemBarsConfig = new DecorViewController(decorView);
             int sdkVersion = Build.VERSION.SDK_INT;
-            FT0 insetsController;
+            WindowInsetsControllerCompatImpl insetsController;
             // The controller is picked by SDK level: 30 and up, then 26, then 23, then older.
             if (sdkVersion >= 30) {
                 InsetsControllerApi30 insetsController30 = new InsetsControllerApi30(window.getInsetsController(), systemBarsConfig);

@@ -18,7 +18,7 @@ public class WindowStyler extends WindowStyleBase {
 		RenderNodeHelper2.enforceStatusBarContrast(window);
 		RenderNodeHelper2.enforceNavigationBarContrast(window);
 		DecorViewController viewAppearanceController = new DecorViewController(view);
-        FT0 controller;
+        WindowInsetsControllerCompatImpl controller;
 
         // The controller type follows the API level: 30 and up, 26 to 29, 23 to 25, then anything
         // older.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-public class WindowSystemUiController extends FT0 {
+public class WindowSystemUiController extends WindowInsetsControllerCompatImpl {
     public final Window window;
     public final DecorViewController ui;
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.core.view.WindowInsetsControllerCompat.Impl under its obfuscated name: the system bars' controller for one range of Android versions; each version's subclass does what its platform offers, the base nothing.
 package unnamed;
 
-public class FT0 {
+public class WindowInsetsControllerCompatImpl {
     /** hide(types); the pre-30 controllers hide the system bars (prem). */
     public void hide(int types) {
         prem();
