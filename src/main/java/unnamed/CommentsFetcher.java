@@ -31,7 +31,7 @@ public final class CommentsFetcher extends SuspendLambda3 implements Function2 {
          //如果评论为空返回空列表
          String commentsHtml = (new JSONObject(this.json)).getString("comments");
          if (commentsHtml.length() == 0) {
-            return FB.integrity;
+            return KotlinEmptyList.integrity;
          }
          //解析评论HTML并选出所有"li.comments-tree-item"节点
          ArrayList items = yX.parse(commentsHtml).ᵎ("li.comments-tree-item");

@@ -772,11 +772,11 @@ public abstract class ComposeUtils3 {
         final String myProcessName = ctx.getApplicationInfo().processName;
         Object service = ctx.getSystemService(Context.ACTIVITY_SERVICE);
         final ActivityManager am = service instanceof ActivityManager ? (ActivityManager) service : null;
-        // A missing ActivityManager or a null process list falls back to FB.integrity. Only
+        // A missing ActivityManager or a null process list falls back to KotlinEmptyList.integrity. Only
         // processes with this app's uid are kept, each marked by whether its name equals this
         // app's process name.
         List<ActivityManager.RunningAppProcessInfo> processes = am != null ? am.getRunningAppProcesses() : null;
-        ArrayList processList = KotlinCollections.toMutableList((Iterable) (processes == null ? FB.integrity : processes));
+        ArrayList processList = KotlinCollections.toMutableList((Iterable) (processes == null ? KotlinEmptyList.integrity : processes));
         ArrayList<Ut0> out = new ArrayList<>();
         for (Object entry : processList) {
             ActivityManager.RunningAppProcessInfo info = (ActivityManager.RunningAppProcessInfo) entry;
@@ -915,7 +915,7 @@ public abstract class ComposeUtils3 {
 
         JsoupElement galleryList = (JsoupElement) KotlinCollections.firstOrNull(doc.ᵎ("ul.b-person__gallery_list"));
         if (galleryList == null) {
-            gallery = FB.integrity;
+            gallery = KotlinEmptyList.integrity;
         } else {
             ArrayList galleryItems = new JsoupElements(galleryList.ˈ());
             ArrayList galleryUrls = new ArrayList<>(Ug.collectionSizeOrDefault(galleryItems, 10));

@@ -160,7 +160,7 @@ public abstract class GeneralUtils {
          long time = change.uptimeMillis;
          List history = change.historical;
          if (history == null) {
-            history = FB.integrity;
+            history = KotlinEmptyList.integrity;
          }
 
          int index = 0;

@@ -92,7 +92,7 @@ public final class StreamLinkResolver extends SuspendLambda3 implements Function
          List entries;
          while (true) {
             boolean hasNext = parts.hasNext();
-            entries = FB.integrity;
+            entries = KotlinEmptyList.integrity;
             if (!hasNext) {
                break;
             }

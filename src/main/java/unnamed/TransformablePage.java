@@ -7,7 +7,7 @@ public final class TransformablePage {
     /**
      * The empty page starts at original offset 0.
      */
-    public static final TransformablePage EMPTY = new TransformablePage(0, FB.integrity);
+    public static final TransformablePage EMPTY = new TransformablePage(0, KotlinEmptyList.integrity);
     public final int[] originalPageOffsets;
     public final List data;
     public final int hintOriginalPageOffset;
