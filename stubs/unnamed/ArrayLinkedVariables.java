@@ -18,7 +18,7 @@ public final class ArrayLinkedVariables implements ArrayRowVariables {
     }
 
     @Override
-    public DL0 hack(int index) {
+    public SolverVariable hack(int index) {
         throw noBody("hack");
     }
 
@@ -33,12 +33,12 @@ public final class ArrayLinkedVariables implements ArrayRowVariables {
     }
 
     @Override
-    public void isVip(DL0 variable, float value) {
+    public void isVip(SolverVariable variable, float value) {
         throw noBody("isVip");
     }
 
     @Override
-    public float adv(DL0 variable, boolean removeFromDefinition) {
+    public float adv(SolverVariable variable, boolean removeFromDefinition) {
         throw noBody("adv");
     }
 
@@ -48,7 +48,7 @@ public final class ArrayLinkedVariables implements ArrayRowVariables {
     }
 
     @Override
-    public float vk(DL0 variable) {
+    public float vk(SolverVariable variable) {
         throw noBody("vk");
     }
 }

@@ -6,17 +6,17 @@ package unnamed;
 public interface ArrayRowVariables {
     int vip();
 
-    DL0 hack(int index);
+    SolverVariable hack(int index);
 
     float ad(int index);
 
     float check(LinearRow definition, boolean removeFromDefinition);
 
-    void isVip(DL0 variable, float value);
+    void isVip(SolverVariable variable, float value);
 
-    float adv(DL0 variable, boolean removeFromDefinition);
+    float adv(SolverVariable variable, boolean removeFromDefinition);
 
     void isPro(float amount);
 
-    float vk(DL0 variable);
+    float vk(SolverVariable variable);
 }

@@ -10,7 +10,7 @@ public final class ChainNode3 {
     /**
      * Lazily created group, see {@link #restartTimer()}.
      */
-    public DL0 group;
+    public SolverVariable group;
     /**
      * The constraint reference that this node belongs to.
      */
@@ -102,11 +102,11 @@ public final class ChainNode3 {
      * Creates the group, or resets it if it already exists.
      */
     public final void restartTimer() {
-        DL0 group = this.group;
+        SolverVariable group = this.group;
         // The group is created with argument 1 only on the first call; later calls call pro() on
         // the same instance.
         if (group == null) {
-            this.group = new DL0(1);
+            this.group = new SolverVariable(1);
         } else {
             group.pro();
         }

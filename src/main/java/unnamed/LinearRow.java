@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class LinearRow {
-	public DL0 basicVariable;
+	public SolverVariable basicVariable;
 	public float constant;
 	public ArrayRowVariables system;
 
@@ -32,7 +32,7 @@ public class LinearRow {
 		}
 
 		for (int x = 0, count = system.vip(); x < count; x++) {
-			DL0 variable = system.hack(x);
+			SolverVariable variable = system.hack(x);
 			if (variable == null) {
 				continue;
 			}
@@ -84,14 +84,14 @@ public class LinearRow {
 	 * Returns the allowed candidate with the most negative coefficient, keeping the earliest on
 	 * ties, or null if there is none; excluded is indexed by candidate.vk.
 	 */
-	public final DL0 findPivot(boolean[] excluded, DL0 skipped) {
-		DL0 pivot = null;
+	public final SolverVariable findPivot(boolean[] excluded, SolverVariable skipped) {
+		SolverVariable pivot = null;
 		float minValue = 0.0F;
 
 		for (int x = 0, count = this.system.vip(); x < count; ++x) {
 			float value = this.system.ad(x);
 			if (value < 0.0F) {
-				DL0 candidate = this.system.hack(x);
+				SolverVariable candidate = this.system.hack(x);
 				if (excluded == null || !excluded[candidate.vk]) {
 					// Only kinds 3 and 4 can become a pivot.
 					if (candidate != skipped &&
@@ -107,14 +107,14 @@ public class LinearRow {
 		return pivot;
 	}
 
-	public DL0 findAnyPivot(boolean[] excluded) {
-		return findPivot(excluded, (DL0) null);
+	public SolverVariable findAnyPivot(boolean[] excluded) {
+		return findPivot(excluded, (SolverVariable) null);
 	}
 	/**
 	 * Leaves system and terms null; they must be set before any other method is called.
 	 */
 	public LinearRow(){}
-	public final void setBasicVariable(DL0 variable) {
+	public final void setBasicVariable(SolverVariable variable) {
 		if (this.basicVariable != null) {
 			this.system.isVip(this.basicVariable, -1.0F);
 			this.basicVariable = null;
@@ -130,7 +130,7 @@ public class LinearRow {
 		}
 	}
 
-	public final void updateVariable(DL0 variable, boolean detach) {
+	public final void updateVariable(SolverVariable variable, boolean detach) {
 		// A variable whose hack flag is false leaves the row unchanged.
 		if (variable.hack) {
 			float factor = this.system.vk(variable);
@@ -143,7 +143,7 @@ public class LinearRow {
 		}
 	}
 
-	public final void addCoefficients(DL0 first, DL0 second, DL0 third, int amount) {
+	public final void addCoefficients(SolverVariable first, SolverVariable second, SolverVariable third, int amount) {
 		boolean negative = false;
 		// Zero leaves the constant unchanged; a negative amount is stored as its magnitude and
 		// flips every sign, e.g. -5 gives constant 5 with +1, -1, +1.
@@ -171,7 +171,7 @@ public class LinearRow {
 	/**
 	 * Same as addCoefficients, except that third takes the sign of second.
 	 */
-	public final void subtractCoefficients(DL0 first, DL0 second, DL0 third, int amount) {
+	public final void subtractCoefficients(SolverVariable first, SolverVariable second, SolverVariable third, int amount) {
 		boolean negative = false;
 		if (amount != 0) {
 			if (amount < 0) {

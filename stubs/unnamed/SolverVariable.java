@@ -3,13 +3,13 @@
 // Taking it out of a row's definition (vk(row)) is solver logic that no file holds; no built file reaches a row.
 package unnamed;
 
-public class DL0 {
+public class SolverVariable {
     public int vk;
     public int mailru;
     public boolean hack;
     public float adv;
 
     public void vk(LinearRow row) {
-        throw new UnsupportedOperationException("DL0.vk (SolverVariable.removeFromRow): no file of the app holds its body");
+        throw new UnsupportedOperationException("SolverVariable.vk (SolverVariable.removeFromRow): no file of the app holds its body");
     }
 }
