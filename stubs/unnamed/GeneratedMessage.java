@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite's GeneratedMessageLite under the name the settings messages' copy gives it (DL, Message2
+// Stands in for protobuf-lite's GeneratedMessageLite under the name the settings messages' copy gives it (GeneratedMessageLite, Message2
 // and Tf1, the Play services copy's names, extend it). `state` is the message's unknown-field set. A message answers
 // the numbered methods (1-based, protobuf's MethodToInvoke order: 4 a new instance, 5 a builder, 6 the default
 // instance, ...) under one of five names, dispatch, dynamicOperation, dynamicMethod, handleOperation or invokeMethod;

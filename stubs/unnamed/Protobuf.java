@@ -39,7 +39,7 @@ public final class Protobuf {
 
         // A field of other that holds its default is unset and leaves message's; has-bits (bitField...) are joined,
         // lists appended, message fields merged, any other set field replaces message's.
-        public void vk(DL message, DL other) {
+        public void vk(GeneratedMessageLite message, GeneratedMessageLite other) {
             Object defaults = GeneratedMessage.getDefaultInstance(message.getClass());
             try {
                 for (Field field : this.fields) {
@@ -55,10 +55,10 @@ public final class Protobuf {
                             list.addAll(added);
                             field.set(message, list);
                         }
-                    } else if (value instanceof DL && current instanceof DL) {
-                        DL merged = (DL) ((DL) current).vip(4);
-                        pro.ad(merged.getClass()).vk(merged, (DL) current);
-                        pro.ad(merged.getClass()).vk(merged, (DL) value);
+                    } else if (value instanceof GeneratedMessageLite && current instanceof GeneratedMessageLite) {
+                        GeneratedMessageLite merged = (GeneratedMessageLite) ((GeneratedMessageLite) current).vip(4);
+                        pro.ad(merged.getClass()).vk(merged, (GeneratedMessageLite) current);
+                        pro.ad(merged.getClass()).vk(merged, (GeneratedMessageLite) value);
                         field.set(message, merged);
                     } else if (field.getType() == int.class && field.getName().startsWith("bit")) {
                         field.setInt(message, field.getInt(message) | (Integer) value);

@@ -1,7 +1,7 @@
 // Stands in for the Play services copy of protobuf-lite's GeneratedMessageLite under its obfuscated name: it is
-// GeneratedMessage (through DL and Message2). isPro and registerDefault register a default instance, hack gives the
+// GeneratedMessage (through GeneratedMessageLite and Message2). isPro and registerDefault register a default instance, hack gives the
 // one registered for a class, prem and check give a list field's mutable copy, and a message answers the numbered
-// methods as vip(int) (DL's).
+// methods as vip(int) (GeneratedMessageLite's).
 package unnamed;
 
 public abstract class Tf1 extends Message2 {

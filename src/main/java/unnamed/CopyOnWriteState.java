@@ -6,20 +6,20 @@ package unnamed;
  */
 public abstract class CopyOnWriteState implements Cloneable {
 
-    public final DL defaultInstance;
-    public DL current;
+    public final GeneratedMessageLite defaultInstance;
+    public GeneratedMessageLite current;
     public boolean owned;
 
-    public CopyOnWriteState(DL message) {
+    public CopyOnWriteState(GeneratedMessageLite message) {
         this.defaultInstance = message;
-        this.current = (DL) message.vip(4);
+        this.current = (GeneratedMessageLite) message.vip(4);
         this.owned = false;
     }
 
     @Override
     public final Object clone() {
         CopyOnWriteState me = (CopyOnWriteState) this.defaultInstance.vip(5);
-        DL readable = getReadable();
+        GeneratedMessageLite readable = getReadable();
         // Makes the clone's copy private before merging into it.
         me.ensureUnshared();
         mergeInto(me.current, readable);
@@ -30,18 +30,18 @@ public abstract class CopyOnWriteState implements Cloneable {
         if (this.owned) {
             // Merges into a fresh vip(4) instance, so the object already handed out is not
             // written.
-            DL mine = (DL) this.current.vip(4);
+            GeneratedMessageLite mine = (GeneratedMessageLite) this.current.vip(4);
             mergeInto(mine, this.current);
             this.current = mine;
             this.owned = false;
         }
     }
 
-    public final DL getReadable() {
+    public final GeneratedMessageLite getReadable() {
         if (this.owned) {
             return this.current;
         }
-        DL message = this.current;
+        GeneratedMessageLite message = this.current;
         Protobuf registry = Protobuf.pro;
         // Runs only before owned is set; later calls return the same object directly.
         registry.ad(message.getClass()).vip(message);
@@ -49,8 +49,8 @@ public abstract class CopyOnWriteState implements Cloneable {
         return this.current;
     }
 
-    public final DL getValidated() {
-        DL readable = getReadable();
+    public final GeneratedMessageLite getValidated() {
+        GeneratedMessageLite readable = getReadable();
         // Throws gj when prem() is false.
         if (readable.prem()) {
             return readable;
@@ -58,7 +58,7 @@ public abstract class CopyOnWriteState implements Cloneable {
         throw new gj();
     }
 
-    public static void mergeInto(DL dst, DL src) {
+    public static void mergeInto(GeneratedMessageLite dst, GeneratedMessageLite src) {
         Protobuf registry = Protobuf.pro;
         registry.ad(dst.getClass()).vk(dst, src);
     }

@@ -3,7 +3,7 @@
 // builder) and prem() is isInitialized. Message2 and Tf1 extend it.
 package unnamed;
 
-public abstract class DL extends GeneratedMessage {
+public abstract class GeneratedMessageLite extends GeneratedMessage {
     @Override
     public Object dispatch(int method) {
         return vip(method);
