@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.Indication under the name its callers give it; the ripple (DA0) is one.
+// Stands in for androidx.compose.foundation.Indication under the name its callers give it; the ripple (RippleNodeFactory) is one.
 package unnamed;
 
 public interface IndicationStyle extends IndicationSpec {

@@ -4,13 +4,13 @@ package unnamed;
 
 public final class RippleKt {
     /** ripple(bounded, radius): bounded when its bit (1) is set in mask, and an unspecified colour. */
-    public static DA0 vk(int mask, float radius) {
-        return new DA0(true, (mask & 2) != 0 ? Float.NaN : radius, ColorMath.UNSPECIFIED);
+    public static RippleNodeFactory vk(int mask, float radius) {
+        return new RippleNodeFactory(true, (mask & 2) != 0 ? Float.NaN : radius, ColorMath.UNSPECIFIED);
     }
 
     /** rememberRipple(bounded, radius, color) with its defaults mask (bounded, an unspecified radius and colour). */
-    public static DA0 pro(boolean bounded, float radius, long color, dl composer, int changed, int defaults) {
-        return new DA0((defaults & 1) != 0 || bounded, (defaults & 2) != 0 ? Float.NaN : radius,
+    public static RippleNodeFactory pro(boolean bounded, float radius, long color, dl composer, int changed, int defaults) {
+        return new RippleNodeFactory((defaults & 1) != 0 || bounded, (defaults & 2) != 0 ? Float.NaN : radius,
                 (defaults & 4) != 0 ? ColorMath.UNSPECIFIED : color);
     }
 }

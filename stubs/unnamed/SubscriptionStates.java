@@ -9,11 +9,11 @@ public final class SubscriptionStates {
     public static final ColorsLocal rippleConfiguration = ObjectUtils.localOf(() -> new RippleConfiguration());
 
     /** ripple(bounded, radius, color) with the arguments whose bit is set in mask left at their defaults. */
-    public static DA0 createDefaultState(int mask, float radius) {
+    public static RippleNodeFactory createDefaultState(int mask, float radius) {
         return RippleKt.vk(mask, radius);
     }
 
-    public static DA0 create(boolean bounded, float radius, long color, Object composer, int changed, int mask) {
-        return new DA0((mask & 1) != 0 || bounded, (mask & 2) != 0 ? Float.NaN : radius, (mask & 4) != 0 ? ColorMath.UNSPECIFIED : color);
+    public static RippleNodeFactory create(boolean bounded, float radius, long color, Object composer, int changed, int mask) {
+        return new RippleNodeFactory((mask & 1) != 0 || bounded, (mask & 2) != 0 ? Float.NaN : radius, (mask & 4) != 0 ? ColorMath.UNSPECIFIED : color);
     }
 }

@@ -660,7 +660,7 @@ public final class SignUpScreen extends BaseScreen {
             Object cachedInteraction = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedInteraction == empty ? Xo.isVip(composer) : cachedInteraction);
             composer.end(false);
-            DA0 ripple = RippleKt.vk(5, 18);
+            RippleNodeFactory ripple = RippleKt.vk(5, 18);
             composer.startGroup(-589840596);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object cachedClose = composer.rememberedValue();

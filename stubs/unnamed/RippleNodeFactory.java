@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.material3.RippleNodeFactory under its obfuscated name: the ripple a clickable shows (bounded or not, its radius and colour); nothing is drawn.
 package unnamed;
 
-public final class DA0 implements IndicationStyle, Indication {
+public final class RippleNodeFactory implements IndicationStyle, Indication {
     public final boolean bounded;
     public final float radius;
     public final long color;
 
-    public DA0(boolean bounded, float radius, long color) {
+    public RippleNodeFactory(boolean bounded, float radius, long color) {
         this.bounded = bounded;
         this.radius = radius;
         this.color = color;
@@ -14,8 +14,8 @@ public final class DA0 implements IndicationStyle, Indication {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DA0 && ((DA0) other).bounded == this.bounded && ((DA0) other).radius == this.radius
-                && ((DA0) other).color == this.color;
+        return other instanceof RippleNodeFactory && ((RippleNodeFactory) other).bounded == this.bounded && ((RippleNodeFactory) other).radius == this.radius
+                && ((RippleNodeFactory) other).color == this.color;
     }
 
     @Override
