@@ -22,8 +22,8 @@ public abstract class ClosableScope implements yS {
         if (!compareAndSet) {
             return;
         }
-        // Only a cj found under B71.ˈ is passed to ⁱⁱ; without one, close does nothing more.
-        Yo element = pro().ʿ(B71.ˈ);
+        // Only a cj found under UninitializedValue.ˈ is passed to ⁱⁱ; without one, close does nothing more.
+        Yo element = pro().ʿ(UninitializedValue.ˈ);
         cj job = null;
         if (element instanceof cj) {
             job = (cj) element;

@@ -11,7 +11,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, kp {
     // Cancels the job held by this context, if any.
     @Override
     public final void close() {
-        dY accountJob = (dY) integrity.ʿ(B71.ˈ);
+        dY accountJob = (dY) integrity.ʿ(UninitializedValue.ˈ);
         // No job in the context means close does nothing.
         if (accountJob != null) {
             accountJob.adv(null);

@@ -23,7 +23,7 @@ public abstract class HttpClientFactory {
         engineSettings.getClass();
         var dispatcher = new pb(engineConfig);
         var client = new KtorClient(dispatcher, block);
-        var calls = (dY) client.ʻ.ʿ(B71.ˈ);
+        var calls = (dY) client.ʻ.ʿ(UninitializedValue.ˈ);
         calls.ˉ(new SwitchFunction2(29, dispatcher));
         return client;
     }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * protection holds B71.INSTANCE until a result is published by compareAndSet.
+ * protection holds UninitializedValue.INSTANCE until a result is published by compareAndSet.
  */
 public final class LazyValue implements Lazy, Serializable {
 
@@ -16,13 +16,13 @@ public final class LazyValue implements Lazy, Serializable {
 
     public LazyValue(bL initializer) {
         this.initializer = initializer;
-        this.protection = B71.INSTANCE;
+        this.protection = UninitializedValue.INSTANCE;
     }
 
     @Override
     public final Object getValue() {
         Object obj = this.protection;
-        B71 uninitialized = B71.INSTANCE;
+        UninitializedValue uninitialized = UninitializedValue.INSTANCE;
         if (obj != uninitialized) {
             return obj;
         }
@@ -47,7 +47,7 @@ public final class LazyValue implements Lazy, Serializable {
 
     @Override
     public final boolean hack() {
-        return this.protection != B71.INSTANCE;
+        return this.protection != UninitializedValue.INSTANCE;
     }
 
     @Override
