@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ComposeLambda3 extends LambdaBase implements iL {
+public final class ComposeLambda3 extends LambdaBase implements KotlinFunction4 {
    public final int variant;
    public final Object source;
    public final Object state;

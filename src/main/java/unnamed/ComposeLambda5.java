@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One iL implementation serving several composable bodies. tag picks the branch in pro, and first,
+ * One KotlinFunction4 implementation serving several composable bodies. tag picks the branch in pro, and first,
  * second and third are cast to different types per branch, so a constructor must store objects
  * matching what its tag's branch casts them to.
  */
-public final class ComposeLambda5 implements iL {
+public final class ComposeLambda5 implements KotlinFunction4 {
     public final int tag;
     public final Object first;
     public final Object third;

@@ -7,7 +7,7 @@ package unnamed;
  * Function3 of the shown Throwable, the composer and the changed flags) with the action, the content state and the
  * navigator.
  */
-public final class ErrorContentLambda implements iL, ClickHandler2 {
+public final class ErrorContentLambda implements KotlinFunction4, ClickHandler2 {
     public final Object first;
     public final Object second;
     public final Object third;

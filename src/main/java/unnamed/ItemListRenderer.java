@@ -6,7 +6,7 @@ import java.util.List;
  * Renders one list entry by index. Its two callbacks are cached and rebuilt only when their state
  * or the item changes.
  */
-public final class ItemListRenderer extends LambdaBase implements iL {
+public final class ItemListRenderer extends LambdaBase implements KotlinFunction4 {
     public final List items;
     public final EditBookmarksScreen screen;
     public final GestureSensor gestureSensor;

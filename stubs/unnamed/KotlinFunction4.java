@@ -2,7 +2,7 @@
 // composable lambda calls it as kotlin's Function4 (Function4 is its fullest name).
 package unnamed;
 
-public interface iL extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface KotlinFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object pro(Object p1, Object p2, Object p3, Object p4);
 
     @Override
