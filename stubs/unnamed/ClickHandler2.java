@@ -1,8 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function3 and Function5: the fullest name of the three-argument
-// function (Function3, hL, Function3Like), which callers also call with five arguments.
+// function (Function3, KotlinFunction3, Function3Like), which callers also call with five arguments.
 package unnamed;
 
-public interface ClickHandler2 extends Function3, hL, Function3Like, TriFunction, Lambda3, Function5, WatchCallback,
+public interface ClickHandler2 extends Function3, KotlinFunction3, Function3Like, TriFunction, Lambda3, Function5, WatchCallback,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     // Implementers write one of invoke, apply or ad; the other two hand on to it.
     @Override

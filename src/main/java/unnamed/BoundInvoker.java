@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument so VipBanner.show can be called again with a fresh composer.
  */
 public final class BoundInvoker extends LambdaBase implements Function2 {
-    public final hL $content;
+    public final KotlinFunction3 $content;
     public final long $page;
     public final RateLimiter $swipeToDismissBoxState;
     public final Transformer3 $containerColor;
@@ -15,7 +15,7 @@ public final class BoundInvoker extends LambdaBase implements Function2 {
     public final int $context;
     public final float $verticalPadding;
 
-    public BoundInvoker(int context, hL content, Transformer3 containerColor, long start, long page, float verticalPadding, gL validator, ChainedInvoker interval, RateLimiter swipeToDismissBoxState, int tonalElevation) {
+    public BoundInvoker(int context, KotlinFunction3 content, Transformer3 containerColor, long start, long page, float verticalPadding, gL validator, ChainedInvoker interval, RateLimiter swipeToDismissBoxState, int tonalElevation) {
         // Arity 2 matches invoke(composer, flags).
         super(2);
         this.$context = context;

@@ -12,11 +12,11 @@ public final class ComposableInvoker extends LambdaBase implements Function2 {
     public final Object target;
     public final Object listener;
     public final String name;
-    public final hL scheduler;
+    public final KotlinFunction3 scheduler;
     public final int flags;
     public final int mode;
     
-    public ComposableInvoker(final Object source, final Object target, final Object listener, final String name, final hL scheduler, final int flags, final int mode, final int kind) {
+    public ComposableInvoker(final Object source, final Object target, final Object listener, final String name, final KotlinFunction3 scheduler, final int flags, final int mode, final int kind) {
         super(2);
         this.kind = kind;
         this.source = source;

@@ -71,7 +71,7 @@ public final class ei extends LambdaBase implements Function2 {
 
          int layoutWidth = total;
          int flagBits = this.flags;
-         hL indicator = (hL)this.fourth;
+         KotlinFunction3 indicator = (KotlinFunction3)this.fourth;
          gL divider = (gL)this.second;
          LimitState state = (LimitState)this.third;
          // The placement lambda captures the measured lists, so it must be built after both loops.
@@ -121,14 +121,14 @@ public final class ei extends LambdaBase implements Function2 {
             ChainedInvoker tabs = (ChainedInvoker)this.second;
             dirty |= composer.changed(tabs);
             dirty |= composer.changed((gL)this.third);
-            dirty |= composer.changed((hL)this.fourth);
+            dirty |= composer.changed((KotlinFunction3)this.fourth);
             dirty |= composer.changedInstance(state);
             dirty |= composer.changed(this.flags);
             // The rememberedValue reads and updateValue writes run in a fixed sequence: holder, then LimitState,
             // then lambda. Keep that order.
             stored = composer.rememberedValue();
             if (dirty || stored == empty) {
-               stored = new ei(this.size, tabs, (gL)this.third, state, this.flags, (hL)this.fourth);
+               stored = new ei(this.size, tabs, (gL)this.third, state, this.flags, (KotlinFunction3)this.fourth);
                composer.updateValue(stored);
             }
 
@@ -144,7 +144,7 @@ public final class ei extends LambdaBase implements Function2 {
     * Kind 1 uses first for tabs, second for divider, third for LimitState and fourth for
     * indicator.
     */
-   public ei(float size, ChainedInvoker tabs, gL divider, LimitState state, int flags, hL indicator) {
+   public ei(float size, ChainedInvoker tabs, gL divider, LimitState state, int flags, KotlinFunction3 indicator) {
       super(2);
       this.kind = 1;
       this.size = size;
@@ -173,7 +173,7 @@ public final class ei extends LambdaBase implements Function2 {
    /**
     * Kind 2 uses first for limiter, second for tabs, third for divider and fourth for indicator.
     */
-   public ei(RateLimiter limiter, float size, ChainedInvoker tabs, gL divider, hL indicator, int flags) {
+   public ei(RateLimiter limiter, float size, ChainedInvoker tabs, gL divider, KotlinFunction3 indicator, int flags) {
       super(2);
       this.kind = 2;
       this.size = size;
