@@ -174,7 +174,7 @@ public abstract class ImageComposables {
                     semanticsRef = new StringActionLambda(contentDescription, 1);
                     composer.updateRememberedValue(semanticsRef);
                 }
-                modifier3 = iF0.ad(baseModifier, false, (cL) semanticsRef);
+                modifier3 = SemanticsModifierKt.ad(baseModifier, false, (cL) semanticsRef);
             } else {
                 modifier3 = baseModifier;
             }

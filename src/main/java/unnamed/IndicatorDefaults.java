@@ -8,7 +8,7 @@ public abstract class IndicatorDefaults {
    static {
       IndicatorSize = 10;
       // The modifier built here is not kept.
-      androidx.compose.foundation.layout.PaddingKt.symmetricPadding(iF0.ad(androidx.compose.ui.layout.u2bb.vk(tc0.integrity,
+      androidx.compose.foundation.layout.PaddingKt.symmetricPadding(SemanticsModifierKt.ad(androidx.compose.ui.layout.u2bb.vk(tc0.integrity,
             u2d1u1d4e.ˈ), true, Hh0.ٴ), 0.0F, IndicatorSize, 1);
       float inset = CircularProgressIndicatorTokens.vk;
       // The inner size is CircularProgressIndicatorTokens.pro minus CircularProgressIndicatorTokens.vk on both sides.
@@ -80,7 +80,7 @@ public abstract class IndicatorDefaults {
             composer.updateRememberedValue(semantics);
          }
 
-         wc0 sizedModifier = androidx.compose.foundation.layout.SizeKt.size(iF0.ad(modifier, true, (cL) semantics), InnerSize);
+         wc0 sizedModifier = androidx.compose.foundation.layout.SizeKt.size(SemanticsModifierKt.ad(modifier, true, (cL) semantics), InnerSize);
          // The draw lambda is rebuilt when any value it captures differs from the last
          // composition.
          boolean invalid = (flags & 0x70000) == 131072 | composer.changed(progressLambda) | (0x380000 & flags) == 1048576 | (flags & 0x1c00) == 2048
@@ -198,7 +198,7 @@ public abstract class IndicatorDefaults {
          tailKeyframes.ad(0.0F, 666).vk = easing;
          tailKeyframes.ad(290.0F, tailKeyframes.ad);
          cW startAngle = InfiniteTransitionKt.isPrem(transition, 290.0F, yX.infiniteRepeatable(new KeyframesSpec(tailKeyframes), 0, 6), null, composer, 4536, 8);
-         wc0 sizedModifier = androidx.compose.foundation.layout.SizeKt.size(iF0.ad(currentModifier, true, Hh0.ᐧ), InnerSize);
+         wc0 sizedModifier = androidx.compose.foundation.layout.SizeKt.size(SemanticsModifierKt.ad(currentModifier, true, Hh0.ᐧ), InnerSize);
          boolean changedAny = (resolved & 0x380) == 256
                | (composer.changed(trackColor) | composer.changedInstance(stroke) | composer.changed(currentRotation) | composer.changed(endAngle) | composer.changed(startAngle) | composer.changed(baseRotation));
          boolean colorChanged;

@@ -81,7 +81,7 @@ public abstract class TileDefaults {
                 holder = (SuspendHolder) (remembered == emptyMarker ? HolderFactory.remember(composer) : remembered);
             }
             composer.end(false);
-            Modifier2 semanticsModifier = iF0.ad(modifier, false, TileSemantics.instance);
+            Modifier2 semanticsModifier = SemanticsModifierKt.ad(modifier, false, TileSemantics.instance);
             // Enabled tiles use the first colour and disabled tiles use the fifth.
             long contentColor = z ? longOctet.first : longOctet.fifth;
             composer.startGroup(1985624506);
