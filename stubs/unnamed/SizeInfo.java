@@ -6,14 +6,14 @@ public final class SizeInfo {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;
-    public final dT0 textIndent;
+    public final TextIndent textIndent;
     public final PlatformOptions platformStyle;
     public final LineHeightOptions lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
     public final MotionOptions textMotion;
 
-    public SizeInfo(int textAlign, int textDirection, long lineHeight, dT0 textIndent, PlatformOptions platformStyle,
+    public SizeInfo(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformOptions platformStyle,
             LineHeightOptions lineHeightStyle, int lineBreak, int hyphens, MotionOptions textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;

@@ -56,7 +56,7 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
             case 5:
                 return saveOffset(((yj0) value).ad);
             case 6:
-                return saveIndent((dT0) value);
+                return saveIndent((TextIndent) value);
             case 8: {
                 SizeInfo paragraph = (SizeInfo) value;
                 return ValueUtils.toList(new TextAlignment(paragraph.textAlign), new cS0(paragraph.textDirection),
@@ -124,7 +124,7 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
         return style == null ? Boolean.FALSE : saveSpan((SpanStyle) style);
     }
 
-    static Object saveIndent(dT0 indent) {
+    static Object saveIndent(TextIndent indent) {
         return ValueUtils.toList(saveTextUnit(indent.firstLine), saveTextUnit(indent.restLine));
     }
 

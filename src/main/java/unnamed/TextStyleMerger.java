@@ -9,7 +9,7 @@ public abstract class TextStyleMerger
      * Returns sizeInfo when the given values add nothing to it, else a new one in which unset
      * arguments (Integer.MIN_VALUE, 0, null or an unspecified size) keep the old values.
      */
-    public static final SizeInfo mergeStyle(final SizeInfo sizeInfo, final int n, final int n2, final long n3, final dT0 sizePair2, final PlatformOptions platformStyle, final LineHeightOptions lineHeightStyle, final int n4, final int n5, final MotionOptions textMotion) {
+    public static final SizeInfo mergeStyle(final SizeInfo sizeInfo, final int n, final int n2, final long n3, final TextIndent sizePair2, final PlatformOptions platformStyle, final LineHeightOptions lineHeightStyle, final int n4, final int n5, final MotionOptions textMotion) {
         // True when every argument is unset or already equal to the current value; then the same
         // instance is returned and nothing is allocated.
         final boolean b2 = (AlignValue.matches(n, Integer.MIN_VALUE) || AlignValue.matches(n, sizeInfo.textAlign)) && (TextSizeChecks.isUnspecified(n3) || TextSizeUnit.areEqual(n3, sizeInfo.lineHeight)) && (sizePair2 == null || sizePair2.equals(sizeInfo.textIndent)) && (HeightValue.matches(n2, Integer.MIN_VALUE) || HeightValue.matches(n2, sizeInfo.textDirection)) && (platformStyle == null || platformStyle.equals(sizeInfo.platformStyle)) && (lineHeightStyle == null || lineHeightStyle.equals(sizeInfo.lineHeightStyle)) && (n4 == 0 || n4 == sizeInfo.lineBreak) && (ModeValue.matches(n5, Integer.MIN_VALUE) || ModeValue.matches(n5, sizeInfo.hyphens)) && (textMotion == null || textMotion.equals(sizeInfo.textMotion));

@@ -93,9 +93,9 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 pC0 unitSaver = ConverterHolder.TEXT_UNIT_CONVERTER;
                 long value2 = (u2d1u2bf.isPrem(obj3, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj3 == null ? null : (PackedTextUnit) ((cL) unitSaver.vk).invoke(obj3)).ad;
                 Object obj4 = list2.get(3);
-                dT0 pairDefault = dT0.pro;
+                TextIndent pairDefault = TextIndent.pro;
                 lC0 pairSaver = ConverterHolder.TEXT_INDENT_CONVERTER;
-                dT0 value3 = u2d1u2bf.isPrem(obj4, Boolean.FALSE) || obj4 == null ? null : (dT0) pairSaver.vk.invoke(obj4);
+                TextIndent value3 = u2d1u2bf.isPrem(obj4, Boolean.FALSE) || obj4 == null ? null : (TextIndent) pairSaver.vk.invoke(obj4);
                 return new SizeInfo(value0, value1, value2, value3, null, null, 0, Integer.MIN_VALUE, null);
             }
             case 4: {
@@ -171,14 +171,14 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
             }
             case 8: {
                 List list7 = (List) obj;
-                Object pairDefault = dT0.pro;
+                Object pairDefault = TextIndent.pro;
                 Object obj20 = list7.get(0);
                 TextUnitType[] unitTypes = PackedTextUnit.vk;
                 pC0 unitSaver = ConverterHolder.TEXT_UNIT_CONVERTER;
                 long value0 = (u2d1u2bf.isPrem(obj20, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj20 == null ? null : (PackedTextUnit) ((cL) unitSaver.vk).invoke(obj20)).ad;
                 Object obj21 = list7.get(1);
                 long value1 = (u2d1u2bf.isPrem(obj21, Boolean.FALSE) && !(unitSaver instanceof pC0) || obj21 == null ? null : (PackedTextUnit) ((cL) unitSaver.vk).invoke(obj21)).ad;
-                return new dT0(value0, value1);
+                return new TextIndent(value0, value1);
             }
             case 9: {
                 List list8 = (List) obj;

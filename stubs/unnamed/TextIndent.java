@@ -3,13 +3,13 @@
 // companion, read for its class initialisation (no indent).
 package unnamed;
 
-public final class dT0 {
-    public static final dT0 pro = new dT0(0L, 0L);
+public final class TextIndent {
+    public static final TextIndent pro = new TextIndent(0L, 0L);
 
     public final long firstLine;
     public final long restLine;
 
-    public dT0(long firstLine, long restLine) {
+    public TextIndent(long firstLine, long restLine) {
         this.firstLine = firstLine;
         this.restLine = restLine;
     }
