@@ -12,7 +12,7 @@ public final class SpanStyle implements RangeInfoData {
     public final String fontFeatureSettings;
     public final long letterSpacing;
     public final FloatValue baselineShift;
-    public final cT0 textGeometricTransform;
+    public final TextGeometricTransform textGeometricTransform;
     public final TextLocaleList localeList;
     public final long background;
     public final TextDecoration textDecoration;
@@ -29,7 +29,7 @@ public final class SpanStyle implements RangeInfoData {
 
     /** The saver's form; the mask (which defaults apply) is the Kotlin one, and every default here is already unset. */
     public SpanStyle(long color, long fontSize, Object fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, Object fontFamily,
-            String fontFeatureSettings, long letterSpacing, FloatValue baselineShift, cT0 textGeometricTransform,
+            String fontFeatureSettings, long letterSpacing, FloatValue baselineShift, TextGeometricTransform textGeometricTransform,
             TextLocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int mask) {
         this.color = color;
         this.fontSize = fontSize;
@@ -49,7 +49,7 @@ public final class SpanStyle implements RangeInfoData {
 
     /** SpanStyle's own form over the foreground style (StyleUtils builds it); the colour is the foreground's. */
     public SpanStyle(Style style, long fontSize, Object fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, Object fontFamily,
-            String fontFeatureSettings, long letterSpacing, FloatValue baselineShift, cT0 textGeometricTransform,
+            String fontFeatureSettings, long letterSpacing, FloatValue baselineShift, TextGeometricTransform textGeometricTransform,
             TextLocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformStyle platformStyle, DrawStyle drawStyle) {
         this(style.color(), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
                 baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, 0);

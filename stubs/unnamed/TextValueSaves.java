@@ -65,7 +65,7 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
             case 7:
                 return saveShadow((Shadow) value);
             case 9:
-                return saveTransform((cT0) value);
+                return saveTransform((TextGeometricTransform) value);
             case 10:
                 return Integer.valueOf(((TextDecoration) value).mask);
             case 11:
@@ -91,7 +91,7 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
         return ValueUtils.toList(saveColor(shadow.color), saveOffset(shadow.offset), Float.valueOf(shadow.blurRadius));
     }
 
-    static Object saveTransform(cT0 transform) {
+    static Object saveTransform(TextGeometricTransform transform) {
         return ValueUtils.toList(Float.valueOf(transform.scaleX), Float.valueOf(transform.skewX));
     }
 

@@ -29,7 +29,7 @@ public abstract class StyleUtils {
       Processor2 brush, float alpha, long fontSize, FontWeight fontWeight,
       FontStyle fontStyle, FontSynthesis fontSynthesis, FontDefaults fontFamily,
       String fontFeatures, long letterSpacing, FloatValue fontVariation,
-      cT0 baselineShift, TextLocaleList localeList, long bgColor,
+      TextGeometricTransform baselineShift, TextLocaleList localeList, long bgColor,
       TextDecoration textDecoration, Shadow shadow, PlatformStyle platformStyle,
       DrawStyle drawStyle) {
 
@@ -100,7 +100,7 @@ public abstract class StyleUtils {
     }
     FloatValue mergedFontVariation =
         (fontVariation == null) ? base.baselineShift : fontVariation;
-    cT0 mergedBaselineShift =
+    TextGeometricTransform mergedBaselineShift =
         (baselineShift == null) ? base.textGeometricTransform : baselineShift;
     TextLocaleList mergedLocaleList =
         (localeList == null) ? base.localeList : localeList;

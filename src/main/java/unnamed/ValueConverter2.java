@@ -139,7 +139,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 FloatValue value8 = u2d1u2bf.isPrem(obj14, Boolean.FALSE) || obj14 == null ? null : (FloatValue) saver8.vk.invoke(obj14);
                 Object obj15 = list5.get(9);
                 lC0 saver9 = ConverterHolder.GEOMETRIC_TRANSFORM_CONVERTER;
-                cT0 value9 = u2d1u2bf.isPrem(obj15, Boolean.FALSE) || obj15 == null ? null : (cT0) saver9.vk.invoke(obj15);
+                TextGeometricTransform value9 = u2d1u2bf.isPrem(obj15, Boolean.FALSE) || obj15 == null ? null : (TextGeometricTransform) saver9.vk.invoke(obj15);
                 Object obj16 = list5.get(10);
                 TextLocaleList listDefault = TextLocaleList.analytics;
                 lC0 saver10 = ConverterHolder.LOCALE_LIST_CONVERTER;
@@ -167,7 +167,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 List list6 = (List) obj;
                 // Accepts any Number, so Integer and Float elements both work, unlike case 2,
                 // which casts to Float.
-                return new cT0(((Number) list6.get(0)).floatValue(), ((Number) list6.get(1)).floatValue());
+                return new TextGeometricTransform(((Number) list6.get(0)).floatValue(), ((Number) list6.get(1)).floatValue());
             }
             case 8: {
                 List list7 = (List) obj;

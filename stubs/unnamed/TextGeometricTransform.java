@@ -2,11 +2,11 @@
 // scale and skew, as the span style's saver writes them and reads them back.
 package unnamed;
 
-public final class cT0 {
+public final class TextGeometricTransform {
     public final float scaleX;
     public final float skewX;
 
-    public cT0(float scaleX, float skewX) {
+    public TextGeometricTransform(float scaleX, float skewX) {
         this.scaleX = scaleX;
         this.skewX = skewX;
     }
