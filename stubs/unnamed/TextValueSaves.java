@@ -59,7 +59,7 @@ public final class TextValueSaves extends LambdaBase implements Function2 {
                 return saveIndent((TextIndent) value);
             case 8: {
                 SizeInfo paragraph = (SizeInfo) value;
-                return ValueUtils.toList(new TextAlignment(paragraph.textAlign), new cS0(paragraph.textDirection),
+                return ValueUtils.toList(new TextAlignment(paragraph.textAlign), new TextDirection(paragraph.textDirection),
                         saveTextUnit(paragraph.lineHeight), paragraph.textIndent == null ? Boolean.FALSE : saveIndent(paragraph.textIndent));
             }
             case 7:

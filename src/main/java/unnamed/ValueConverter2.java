@@ -87,7 +87,7 @@ public final class ValueConverter2 extends LambdaBase implements Callback2 {
                 // list; the rest are always null, 0 or Integer.MIN_VALUE.
                 List list2 = (List) obj;
                 int value0 = ((TextAlignment) list2.get(0)).value;
-                int value1 = ((cS0) list2.get(1)).ad;
+                int value1 = ((TextDirection) list2.get(1)).ad;
                 Object obj3 = list2.get(2);
                 TextUnitType[] unitTypes = PackedTextUnit.vk;
                 pC0 unitSaver = ConverterHolder.TEXT_UNIT_CONVERTER;

@@ -2,10 +2,10 @@
 // direction, as the paragraph style's saver writes it and reads it back.
 package unnamed;
 
-public final class cS0 {
+public final class TextDirection {
     public final int ad;
 
-    public cS0(int value) {
+    public TextDirection(int value) {
         this.ad = value;
     }
 }
