@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface HF0 {
-    void pro(IF0 source);
+    void pro(SequenceableLoader source);
 }

@@ -3,7 +3,7 @@
 // readDiscontinuity, verify = seekToUs, vip = selectTracks, yandex = maybeThrowPrepareError.
 package unnamed;
 
-public interface u90 extends IF0 {
+public interface u90 extends SequenceableLoader {
     long check(long positionUs, SeekTolerances seekParameters);
 
     void isPro(MediaPeriodCallback callback, long positionUs);

@@ -2,7 +2,7 @@
 // getBufferedPositionUs, google = getNextLoadPositionUs, mailru = continueLoading, protection = reevaluateBuffer.
 package unnamed;
 
-public interface IF0 {
+public interface SequenceableLoader {
     boolean ad();
 
     long adv();
