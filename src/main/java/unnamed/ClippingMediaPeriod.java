@@ -121,7 +121,7 @@ public final class ClippingMediaPeriod implements u90, MediaPeriodCallback {
   @Override
   public final void pro(SequenceableLoader source) {
     u90 period = (u90) source;
-    HF0 protection = this.protection;
+    SequenceableLoaderCallback protection = this.protection;
     protection.getClass();
     protection.pro(this);
   }
