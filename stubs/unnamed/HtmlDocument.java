@@ -3,7 +3,7 @@ package unnamed;
 
 import org.jsoup.nodes.Document;
 
-public class HtmlDocument extends Ex {
+public class HtmlDocument extends JsoupDocument {
     public HtmlDocument(Document document) {
         super(document);
     }

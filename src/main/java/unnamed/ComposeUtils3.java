@@ -895,7 +895,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static PersonDetailed parsePerson(String html) {
-        Ex doc = yX.parse(html);
+        JsoupDocument doc = yX.parse(html);
 
         Flags2.checkDocument(doc);
 

@@ -42,8 +42,8 @@ public class TextNode extends V20 {
 
         if (trimLeft) {
             // Trailing trim applies when dontTrim holds and protection is 0, or always when the
-            // parent is an Ex.
-            trimRight = dontTrim && this.protection == 0 || this.integrity instanceof Ex;
+            // parent is an JsoupDocument.
+            trimRight = dontTrim && this.protection == 0 || this.integrity instanceof JsoupDocument;
 
             if (dontTrim && isPrem() == null) {
                 prec = true;

@@ -41,7 +41,7 @@ public final class UrlUtils {
         document.element.setBaseUri(ServerUrls.getMirrorUrl());
     }
 
-    public static final void normalize(Ex document) {
+    public static final void normalize(JsoupDocument document) {
         prepareDocument((HtmlDocument) document);
     }
 
