@@ -7,7 +7,7 @@ import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.module.Module;
 
-public class ModuleRegistry implements Dispatcher, Dc0 {
+public class ModuleRegistry implements Dispatcher, KoinModule {
     // Set on a container; a module has none.
     public final KoinApplication application;
     public final DispatcherHolder holder;

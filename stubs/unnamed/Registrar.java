@@ -3,7 +3,7 @@ package unnamed;
 
 import org.koin.core.module.Module;
 
-public class Registrar extends BeanModule implements AppModule, Dc0 {
+public class Registrar extends BeanModule implements AppModule, KoinModule {
     public Registrar(Module module) {
         super(module);
     }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class yX {
-    public static Dc0 module(Object declaration) {
+    public static KoinModule module(Object declaration) {
         return ModuleDsl.module(declaration);
     }
 

@@ -4,5 +4,5 @@ public abstract class DefaultTable {
 	/**
 	 * Created once when the class initialises and shared by all users.
 	 */
-	public static final Dc0 table = yX.module(new ActionDispatcher(13));
+	public static final KoinModule table = yX.module(new ActionDispatcher(13));
 }

@@ -1,5 +1,5 @@
 // Stands in for org.koin.core.module.Module under its short name; Registrar is the module.
 package unnamed;
 
-public interface Dc0 {
+public interface KoinModule {
 }
