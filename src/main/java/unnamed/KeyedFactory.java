@@ -17,7 +17,7 @@ public interface KeyedFactory extends KeyedAction {
          case 1:
             return spec((Composer) composer);
          case 2:
-            return ((AQ0) this).prem(composer);
+            return ((Tab) this).prem(composer);
          default:
             return create(composer);
       }
@@ -40,7 +40,7 @@ public interface KeyedFactory extends KeyedAction {
             Content(changed, (dl) composer);
             break;
          case 4:
-            ((AQ0) this).vip(changed, composer);
+            ((Tab) this).vip(changed, composer);
             break;
          default:
             content(changed, composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShieldIconContent implements AQ0 {
+public final class ShieldIconContent implements Tab {
     public static final ShieldIconContent virtual = new ShieldIconContent();
 
     @Override

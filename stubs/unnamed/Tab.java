@@ -1,7 +1,7 @@
 // Stands in for cafe.adriel.voyager's Tab under its obfuscated name: prem gives the tab's options and vip composes its content.
 package unnamed;
 
-public interface AQ0 extends KeyedFactory {
+public interface Tab extends KeyedFactory {
     default TabOptions prem(dl composer) {
         return (TabOptions) create(composer);
     }
