@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class EnterSpec implements ActionSource, EnterAnim, AC {
+public class EnterSpec implements ActionSource, EnterAnim, EnterTransition {
     /** EnterTransition.None: no part. */
     public static final EnterSpec NONE = new EnterSpec(new ArrayList<Object[]>());
 

@@ -164,7 +164,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       androidx.compose.foundation.layout.u2bc layoutScope = androidx.compose.foundation.layout.u2bc.ad;
       // Controls show only while qualityIndex is negative: -1 shows them and 0 hides them.
       boolean controlsVisible = this.qualityIndex < 0;
-      AC controlsEnter = androidx.compose.animation.EnterExitTransitionKt.adv(yX.tween(100, 0, null, 6), 2);
+      EnterTransition controlsEnter = androidx.compose.animation.EnterExitTransitionKt.adv(yX.tween(100, 0, null, 6), 2);
       QD controlsExit = androidx.compose.animation.EnterExitTransitionKt.hack(yX.tween(200, 0, null, 6), 2);
       OW.pro(controlsVisible, null, controlsEnter, controlsExit, null,
             Gb1.composableLambda(-1965586330, new PlayerContent(this.isAutoplay, this.castIcon, this.shareIcon, playerActivity, this.showControls, this.isPlaying, this.isBuffering, this.showSubtitles, this.showQuality, nextAction, this.closeIcon, this.backIcon), composer),
@@ -172,7 +172,7 @@ public final class PlayerScreenState implements ClickHandler2 {
       // Loading visibility is read from loadingState on every pass through ad.
       boolean isLoading = (Boolean)this.loadingState.getValue();
       // The loading overlay reuses the enter and exit specs built for the controls.
-      AC loadingEnter = androidx.compose.animation.EnterExitTransitionKt.adv(yX.tween(100, 0, null, 6), 2);
+      EnterTransition loadingEnter = androidx.compose.animation.EnterExitTransitionKt.adv(yX.tween(100, 0, null, 6), 2);
       QD loadingExit = androidx.compose.animation.EnterExitTransitionKt.hack(yX.tween(200, 0, null, 6), 2);
       OW.pro(isLoading, androidx.compose.foundation.layout.PaddingKt.isPro(layoutScope.ad(baseModifier, dM.ˆ), 16), loadingEnter, loadingExit, null,
             Gb1.composableLambda(-1391148081, new PlayerOverlay(playerActivity, 0), composer), composer, 200064, 16);
