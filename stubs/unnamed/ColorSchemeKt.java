@@ -119,7 +119,7 @@ public final class ColorSchemeKt {
 
     /**
      * lightColorScheme(primary, secondary, background, surface): the light token colours with these four (and the surface
-     * tint, primary) replaced; the app's light theme asks for it (its dark theme builds the dark scheme itself from Ah).
+     * tint, primary) replaced; the app's light theme asks for it (its dark theme builds the dark scheme itself from ColorDarkTokens).
      */
     public static Ih vip(long primary, long secondary, long background, long surface, int mask) {
         Ih l = lightColorScheme();

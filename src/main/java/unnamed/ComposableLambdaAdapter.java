@@ -46,11 +46,11 @@ public final class ComposableLambdaAdapter implements Function2 {
                         long surface = ((AppColors) composer.consume(key)).surface;
                         DefaultCompositionLocal defaults = ColorSchemeKt.ad;
                         // The enabled branch builds the MaterialColorScheme color set explicitly, mixing theme
-                        // colors with fixed values from Ah. The disabled branch derives it through
+                        // colors with fixed values from ColorDarkTokens. The disabled branch derives it through
                         // ColorSchemeKt.vip.
-                        colors = new MaterialColorScheme(primary, Ah.isPro, Ah.licence, Ah.isVip, Ah.vip, secondary, Ah.trial, Ah.protection, Ah.mailru, Ah.ˉ, Ah.isPrem, Ah.ˊ,
-                                Ah.advert, baseColor, Ah.hack, surface, Ah.google, Ah.ˈ, Ah.yandex, primary, Ah.adv, Ah.pro, Ah.ad, Ah.prem, Ah.vk, Ah.check,
-                                Ah.verify, Ah.premium, Ah.integrity, Ah.analytics, Ah.ˆ, Ah.ʻ, Ah.ʼ, Ah.ʽ, Ah.ʾ, Ah.ʿ);
+                        colors = new MaterialColorScheme(primary, ColorDarkTokens.isPro, ColorDarkTokens.licence, ColorDarkTokens.isVip, ColorDarkTokens.vip, secondary, ColorDarkTokens.trial, ColorDarkTokens.protection, ColorDarkTokens.mailru, ColorDarkTokens.ˉ, ColorDarkTokens.isPrem, ColorDarkTokens.ˊ,
+                                ColorDarkTokens.advert, baseColor, ColorDarkTokens.hack, surface, ColorDarkTokens.google, ColorDarkTokens.ˈ, ColorDarkTokens.yandex, primary, ColorDarkTokens.adv, ColorDarkTokens.pro, ColorDarkTokens.ad, ColorDarkTokens.prem, ColorDarkTokens.vk, ColorDarkTokens.check,
+                                ColorDarkTokens.verify, ColorDarkTokens.premium, ColorDarkTokens.integrity, ColorDarkTokens.analytics, ColorDarkTokens.ˆ, ColorDarkTokens.ʻ, ColorDarkTokens.ʼ, ColorDarkTokens.ʽ, ColorDarkTokens.ʾ, ColorDarkTokens.ʿ);
                         composer.end(false);
                     } else {
                         composer.startGroup(1848302899);

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.tokens.ColorDarkTokens under its obfuscated name: the colours of the dark colour scheme (packed Compose colours).
 package unnamed;
 
-public final class Ah {
+public final class ColorDarkTokens {
     // onPrimary
     public static final long isPro = ColorMath.fromArgb(0xFF381E72);
     // primaryContainer
