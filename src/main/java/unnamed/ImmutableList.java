@@ -34,8 +34,8 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
 		return fromArray(trialCall.length, trialCall);
 	}
 
-	public static AV builder() {
-		return new AV();
+	public static ImmutableListBuilder builder() {
+		return new ImmutableListBuilder();
 	}
 
 	/**

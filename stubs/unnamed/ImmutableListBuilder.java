@@ -1,5 +1,5 @@
 // Stands in for Guava's ImmutableList.Builder under its obfuscated name (ImmutableList.builder() makes one).
 package unnamed;
 
-public final class AV {
+public final class ImmutableListBuilder {
 }
