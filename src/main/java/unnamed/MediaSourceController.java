@@ -179,6 +179,6 @@ public final class MediaSourceController extends AbstractMediaSource {
     final FixedTimeline timeline = new FixedTimeline(-9223372036854775807L, -9223372036854775807L, pendingPositionUs, pendingPositionUs, 0L, 0L, premiumEnabled, false, false, null, entry, liveConfig);
     // Uses the flag's current value, so a refresh from mailru() before the first update is
     // wrapped.
-    google(forwardTimeline ? new Du0(timeline) : timeline);
+    google(forwardTimeline ? new PlaceholderTimeline(timeline) : timeline);
   }
 }
