@@ -146,7 +146,7 @@ public final class ComponentFactory implements Function2 {
                                 if (containsKey) {
                                     Map map2 = (Map) linkedHashMap.get(Integer.valueOf(i3));
                                     if (map2 == null) {
-                                        map2 = HB.integrity;
+                                        map2 = EmptyMap.integrity;
                                     }
                                     containsKey = map2.containsKey(Integer.valueOf(schemaMigration2.endVersion));
                                 }
