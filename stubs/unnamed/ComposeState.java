@@ -9,7 +9,7 @@ import androidx.paging.PagingDataEvent;
 import androidx.paging.PagingDataPresenter;
 import kotlin.coroutines.Continuation;
 
-public final class ComposeState implements H20 {
+public final class ComposeState implements LazyPagingItems {
     public final kotlinx.coroutines.flow.Flow flow;
     public final MutableState2 items;
     // The combined load states (CombinedLoadStatesBase); status is the same state under the home feed's name.

@@ -79,7 +79,7 @@ public final class UiUtils {
      * is scrolled away from its first item (false at the top and for an empty list), when that changes, as read from
      * its callers (visibilityFlagStep opens a feed's genre menu on a tap of the shown tab when it is false).
      */
-    public static void renderTransition(H20 items, cL onScrolled, dl handle, int changed, int defaults) {
+    public static void renderTransition(LazyPagingItems items, cL onScrolled, dl handle, int changed, int defaults) {
         Composer composer = ((Composer) handle).startRestartGroup(-1067618539);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -114,7 +114,7 @@ public final class ComposeLambda5 implements KotlinFunction4 {
                         Action action;
                         BoxDefaultsKt.Surface(modifier, Gb1.composableLambda(-148693906, new ComposeContentLambda(1, action = (Action) second), composer),
                                 null, null, null, 0, background, 0L, null,
-                                Gb1.composableLambda(332194809, new ComposeBlock2(action, 2, (H20) third), composer), (Composer) composer,
+                                Gb1.composableLambda(332194809, new ComposeBlock2(action, 2, (LazyPagingItems) third), composer), (Composer) composer,
                                 805306422, 444);
                         composer.end(false);
                     }
@@ -133,7 +133,7 @@ public final class ComposeLambda5 implements KotlinFunction4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        H20 itemsState = (H20) second;
+                        LazyPagingItems itemsState = (LazyPagingItems) second;
                         // An index at or past pro() yields a null item, and render still receives
                         // it.
                         Comment commentItem = itemsState.pro() > index ? (Comment) itemsState.vk(index) : null;
@@ -261,7 +261,7 @@ public final class ComposeLambda5 implements KotlinFunction4 {
                     }
                     FlagStore flow = (FlagStore) rememberedValue;
                     composer.end(false);
-                    H20 items = StateFactory.create(AppUtils.collectAsState(flow, composer).getValue(), composer);
+                    LazyPagingItems items = StateFactory.create(AppUtils.collectAsState(flow, composer).getValue(), composer);
                     composer.startGroup(1776214256);
                     boolean pageIndexChanged = composer.changedInstance(pageIndex);
                     // The bits 0x70 of changed decide. 0x00 gives 0x30 ^ 0 = 48 > 32, so vip(page)

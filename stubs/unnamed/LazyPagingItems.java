@@ -2,7 +2,7 @@
 // index); ComposeState is the full type and implements it.
 package unnamed;
 
-public interface H20 {
+public interface LazyPagingItems {
     int itemCount();
 
     Object get(int index);
