@@ -5,17 +5,17 @@
 package unnamed;
 
 public final class InfiniteTransitionKt {
-    public static fW ˏ(Object label, Object composer, int changed) {
+    public static InfiniteTransition ˏ(Object label, Object composer, int changed) {
         Composer c = (Composer) composer;
         Object transition = c.rememberedValue();
         if (transition == Composer.EMPTY) {
-            transition = new fW(label);
+            transition = new InfiniteTransition(label);
             c.updateRememberedValue(transition);
         }
-        return (fW) transition;
+        return (InfiniteTransition) transition;
     }
 
-    public static cW advert(fW transition, Object initialValue, Object targetValue, TwoWayConverter converter, Object animationSpec, Object label,
+    public static cW advert(InfiniteTransition transition, Object initialValue, Object targetValue, TwoWayConverter converter, Object animationSpec, Object label,
             Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();
@@ -33,7 +33,7 @@ public final class InfiniteTransitionKt {
         return state;
     }
 
-    public static cW isPrem(fW transition, float targetValue, Object animationSpec, Object label, Object composer, int changed,
+    public static cW isPrem(InfiniteTransition transition, float targetValue, Object animationSpec, Object label, Object composer, int changed,
             int defaults) {
         return advert(transition, 0.0f, targetValue, VectorConverters.ad, animationSpec, label, composer, changed, defaults);
     }

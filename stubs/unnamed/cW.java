@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class cW implements ReadOnlyState {
-    public final fW transition;
+    public final InfiniteTransition transition;
     public Object initialValue;
     public Object targetValue;
     public TwoWayConverter converter;
     public DurationBasedAnimationSpec spec;
 
-    public cW(fW transition, Object initialValue, Object targetValue, TwoWayConverter converter, DurationBasedAnimationSpec spec) {
+    public cW(InfiniteTransition transition, Object initialValue, Object targetValue, TwoWayConverter converter, DurationBasedAnimationSpec spec) {
         this.transition = transition;
         this.initialValue = initialValue;
         this.targetValue = targetValue;

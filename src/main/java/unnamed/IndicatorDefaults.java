@@ -179,7 +179,7 @@ public abstract class IndicatorDefaults {
          composer.endDefaults();
          float strokePx = ((cw) composer.consume(CompositionLocalsKt.hack)).protection(strokeWidth);
          Stroke stroke = new Stroke(strokePx, 0.0F, strokeCap, 0, 26);
-         fW transition = InfiniteTransitionKt.ˏ(null, composer, 1);
+         InfiniteTransition transition = InfiniteTransitionKt.ˏ(null, composer, 1);
          Integer start = 0;
          Integer end = 5;
          TwoWayConverter converter = VectorConverters.vk;

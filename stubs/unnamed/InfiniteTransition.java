@@ -4,10 +4,10 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class fW {
+public final class InfiniteTransition {
     public final long startMillis = SystemClock.uptimeMillis();
 
-    public fW(Object label) {
+    public InfiniteTransition(Object label) {
     }
 
     public long playTimeMillis() {
