@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class HapticFeedbackHandler implements Navigator2, gP {
+public final class HapticFeedbackHandler implements Navigator2, HapticFeedback {
     public final u2cfu2c8 view;
 
     public HapticFeedbackHandler(u2cfu2c8 hostView) {

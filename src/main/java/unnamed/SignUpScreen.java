@@ -156,7 +156,7 @@ public final class SignUpScreen extends BaseScreen {
             }
             MutableStateView passwordTouched = (MutableStateView) cachedPasswordTouched;
             composer.end(false);
-            gP focusManager = (gP) composer.consume(CompositionLocalsKt.isVip);
+            HapticFeedback focusManager = (HapticFeedback) composer.consume(CompositionLocalsKt.isVip);
             tc0 companion = tc0.integrity;
             El prefsKey = PrefsKey.PREFS;
             wc0 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(companion,

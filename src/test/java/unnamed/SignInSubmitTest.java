@@ -21,7 +21,7 @@ public class SignInSubmitTest {
         int sent;
 
         Object click(String username, String password, boolean loading) {
-            gP haptic = haptics::add;
+            HapticFeedback haptic = haptics::add;
             Function0 send = () -> {
                 sent++;
                 return Unit.INSTANCE;
