@@ -25,7 +25,7 @@ public final class ComposeSlotAction extends LambdaBase implements Function2 {
         int updatedChanged = qs.updateChangedFlags(this.changed | 1);
         String label = this.label;
         int flags = this.flags;
-        FU.vk(painter, label, modifier, offset, composer, updatedChanged, flags);
+        IconKt.vk(painter, label, modifier, offset, composer, updatedChanged, flags);
         return NZ0.ad;
     }
 }

@@ -585,7 +585,7 @@ public final class SignUpScreen extends BaseScreen {
             iX0.vip(composer, ComposeUiNodeCompanion.vip, materialized);
             // dirty >> 3 moves icon to slot 0. dirty << 3 moves color from slot 2 to slot 3,
             // color's position here.
-            FU.vk(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 18), color, composer,
+            IconKt.vk(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 18), color, composer,
                     dirty >> 3 & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
             // Text keeps slot 0 and color keeps slot 2; 0xc00 fills the font-size slot.
             TextKt.vk(text, null, color, VT0.pro(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -636,7 +636,7 @@ public final class SignUpScreen extends BaseScreen {
             wn0 logo = Z70.painterResource(R.drawable.sign_in_logo, composer);
             wc0 logoModifier = androidx.compose.foundation.layout.SizeKt.size(companion, baseSize);
             El prefsKey = PrefsKey.PREFS;
-            FU.vk(logo, null, logoModifier, ((Prefs) composer.consume(prefsKey)).accent, composer, 432, 0);
+            IconKt.vk(logo, null, logoModifier, ((Prefs) composer.consume(prefsKey)).accent, composer, 432, 0);
             composer.startGroup(-589863333);
             Object cachedTitle = composer.rememberedValue();
             dM empty = ComposerEmptyMarker.ad;
@@ -691,7 +691,7 @@ public final class SignUpScreen extends BaseScreen {
             iX0.vip(composer, setModifier, boxMaterialized);
             wn0 closeIcon = Z70.painterResource(R.drawable.ic_close, composer);
             long accentColor = ((Prefs) composer.consume(prefsKey)).accent;
-            FU.vk(closeIcon, null, androidx.compose.foundation.layout.SizeKt.size(companion, closeSize), accentColor,
+            IconKt.vk(closeIcon, null, androidx.compose.foundation.layout.SizeKt.size(companion, closeSize), accentColor,
                     composer, 432, 0);
             composer.end(true);
             composer.end(true);

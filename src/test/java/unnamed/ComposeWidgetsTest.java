@@ -46,7 +46,7 @@ public class ComposeWidgetsTest {
             ImageComposables.imageWithLabel(sized, "Play", null, red, (dl) composer, 0, 4);
             // A defaulted tint (defaults bit 8) is the nearest LocalContentColor.
             ((Composer) composer).provideValues(new Object[] {ContentColorKt.ad.ad(new BoxedColor(blue))}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                FU.vk(unsized, null, null, 0L, (dl) c, 0, 12);
+                IconKt.vk(unsized, null, null, 0L, (dl) c, 0, 12);
                 return kotlin.Unit.INSTANCE;
             }, 0);
             return kotlin.Unit.INSTANCE;
