@@ -201,7 +201,7 @@ public final class SignUpScreen extends BaseScreen {
             Rn0 lastInset = (Rn0) cachedLastInset;
             composer.end(false);
             WeakHashMap insetsCache = WindowInsetsHolder.protection;
-            WindowInsetsHolder insets = H51.hack(composer);
+            WindowInsetsHolder insets = WindowInsetsHolderCompanion.hack(composer);
             cw density = (cw) composer.consume(CompositionLocalsKt.hack);
             int bottomInset = insets.pro.adv().bottom;
             // maxInset keeps the largest bottom inset seen, and lastInset keeps the latest. For
