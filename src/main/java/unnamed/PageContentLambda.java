@@ -95,7 +95,7 @@ public final class PageContentLambda implements ClickHandler2 {
                             // In portrait the 56 bar height is added to the inset value, e.g. an
                             // inset of 24 gives 80. In landscape the bottom stays 0 because the
                             // bar moves to a side.
-                            bottomPadding = IT0.vk(WindowInsetsHolderCompanion.hack(composer).adv, composer).pro() + 56;
+                            bottomPadding = WindowInsetsPaddingKt.vk(WindowInsetsHolderCompanion.hack(composer).adv, composer).pro() + 56;
                         }
                         composer.end(false);
                         composer.startGroup(1393328539);
@@ -103,7 +103,7 @@ public final class PageContentLambda implements ClickHandler2 {
                         if (landscape) {
                             float railWidth = navOnStart ? (float) 56 : 0;
                             WeakHashMap insetsCache = WindowInsetsHolder.protection;
-                            startPadding = androidx.compose.foundation.layout.PaddingKt.hack(IT0.vk(WindowInsetsHolderCompanion.hack(composer).vk, composer),
+                            startPadding = androidx.compose.foundation.layout.PaddingKt.hack(WindowInsetsPaddingKt.vk(WindowInsetsHolderCompanion.hack(composer).vk, composer),
                                     (c00) composer.consume(CompositionLocalsKt.mailru)) + railWidth;
                         } else {
                             startPadding = 0;
@@ -114,13 +114,13 @@ public final class PageContentLambda implements ClickHandler2 {
                         if (landscape) {
                             float railWidth = !navOnStart ? (float) 56 : 0;
                             WeakHashMap insetsCache = WindowInsetsHolder.protection;
-                            IW sideInsets = IT0.vk(WindowInsetsHolderCompanion.hack(composer).vk, composer);
+                            IW sideInsets = WindowInsetsPaddingKt.vk(WindowInsetsHolderCompanion.hack(composer).vk, composer);
                             DefaultCompositionLocal layoutDirection = CompositionLocalsKt.mailru;
                             float endWithRail = androidx.compose.foundation.layout.PaddingKt.adv(sideInsets, (c00) composer.consume(layoutDirection)) + railWidth;
                             // End padding adds the end sides of two different inset values plus
                             // the rail width. For example, 0 and 48 with the rail on the end give
                             // 0 + 48 + 56 = 104.
-                            endPadding = androidx.compose.foundation.layout.PaddingKt.adv(IT0.vk(WindowInsetsHolderCompanion.hack(composer).adv, composer),
+                            endPadding = androidx.compose.foundation.layout.PaddingKt.adv(WindowInsetsPaddingKt.vk(WindowInsetsHolderCompanion.hack(composer).adv, composer),
                                     (c00) composer.consume(layoutDirection)) + endWithRail;
                         } else {
                             endPadding = 0;
