@@ -7,14 +7,14 @@ public final class ImageFormatExtractor implements hF {
     public final hF delegate;
 
     /**
-     * Bit 0 of flags selects a JPEG-marker FJ0; otherwise the delegate is JpegMotionPhotoExtractor. format is always 2
+     * Bit 0 of flags selects a JPEG-marker SingleSampleExtractor; otherwise the delegate is JpegMotionPhotoExtractor. format is always 2
      * here, so every switch below takes its default branch.
      */
     public ImageFormatExtractor(int flags) {
         this.format = 2;
         if ((flags & 1) != 0) {
             // 0xFFD8: JPEG start-of-image marker
-            this.delegate = new FJ0(65496, 2, "image/jpeg");
+            this.delegate = new SingleSampleExtractor(65496, 2, "image/jpeg");
         } else {
             this.delegate = new JpegMotionPhotoExtractor();
         }
@@ -22,31 +22,31 @@ public final class ImageFormatExtractor implements hF {
 
     /**
      * The byte only tells this overload apart. Format 1 picks PNG, and any other value, 0
-     * included, picks BMP, so the delegate is always an FJ0.
+     * included, picks BMP, so the delegate is always an SingleSampleExtractor.
      */
     public ImageFormatExtractor(int format, byte b) {
         this.format = format;
         switch (format) {
             case 1:
                 // 0x8950: first two bytes of the PNG signature
-                this.delegate = new FJ0(35152, 2, "image/png");
+                this.delegate = new SingleSampleExtractor(35152, 2, "image/png");
                 return;
             default:
                 // 0x424D: "BM"
-                this.delegate = new FJ0(16973, 2, "image/bmp");
+                this.delegate = new SingleSampleExtractor(16973, 2, "image/bmp");
                 return;
         }
     }
 
     @Override
     public final int adv(ExtractorInput input, u674u2bf seekPosition) throws IOException {
-        // Formats 0 and 1 come only from the second constructor, which always stores an FJ0, so
+        // Formats 0 and 1 come only from the second constructor, which always stores an SingleSampleExtractor, so
         // the casts hold.
         switch (format) {
             case 0:
-                return ((FJ0) this.delegate).adv(input, seekPosition);
+                return ((SingleSampleExtractor) this.delegate).adv(input, seekPosition);
             case 1:
-                return ((FJ0) this.delegate).adv(input, seekPosition);
+                return ((SingleSampleExtractor) this.delegate).adv(input, seekPosition);
             default:
                 return this.delegate.adv(input, seekPosition);
         }
@@ -56,9 +56,9 @@ public final class ImageFormatExtractor implements hF {
     public final boolean vk(ExtractorInput input) throws IOException {
         switch (format) {
             case 0:
-                return ((FJ0) this.delegate).vk(input);
+                return ((SingleSampleExtractor) this.delegate).vk(input);
             case 1:
-                return ((FJ0) this.delegate).vk(input);
+                return ((SingleSampleExtractor) this.delegate).vk(input);
             default:
                 return this.delegate.vk(input);
         }
@@ -68,10 +68,10 @@ public final class ImageFormatExtractor implements hF {
     public final void hack(long position, long timeUs) {
         switch (format) {
             case 0:
-                ((FJ0) this.delegate).hack(position, timeUs);
+                ((SingleSampleExtractor) this.delegate).hack(position, timeUs);
                 return;
             case 1:
-                ((FJ0) this.delegate).hack(position, timeUs);
+                ((SingleSampleExtractor) this.delegate).hack(position, timeUs);
                 return;
             default:
                 this.delegate.hack(position, timeUs);
@@ -83,10 +83,10 @@ public final class ImageFormatExtractor implements hF {
     public final void mailru(ExtractorOutput output) {
         switch (format) {
             case 0:
-                ((FJ0) this.delegate).mailru(output);
+                ((SingleSampleExtractor) this.delegate).mailru(output);
                 return;
             case 1:
-                ((FJ0) this.delegate).mailru(output);
+                ((SingleSampleExtractor) this.delegate).mailru(output);
                 return;
             default:
                 this.delegate.mailru(output);

@@ -6,8 +6,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public class FJ0 implements hF, Extractor {
-    public FJ0(int fileSignature, int fileSignatureLength, String containerMimeType) {
+public class SingleSampleExtractor implements hF, Extractor {
+    public SingleSampleExtractor(int fileSignature, int fileSignatureLength, String containerMimeType) {
     }
 
     @Override
@@ -42,27 +42,27 @@ public class FJ0 implements hF, Extractor {
 
     @Override
     public final boolean sniff(ExtractorInput input) throws IOException {
-        throw new UnsupportedOperationException("FJ0.sniff: no file of the app holds its body");
+        throw new UnsupportedOperationException("SingleSampleExtractor.sniff: no file of the app holds its body");
     }
 
     @Override
     public final void init(SurfaceController output) {
-        throw new UnsupportedOperationException("FJ0.init: no file of the app holds its body");
+        throw new UnsupportedOperationException("SingleSampleExtractor.init: no file of the app holds its body");
     }
 
     @Override
     public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
-        throw new UnsupportedOperationException("FJ0.read: no file of the app holds its body");
+        throw new UnsupportedOperationException("SingleSampleExtractor.read: no file of the app holds its body");
     }
 
     @Override
     public final void seek(long position, long timeUs) {
-        throw new UnsupportedOperationException("FJ0.seek: no file of the app holds its body");
+        throw new UnsupportedOperationException("SingleSampleExtractor.seek: no file of the app holds its body");
     }
 
     @Override
     public final void release() {
-        throw new UnsupportedOperationException("FJ0.release: no file of the app holds its body");
+        throw new UnsupportedOperationException("SingleSampleExtractor.release: no file of the app holds its body");
     }
 
     @Override
