@@ -1,8 +1,8 @@
 // Stands in for androidx.collection.IntObjectMap (emptyIntObjectMap) under the name its shared empty instance has;
-// IntKeyMap is the map (Cg0 its other name).
+// IntKeyMap is the map (MutableIntObjectMap its other name).
 package unnamed;
 
-public final class ObjectMap extends Cg0 {
+public final class ObjectMap extends MutableIntObjectMap {
     public ObjectMap(int initialCapacity) {
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class TrackFactory {
-    public final Cg0 dispatcher;
+    public final MutableIntObjectMap dispatcher;
     public int bufSize = 300;
 
     public TrackFactory() {
         // Reading the field makes sure Defaults4 is initialized first.
-        Cg0 defaults = Defaults4.DEFAULT;
-        this.dispatcher = new Cg0();
+        MutableIntObjectMap defaults = Defaults4.DEFAULT;
+        this.dispatcher = new MutableIntObjectMap();
     }
 
     public final WeightedKey createTrack(Float scale, int index) {

@@ -2,7 +2,7 @@
 // IntKeyMap, the map; isPro is its set. ObjectMap (the shared empty map Defaults4.DEFAULT) extends it.
 package unnamed;
 
-public class Cg0 extends IntKeyMap {
+public class MutableIntObjectMap extends IntKeyMap {
     public final void isPro(int key, Object value) {
         put(key, value);
     }
