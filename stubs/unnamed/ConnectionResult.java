@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ConnectionResult {
-    public cG0 sessionCommands;
+    public SessionCommands sessionCommands;
     public PlayerCommands playerCommands;
     public EV customLayout;
 }

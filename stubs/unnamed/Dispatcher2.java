@@ -60,7 +60,7 @@ public class Dispatcher2 {
         throw new UnsupportedOperationException("Dispatcher2.isRepeated: no file of the app holds its body");
     }
 
-    public void addController(Object binder, CommandMapping controller, cG0 sessionCommands, PlayerCommands playerCommands) {
+    public void addController(Object binder, CommandMapping controller, SessionCommands sessionCommands, PlayerCommands playerCommands) {
         throw new UnsupportedOperationException("Dispatcher2.addController: no file of the app holds its body");
     }
 

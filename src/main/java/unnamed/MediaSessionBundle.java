@@ -10,7 +10,7 @@ import java.util.Iterator;
 public final class MediaSessionBundle implements I9 {
     public final IMediaSession binder;
     public final EV extraList;
-    public final cG0 bundleableSet;
+    public final SessionCommands bundleableSet;
     public final PlayerCommands primaryState;
     public final PlayerCommands secondaryState;
     public final Bundle mediaBundle;
@@ -20,7 +20,7 @@ public final class MediaSessionBundle implements I9 {
     public MediaSessionBundle(
             IMediaSession binder,
             EV extraList,
-            cG0 bundleableSet,
+            SessionCommands bundleableSet,
             PlayerCommands primaryState,
             PlayerCommands secondaryState,
             Bundle mediaBundle,
@@ -62,7 +62,7 @@ public final class MediaSessionBundle implements I9 {
             }
         }
 
-        cG0 commands = bundleableSet;
+        SessionCommands commands = bundleableSet;
         Bundle commandsBundle = commands.ad();
         // Commands and both states are written as nested bundles, each produced by its own ad().
         bundle.putBundle(KEY_PROTECTION, commandsBundle);

@@ -5,6 +5,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-public interface cG0 {
+public interface SessionCommands {
     Bundle ad();
 }
