@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Ap extends hZ {
+public interface Ap extends KeyMapping {
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public interface DefaultKeyMapping extends hZ {
+public interface DefaultKeyMapping extends KeyMapping {
     int keyToAttribute(KeyEvent keyEvent);
 }

@@ -12,7 +12,7 @@ public final class SessionConfig2 {
     public final boolean enabled;
     public final boolean active;
     public final FloatHolder holder;
-    public final hZ logger;
+    public final KeyMapping logger;
     public final int mode;
     public final NullableIntHolder intHolder;
     public final OffsetMapping mapping;

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface hZ {
+public interface KeyMapping {
 }
