@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.BackEventCompat under the name the back dispatcher's gesture lambdas (NodeCallback) cast
-// it to; C4, the fuller name, implements it.
+// it to; BackEventCompat, the fuller name, implements it.
 package unnamed;
 
 public interface Event {

@@ -31,15 +31,15 @@ public final class BackCallbackAdapter implements OnBackAnimationCallback {
     }
 
     /**
-     * Progress and start events are wrapped in C4. Invoked and cancelled pass no argument.
+     * Progress and start events are wrapped in BackEventCompat. Invoked and cancelled pass no argument.
      */
     @Override // android.window.OnBackAnimationCallback
     public final void onBackProgressed(BackEvent backEvent) {
-        this.onBackProgressedCallback.invoke(new C4(backEvent));
+        this.onBackProgressedCallback.invoke(new BackEventCompat(backEvent));
     }
 
     @Override // android.window.OnBackAnimationCallback
     public final void onBackStarted(BackEvent backEvent) {
-        this.onBackStartedCallback.invoke(new C4(backEvent));
+        this.onBackStartedCallback.invoke(new BackEventCompat(backEvent));
     }
 }
