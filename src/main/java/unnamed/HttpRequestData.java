@@ -7,7 +7,7 @@ public final class HttpRequestData {
 
    public final RequestUrl url;
 
-   public final eT method;
+   public final KtorHttpMethod method;
 
    public final AP headers;
 
@@ -19,7 +19,7 @@ public final class HttpRequestData {
 
    public final Set capabilityKeys;
 
-   public HttpRequestData(RequestUrl url, eT method, AP headers, OutgoingContent body, WO0 engine, Ml attributes) {
+   public HttpRequestData(RequestUrl url, KtorHttpMethod method, AP headers, OutgoingContent body, WO0 engine, Ml attributes) {
       this.url = url;
       this.method = method;
       this.headers = headers;
