@@ -10,22 +10,22 @@ public final class ColorSchemeKt {
 
     /** contentColorFor(backgroundColor) in a composition: the current scheme's colour for it, else LocalContentColor. */
     public static long contentColorFor(long background, Object composer) {
-        long color = contentColorFor((Ih) ((Composer) composer).consume(ad), background);
+        long color = contentColorFor((MaterialColorScheme) ((Composer) composer).consume(ad), background);
         return color != ColorMath.UNSPECIFIED ? color : ((BoxedColor) ((Composer) composer).consume(ContentColorKt.ad)).ad;
     }
 
     /** The current colour scheme's colour for a token (ColorSchemeKeyTokens.value). */
     public static long pro(int token, Object composer) {
-        return vk((Ih) ((Composer) composer).consume(ad), token);
+        return vk((MaterialColorScheme) ((Composer) composer).consume(ad), token);
     }
 
     /** lightColorScheme(): the light token colours. */
-    public static Ih lightColorScheme() {
+    public static MaterialColorScheme lightColorScheme() {
         long primary = ColorMath.fromArgb(0xFF6750A4);
         long neutral98 = ColorMath.fromArgb(0xFFFEF7FF);
         long neutral10 = ColorMath.fromArgb(0xFF1D1B20);
         long white = ColorMath.fromArgb(0xFFFFFFFF);
-        return new Ih(primary, white, ColorMath.fromArgb(0xFFEADDFF), ColorMath.fromArgb(0xFF21005D), ColorMath.fromArgb(0xFFD0BCFF),
+        return new MaterialColorScheme(primary, white, ColorMath.fromArgb(0xFFEADDFF), ColorMath.fromArgb(0xFF21005D), ColorMath.fromArgb(0xFFD0BCFF),
                 ColorMath.fromArgb(0xFF625B71), white, ColorMath.fromArgb(0xFFE8DEF8), ColorMath.fromArgb(0xFF1D192B),
                 ColorMath.fromArgb(0xFF7D5260), white, ColorMath.fromArgb(0xFFFFD8E4), ColorMath.fromArgb(0xFF31111D), neutral98,
                 neutral10, neutral98, neutral10, ColorMath.fromArgb(0xFFE7E0EC), ColorMath.fromArgb(0xFF49454F), primary,
@@ -40,7 +40,7 @@ public final class ColorSchemeKt {
      * contentColorFor(backgroundColor): the scheme's colour for content on one of its own colours (onPrimary on primary,
      * onSurface on the surface containers, ...), unspecified for any other colour.
      */
-    public static long contentColorFor(Ih scheme, long background) {
+    public static long contentColorFor(MaterialColorScheme scheme, long background) {
         long[][] pairs = {
             {scheme.primary, scheme.onPrimary}, {scheme.secondary, scheme.onSecondary}, {scheme.tertiary, scheme.onTertiary},
             {scheme.background, scheme.onBackground}, {scheme.error, scheme.onError},
@@ -63,7 +63,7 @@ public final class ColorSchemeKt {
      * The colour scheme's colour for a ColorSchemeKeyTokens value, given as its ordinal plus one (Background is 1,
      * OnSurface 18, Primary 26, SurfaceContainerHighest 39). The fixed accent tokens take the nearest scheme colour.
      */
-    public static long vk(Ih scheme, int token) {
+    public static long vk(MaterialColorScheme scheme, int token) {
         switch (token) {
             case 1: return scheme.background;
             case 2: return scheme.error;
@@ -121,9 +121,9 @@ public final class ColorSchemeKt {
      * lightColorScheme(primary, secondary, background, surface): the light token colours with these four (and the surface
      * tint, primary) replaced; the app's light theme asks for it (its dark theme builds the dark scheme itself from ColorDarkTokens).
      */
-    public static Ih vip(long primary, long secondary, long background, long surface, int mask) {
-        Ih l = lightColorScheme();
-        return new Ih(primary, l.onPrimary, l.primaryContainer, l.onPrimaryContainer, l.inversePrimary, secondary, l.onSecondary,
+    public static MaterialColorScheme vip(long primary, long secondary, long background, long surface, int mask) {
+        MaterialColorScheme l = lightColorScheme();
+        return new MaterialColorScheme(primary, l.onPrimary, l.primaryContainer, l.onPrimaryContainer, l.inversePrimary, secondary, l.onSecondary,
                 l.secondaryContainer, l.onSecondaryContainer, l.tertiary, l.onTertiary, l.tertiaryContainer, l.onTertiaryContainer,
                 background, l.onBackground, surface, l.onSurface, l.surfaceVariant, l.onSurfaceVariant, primary, l.inverseSurface,
                 l.inverseOnSurface, l.error, l.onError, l.errorContainer, l.onErrorContainer, l.outline, l.outlineVariant, l.scrim,

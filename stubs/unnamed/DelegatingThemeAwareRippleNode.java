@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class DelegatingThemeAwareRippleNode extends RippleNode {
-    public DelegatingThemeAwareRippleNode(Eg0 interactionSource, boolean bounded, float radius, Ov holder) {
+    public DelegatingThemeAwareRippleNode(MutableInteractionSource interactionSource, boolean bounded, float radius, Ov holder) {
         super(interactionSource, bounded, radius, holder);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class FieldDescriptor extends FF {
+public final class FieldDescriptor extends AbstractFieldDescriptor {
     private FieldDescriptor(String name) {
         this(name, Collections.emptyMap());
     }

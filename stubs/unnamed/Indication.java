@@ -1,5 +1,5 @@
 // Stands in for compose foundation's Indication under the obfuscated name Indication, as AnimatedBox holds the tab's ripple
-// (RippleKt.pro); DA0, the ripple, is one.
+// (RippleKt.pro); RippleNodeFactory, the ripple, is one.
 package unnamed;
 
 public interface Indication {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface IndicationNodeFactory {
-    IndicationInstance ad(Eg0 interactionSource, dl composer);
+    IndicationInstance ad(MutableInteractionSource interactionSource, dl composer);
 
-    DelegatableNode vk(Eg0 interactionSource);
+    DelegatableNode vk(MutableInteractionSource interactionSource);
 }

@@ -7,12 +7,12 @@ import java.io.IOException;
 
 public final class JpegMotionPhotoExtractor implements hF {
     @Override
-    public int adv(iF input, u674u2bf seekPosition) throws IOException {
+    public int adv(ExtractorInput input, u674u2bf seekPosition) throws IOException {
         throw new UnsupportedOperationException("JpegMotionPhotoExtractor.adv: no file of the app holds its body");
     }
 
     @Override
-    public boolean vk(iF input) throws IOException {
+    public boolean vk(ExtractorInput input) throws IOException {
         throw new UnsupportedOperationException("JpegMotionPhotoExtractor.vk: no file of the app holds its body");
     }
 
@@ -22,7 +22,7 @@ public final class JpegMotionPhotoExtractor implements hF {
     }
 
     @Override
-    public void mailru(jF output) {
+    public void mailru(ExtractorOutput output) {
         throw new UnsupportedOperationException("JpegMotionPhotoExtractor.mailru: no file of the app holds its body");
     }
 

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface LinearSystem {
-    DL0 isPro(int strength);
+    SolverVariable isPro(int strength);
 }

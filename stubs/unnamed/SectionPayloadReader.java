@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface SectionPayloadReader {
-    void pro(TimestampAdjuster timestamps, jF output, TrackIdGenerator idGenerator);
+    void pro(TimestampAdjuster timestamps, ExtractorOutput output, TrackIdGenerator idGenerator);
 
     void vk(ParsableByteArray section);
 }

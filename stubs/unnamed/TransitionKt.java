@@ -8,7 +8,7 @@ public final class TransitionKt {
         return TransitionHelpers.rememberAnimationState(targetState, label, (Composer) composer, changed, defaults);
     }
 
-    public static aY0 vk(Transition transition, Object initialValue, Object targetValue, DurationBasedAnimationSpec animationSpec, TwoWayConverter typeConverter,
+    public static TransitionAnimationState vk(Transition transition, Object initialValue, Object targetValue, DurationBasedAnimationSpec animationSpec, TwoWayConverter typeConverter,
             dl composer, int changed) {
         return TransitionHelpers.rememberChildTransition((AnalyticsState) transition, initialValue, targetValue,
                 (TypedMarker) animationSpec,

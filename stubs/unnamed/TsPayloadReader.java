@@ -5,7 +5,7 @@ package unnamed;
 public interface TsPayloadReader {
     void ad();
 
-    void pro(TimestampAdjuster timestamps, jF output, TrackIdGenerator idGenerator);
+    void pro(TimestampAdjuster timestamps, ExtractorOutput output, TrackIdGenerator idGenerator);
 
     void vk(int flags, ParsableByteArray data);
 }

@@ -37,7 +37,7 @@ public abstract class TextFieldImpl {
      */
     public static final void ad(int changed, int changed1, dl composer, gL content, gL label, gL placeholder,
             gL leadingIcon, gL trailingIcon, gL prefix, gL suffix, gL supportingText, gL container,
-            Eg0 interactionSource, Il0 contentPadding, TextFieldColors colors, VisualTransformation transformation, String value,
+            MutableInteractionSource interactionSource, Il0 contentPadding, TextFieldColors colors, VisualTransformation transformation, String value,
             boolean singleLine, boolean enabled, boolean isError) {
         VS0 type = VS0.Outlined;
         composer.startRestartGroup(1514469103);
@@ -218,7 +218,7 @@ public abstract class TextFieldImpl {
             // the label text color.
             DurationBasedAnimationSpec progressSpec = yX.tween(150, 0, null, 6);
             composer.end(false);
-            aY0 labelProgress = TransitionKt.vk(transition, initialProgressBoxed, targetProgressBoxed, progressSpec, floatConverter, composer, 196608);
+            TransitionAnimationState labelProgress = TransitionKt.vk(transition, initialProgressBoxed, targetProgressBoxed, progressSpec, floatConverter, composer, 196608);
             u2d1u1d4e placeholderSpecs = u2d1u1d4e.ˉ;
             InputPhase placeholderInitialPhase = (InputPhase) transition.pro();
             composer.startGroup(1435837472);
@@ -263,7 +263,7 @@ public abstract class TextFieldImpl {
             composer.end(false);
             // Unlike the other animations, this spec comes from placeholderSpecs for the current
             // transition state.
-            aY0 placeholderAlpha = TransitionKt.vk(transition, initialPlaceholderBoxed, targetPlaceholder, (cG) placeholderSpecs.ad(transition.hack(), composer, 0), floatConverter, composer, 196608);
+            TransitionAnimationState placeholderAlpha = TransitionKt.vk(transition, initialPlaceholderBoxed, targetPlaceholder, (cG) placeholderSpecs.ad(transition.hack(), composer, 0), floatConverter, composer, 196608);
             InputPhase prefixSuffixInitialPhase = (InputPhase) transition.pro();
             composer.startGroup(1128033978);
             int prefixSuffixFrom = prefixSuffixInitialPhase.ordinal();
@@ -306,7 +306,7 @@ public abstract class TextFieldImpl {
             composer.startGroup(-1868044898);
             DurationBasedAnimationSpec prefixSuffixSpec = yX.tween(150, 0, null, 6);
             composer.end(false);
-            aY0 prefixSuffixAlpha = TransitionKt.vk(transition, initialPrefixSuffixBoxed, targetPrefixSuffixBoxed, prefixSuffixSpec, floatConverter, composer, 196608);
+            TransitionAnimationState prefixSuffixAlpha = TransitionKt.vk(transition, initialPrefixSuffixBoxed, targetPrefixSuffixBoxed, prefixSuffixSpec, floatConverter, composer, 196608);
             InputPhase colorSpacePhase = (InputPhase) targetState.getValue();
             composer.startGroup(-107432127);
             int[] switchMap = xS0.$SwitchMap$unnamed$VS0;
@@ -365,7 +365,7 @@ public abstract class TextFieldImpl {
             composer.startGroup(1528582156);
             DurationBasedAnimationSpec textColorSpec = yX.tween(150, 0, null, 6);
             composer.end(false);
-            aY0 labelTextColor = TransitionKt.vk(transition, initialTextColor, targetTextColor, textColorSpec, textColorConverter, composer, 196608);
+            TransitionAnimationState labelTextColor = TransitionKt.vk(transition, initialTextColor, targetTextColor, textColorSpec, textColorConverter, composer, 196608);
             InputPhase contentSpacePhase = (InputPhase) targetState.getValue();
             composer.startGroup(1023351670);
             composer.end(false);
@@ -394,7 +394,7 @@ public abstract class TextFieldImpl {
             composer.startGroup(-543659263);
             DurationBasedAnimationSpec contentColorSpec = yX.tween(150, 0, null, 6);
             composer.end(false);
-            aY0 labelContentColor = TransitionKt.vk(transition, initialContentColor, targetContentColor, contentColorSpec, contentColorConverter, composer, 196608);
+            TransitionAnimationState labelContentColor = TransitionKt.vk(transition, initialContentColor, targetContentColor, contentColorSpec, contentColorConverter, composer, 196608);
             float progress = ((Number) labelProgress.ʿ.getValue()).floatValue();
             composer.startGroup(-156998101);
             ComposableLambdaImpl labelSlot = label == null ? null : Gb1.composableLambda(-1236585568, new qS0(largeStyle, smallStyle, progress, labelContentColor, label, overrideStyleColor, labelTextColor), composer);
@@ -402,7 +402,7 @@ public abstract class TextFieldImpl {
             long placeholderColor = !enabled ? colors.ˉ : isError ? colors.ˊ : focused ? colors.ˆ : colors.ˈ;
             Object rememberedShowPlaceholder = composer.rememberedValue();
             StructuralEqualityPolicy policy = StructuralEqualityPolicy.י;
-            aY0 placeholderAlphaRef;
+            TransitionAnimationState placeholderAlphaRef;
             // Created once and never rebuilt, so it keeps the placeholderAlpha it was first given.
             if (rememberedShowPlaceholder == empty) {
                 rememberedShowPlaceholder = Kr.mutableStateOf(new uS0(placeholderAlphaRef = placeholderAlpha, 0), policy);
@@ -423,7 +423,7 @@ public abstract class TextFieldImpl {
             composer.end(false);
             long prefixColor = !enabled ? colors.ٴ : isError ? colors.ᐧ : focused ? colors.י : colors.ـ;
             Object rememberedShowPrefixSuffix = composer.rememberedValue();
-            aY0 prefixSuffixAlphaRef;
+            TransitionAnimationState prefixSuffixAlphaRef;
             if (rememberedShowPrefixSuffix == empty) {
                 // The prefix and suffix share one visibility state, built with flag 1.
                 rememberedShowPrefixSuffix = Kr.mutableStateOf(new uS0(prefixSuffixAlphaRef = prefixSuffixAlpha, 1), policy);

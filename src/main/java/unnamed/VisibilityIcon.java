@@ -5,9 +5,9 @@ package unnamed;
  * solid lens-shaped diamond, built once as the tree builds its vectors and kept here.
  */
 public final class VisibilityIcon {
-    private static hV icon;
+    private static ImageVector icon;
 
-    public static hV hack() {
+    public static ImageVector hack() {
         if (icon == null) {
             VectorBuilder builder = new VectorBuilder("Placeholder.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             PathSteps path = new PathSteps(0);

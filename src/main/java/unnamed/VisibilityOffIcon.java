@@ -5,9 +5,9 @@ package unnamed;
  * one solid flat bar (a shut lens), built once as the tree builds its vectors and kept here.
  */
 public final class VisibilityOffIcon {
-    private static hV icon;
+    private static ImageVector icon;
 
-    public static hV prem() {
+    public static ImageVector prem() {
         if (icon == null) {
             VectorBuilder builder = new VectorBuilder("Placeholder.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             PathSteps path = new PathSteps(0);
