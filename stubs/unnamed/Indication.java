@@ -1,4 +1,4 @@
-// Stands in for compose foundation's Indication under the obfuscated name Indication, as AnimatedBox holds the tab's ripple
+// Stands in for compose foundation's Indication, as AnimatedBox holds the tab's ripple
 // (RippleKt.pro); RippleNodeFactory, the ripple, is one.
 package unnamed;
 
