@@ -97,11 +97,7 @@ public final class AnimatedIndexLambda extends LambdaBase implements QuadFunctio
                     NoModifier modifier = NoModifier.INSTANCE;
                     // This holder is created once and remembered across passes.
                     Object rememberedHolder = composer.rememberedValue();
-                    if (rememberedHolder == Defaults7.DEFAULT_SIZE) {
-                        rememberedHolder = new SuspendHolder();
-                        composer.updateRememberedValue(rememberedHolder);
-                    }
-                    SuspendHolder interactionSource = (SuspendHolder) rememberedHolder;
+                    SuspendHolder interactionSource = (SuspendHolder) (rememberedHolder == Defaults7.DEFAULT_SIZE ? CodeUtils.createSuspendHolder(composer) : rememberedHolder);
                     composer.startReplaceGroup(-138177995);
                     CoroutineScopeImpl launchScope = this.scope;
                     boolean inputsChanged = composer.changedInstance(launchScope) | composer.changed(this.spacing);
