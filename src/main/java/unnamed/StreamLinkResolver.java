@@ -148,7 +148,7 @@ public final class StreamLinkResolver extends SuspendLambda3 implements Function
                link = new yn0(null, first);
             }
 
-            CheckUtil.checkNotNullParameter(link, "links");
+            CheckUtil.checkNotNullParameter(links, "links");
             String mainUrl;
             if (link == null || (mainUrl = (String) link.protection) == null || mainUrl.equals("null")) {
                mainUrl = null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -13,8 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The player page's seasons read by the app's own parser (its page is an outside host's, so a page of its form); and
-// the start of the local site server the other tests ask, pointed at by the mirror setting.
+// The player page's seasons read by the app's own parser (its page is an outside host's, so a page of its form), a
+// stream answer read by the stream-link parser; and the start of the local site server the other tests ask, pointed
+// at by the mirror setting.
 @RunWith(RobolectricTestRunner.class)
 public class NetworkParsersTest {
     // A started local site server that the mirror setting points at, with the developer's header switch off: the
@@ -55,5 +57,15 @@ public class NetworkParsersTest {
         String page = "<html><body><div id=\"player\"></div></body></html>";
         assertNull(HtmlParser.parsePlayerSeasons(page));
         assertNull(HtmlParser.parsePlayerEpisodes(page));
+    }
+
+    // A stream answer whose quality has no address on a host that answers (here none answers): the quality is kept
+    // with no link, not an error.
+    @Test
+    public void streamAnswerKeepsAQualityWithNoReachableHostWithoutALink() {
+        MovieVideo video = HtmlParser.parseCdnVideo("{\"url\":\"[720p]http://127.0.0.1:9/a.mp4 or http://127.0.0.1:9/b.mp4"
+                + " or http://127.0.0.1:9/c.mp4 or http://127.0.0.1:9/d.mp4\"}");
+        assertTrue(video.videoMap.containsKey("720p"));
+        assertNull(video.videoMap.get("720p"));
     }
 }

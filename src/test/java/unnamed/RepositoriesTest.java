@@ -349,15 +349,11 @@ public class RepositoriesTest {
 
     // A film's stream links are asked of the site's CDN endpoint under the title and translator, and the site answers
     // the translation's addresses; the tree's resolver splits each quality's addresses at a hidden (empty) separator,
-    // so the test does not go past that read.
+    // so no host answers for a quality and each quality comes back with no link.
     @Test
     public void aFilmsStreamLinksAreAskedOfTheCdnForItsTranslation() throws Throwable {
         MovieVoiceActing dub = new MovieVoiceActing("Дубляж", "101", "56", null, null, null, false, true, null, null);
-        try {
-            call(graph(StreamRepository.class), "loadVideo", null, null, dub, "", false);
-        } catch (NullPointerException hiddenSeparator) {
-            // No link read: the resolver stops here. A site answer without addresses fails as a JSON error instead.
-        }
+        call(graph(StreamRepository.class), "loadVideo", null, null, dub, "", false);
         assertTrue(this.server.requests.get(0).startsWith("POST /ajax/get_cdn_series/?t="));
     }
 
