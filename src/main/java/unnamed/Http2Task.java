@@ -65,9 +65,9 @@ public final class Http2Task extends CR0 {
                             i++;
                         }
                         settingsRef.settings = ans;
-                        // If count() goes from 3 to 5, delta is 2 and each stream's windowSize
-                        // grows by 2.
-                        delta = (long) ans.count() - oldSettings.count();
+                        // If the initial window size (65535 while unset) goes from 65535 to 65537,
+                        // delta is 2 and each stream's windowSize grows by 2.
+                        delta = (long) ans.getInitialWindowSize() - oldSettings.getInitialWindowSize();
                         if (delta != 0) {
                             if (!connection.streams.isEmpty()) {
                                 // Streams are snapshotted under the lock and adjusted after both
