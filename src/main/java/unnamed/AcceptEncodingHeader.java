@@ -22,8 +22,8 @@ public final class AcceptEncodingHeader {
             if (headerBuilder.length() > 0) {
                 headerBuilder.append(',');
             }
-            headerBuilder.append("gzip");
-            Float quality = (Float) this.qualities.get("gzip");
+            headerBuilder.append(factory.getName());
+            Float quality = (Float) this.qualities.get(factory.getName());
             if (quality != null) {
                 float q = quality;
                 // The quality must lie in 0 to 1 inclusive; any other value aborts construction
