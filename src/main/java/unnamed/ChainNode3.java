@@ -58,7 +58,7 @@ public final class ChainNode3 {
     }
 
     /**
-     * Checks whether the anchor of any node attached to this one is itself attached.
+     * Checks whether the opposite side node of any node attached to this one is itself attached.
      * @return true if at least one such anchor is attached, false otherwise.
      */
     public final boolean hasLinkedChild() {
@@ -180,8 +180,8 @@ public final class ChainNode3 {
     }
 
     /**
-     * Retrieves the node of the owner that belongs to this node's kind.
-     * @return The matching node, or null for kinds without one.
+     * Retrieves the node of the owner on the side opposite to this node's kind.
+     * @return The opposite node, or null for kinds without one.
      */
     public final ChainNode3 getAnchor() {
         // Returns one of the owner's four side nodes; the other cases have none.
@@ -189,13 +189,13 @@ public final class ChainNode3 {
             case 0, 5, 6, 7, 8:
                 return null;
             case 1:
-                return owner.left;
-            case 2:
-                return owner.top;
-            case 3:
                 return owner.right;
-            case 4:
+            case 2:
                 return owner.bottom;
+            case 3:
+                return owner.left;
+            case 4:
+                return owner.top;
             default:
                 throw new AssertionError(CodeUtils.alignmentName(this.kind));
         }
