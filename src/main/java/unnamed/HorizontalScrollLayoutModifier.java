@@ -15,8 +15,8 @@ public final class HorizontalScrollLayoutModifier implements SampleReader {
 
     @Override // unnamed.SampleReader
     public final int readData(IntrinsicScope scope, LayoutChild child, int i) {
-        // Both this and readHeader report the child's maximum intrinsic width.
-        return Helpers.measureMaxIntrinsicWidthLookahead(this, scope, child, i);
+        // The maximum intrinsic height; readHeader reports the maximum intrinsic width.
+        return Helpers.measureMaxIntrinsicHeight(this, scope, child, i);
     }
 
     @Override // unnamed.SampleReader
