@@ -103,7 +103,7 @@ public final class PageLayoutFunction extends LambdaBase implements Callback2 {
       Keyline unit = UiUtils.lerpSpec(before, after, fraction);
       boolean sameKeyline = before.equals(after);
       boolean vertical = this.vertical;
-      float centerX = (vertical ? SizeUtils.getHeight(scope.size) : snapshot.currentSize()) / 2.0F;
+      float centerX = (vertical ? SizeUtils.getWidth(scope.size) : snapshot.currentSize()) / 2.0F;
       float centerY = (vertical ? snapshot.currentSize() : SizeUtils.getHeight(scope.size)) / 2.0F;
       float unitSize = unit.size;
       float halfWidth;
