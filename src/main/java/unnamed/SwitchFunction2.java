@@ -362,7 +362,7 @@ public final class SwitchFunction2 extends LambdaBase implements Callback2 {
                     if (f7 > 1.0f) {
                         f7 = 1.0f;
                     }
-                    return new Color2(Color2.create(PackUtils.packColor(f6, f8, f9, f7, ValueRanges.SRGB), (ValueRange) obj));
+                    return new Color2(Color2.create(PackUtils.packColor(f6, f8, f9, f7, ValueRanges.OKLAB), (ValueRange) obj));
                 case 18:
                     ((ContextMenuState) obj).state.setValue(new ContextMenuOpen(((LongBitsUtil) input).packedValue));
                     return Unit.INSTANCE;
