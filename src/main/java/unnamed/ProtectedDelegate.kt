@@ -13,6 +13,18 @@ class ProtectedDelegate(private val delegate: SampleInput) : SampleInput by dele
         succeeded = false
     }
 
+    // Ends the press: a check waiting on the gate resumes and reports it released.
+    fun release() {
+        succeeded = true
+        gate.unlock(null)
+    }
+
+    // Ends the press as cancelled: a waiting check resumes and reports false.
+    fun cancel() {
+        aborted = true
+        gate.unlock(null)
+    }
+
     // Waits for the gate to be released unless the outcome is already known
     suspend fun checkProtection(): Boolean {
         if (!(succeeded || aborted)) {

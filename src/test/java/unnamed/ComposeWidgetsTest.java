@@ -243,4 +243,24 @@ public class ComposeWidgetsTest {
         assertEquals(0.45f, accepting.getExpandProgress().getFloatValue(), 0f);
         assertEquals(ExpandState.None, accepting.getExpandState().getValue());
     }
+
+    // A clickable's press scope (ProtectedDelegate): after reset a check waits until the press ends, then tells
+    // whether it was released or cancelled.
+    @Test
+    public void aPressCheckWaitsForTheEndOfThePressAndTellsHowItEnded() throws InterruptedException {
+        ProtectedDelegate press = new ProtectedDelegate(new DensityImpl(1f, 1f));
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        for (boolean released : new boolean[] {true, false}) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, continuation) -> press.reset(continuation));
+            kotlinx.coroutines.Deferred<Boolean> check = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> press.checkProtection(continuation));
+            assertEquals(false, check.isCompleted());
+            if (released) {
+                press.release();
+            } else {
+                press.cancel();
+            }
+            assertEquals(released, check.getCompleted());
+        }
+    }
 }
