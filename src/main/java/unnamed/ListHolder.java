@@ -72,7 +72,7 @@ public final class ListHolder extends AbstractParcelable {
                     JSONArray jSONArray = new JSONArray();
                     jSONArray.put(shortTriple.first);
                     jSONArray.put(shortTriple.second);
-                    jSONArray.put(shortTriple.first);
+                    jSONArray.put(shortTriple.third);
                     array.put(i2, jSONArray);
                 }
             }

@@ -15,7 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The player's video argument goes through a Parcel and comes back equal, through its CREATOR.
+// The player's video argument goes through a Parcel and comes back equal, through its CREATOR; a list holder of
+// Play services entries encodes them to JSON.
 @RunWith(RobolectricTestRunner.class)
 public class ParcelablesTest {
     private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
@@ -40,5 +41,11 @@ public class ParcelablesTest {
         assertEquals(video, back);
         assertNull(back.videoMapM3U8);
         assertEquals(Arrays.asList("720p", "1080p"), new ArrayList(back.videoMap.keySet()));
+    }
+
+    @Test
+    public void aListHolderEncodesEachEntrysThreeValues() {
+        ListHolder holder = new ListHolder(new ArrayList(Arrays.asList(new ShortTriple(2, (short) 1, (short) 4))));
+        assertEquals("[[2,1,4]]", holder.toJsonArray().toString());
     }
 }
