@@ -106,7 +106,7 @@ public final class SettingsMessage extends GeneratedMessage {
     }
 
     public final boolean hasHead() {
-        return (this.bitField0 & 0x8) != 0x0;
+        return (this.bitField0 & 0x2) != 0x0;
     }
 
     public final boolean hasTail() {
