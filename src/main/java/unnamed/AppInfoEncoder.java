@@ -18,8 +18,7 @@ public final class AppInfoEncoder implements Encoder {
     public final void encode(Object value, Object context) throws IOException {
         AndroidAppInfo androidAppInfo = (AndroidAppInfo) value;
         FieldWriter fieldWriter = (FieldWriter) context;
-        // The packageName key takes its value from the pubkey field.
-        fieldWriter.writeValue(packageNameKey, androidAppInfo.pubkey);
+        fieldWriter.writeValue(packageNameKey, androidAppInfo.packageName);
         fieldWriter.writeValue(versionNameKey, androidAppInfo.versionName);
         fieldWriter.writeValue(appBuildVersionKey, androidAppInfo.appBuildVersion);
         fieldWriter.writeValue(deviceManufacturerKey, androidAppInfo.deviceManufacturer);
