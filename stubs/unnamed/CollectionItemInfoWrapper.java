@@ -1,6 +1,11 @@
-// Stands in for androidx.core's AccessibilityNodeInfoCompat.CollectionItemInfoCompat as CollectionItemHelper returns it: built
-// with no argument there (the platform item info it builds is dropped), so it holds nothing.
+// Stands in for androidx.core's AccessibilityNodeInfoCompat.CollectionItemInfoCompat as CollectionItemHelper returns it: it
+// holds the platform item info built there.
 package unnamed;
 
 public final class CollectionItemInfoWrapper {
+    public final Object info;
+
+    public CollectionItemInfoWrapper(Object info) {
+        this.info = info;
+    }
 }
