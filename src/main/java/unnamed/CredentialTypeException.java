@@ -5,6 +5,7 @@ public final class CredentialTypeException extends TextException {
 
   public final static int CODE;
   public final static int SUBCODE = 0;
+  public final String type;
 
   static {
     CODE = 0;
@@ -12,7 +13,7 @@ public final class CredentialTypeException extends TextException {
 
   /**
    * Passes the message to TextException and forms the full type from the fixed prefix, a slash and
-   * type.name.
+   * type.name, and keeps it in the type field.
    */
   public CredentialTypeException(CredentialType type, CharSequence errorMessage) {
     super(errorMessage);
@@ -20,5 +21,6 @@ public final class CredentialTypeException extends TextException {
     if (fullType.length() <= 0) {
       throw new IllegalArgumentException("type must not be empty");
     }
+    this.type = fullType;
   }
 }
