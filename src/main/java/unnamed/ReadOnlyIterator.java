@@ -75,6 +75,6 @@ public final class ReadOnlyIterator implements Iterator, CursorOps {
 	  this.variant = 1;
 	  this.list = list;
 	  this.end = end;
-	  this.index = this.list.version;
+	  this.expectedModCount = this.list.version;
 	}
 }
