@@ -123,7 +123,7 @@ public final class PlayerEventHandler implements PlayerApi2, View.OnClickListene
             }
         } else if (this.fragment.muteButton == v) {
             if (player.isTrackSelected(14)) {
-                player.setMuted(!player.isShuffleEnabled());
+                player.setMuted(!player.isMuted());
             }
         } else if (this.fragment.speedButton == v) {
             // Hiding stays cancelled while the popup is open. onDismiss schedules it again.
