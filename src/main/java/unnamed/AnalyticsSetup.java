@@ -28,9 +28,7 @@ public final class AnalyticsSetup extends SuspendLambda3 implements Function2 {
    public final Object invokeSuspend(Object result) {
       ResultChecks.throwOnFailure(result);
       ProtectedDelegate delegate = this.owner;
-      // finished is set before the gate completes, so code released by the gate sees it as true.
-      delegate.finished = true;
-      delegate.gate.complete(null);
+      delegate.release();
       return Unit.INSTANCE;
    }
 }

@@ -26,9 +26,7 @@ public final class PremiumContinuation9 extends SuspendLambda3 implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         Preconditions.throwOnFailure(obj);
-        // Set before completing the gate, so code woken by the gate already sees finished as true.
-        this.owner.finished = true;
-        this.owner.gate.complete(null);
+        this.owner.release();
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,7 @@ public final class StateResetLambda extends SuspendLambda3 implements Function2 
     public final Object invokeSuspend(Object result) {
         Preconditions.checkResult(result);
         ProtectedDelegate protectedDelegate = this.state;
-        // finished is set before the gate opens, so anything released by the gate already sees it.
-        protectedDelegate.finished = true;
-        protectedDelegate.gate.open(null);
+        protectedDelegate.release();
         return UnitValue.INSTANCE;
     }
 
