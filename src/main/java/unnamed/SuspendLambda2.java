@@ -29,9 +29,7 @@ public final class SuspendLambda2 extends SuspendLambda3 implements Function2 {
     public final Object resume(Object obj) {
         Preconditions.checkResult(obj);
         ProtectedDelegate delegate = this.delegate;
-        // completed is set before emitting, so anything woken by the gate already sees it as true.
-        delegate.completed = true;
-        delegate.gate.emitInternal(null);
+        delegate.cancel();
         return Unit.INSTANCE;
     }
 }

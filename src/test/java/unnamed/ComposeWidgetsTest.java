@@ -255,10 +255,11 @@ public class ComposeWidgetsTest {
             kotlinx.coroutines.Deferred<Boolean> check = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> press.checkProtection(continuation));
             assertEquals(false, check.isCompleted());
+            // The tap detector's lambdas that end a press: a release, or a cancel.
             if (released) {
-                press.release();
+                new StateResetLambda(press, null).invoke(null, null);
             } else {
-                press.cancel();
+                new SuspendLambda2(press, null).invoke(null, null);
             }
             assertEquals(released, check.getCompleted());
         }
