@@ -1,6 +1,6 @@
 package unnamed;
 
-// Marks the owner finished and releases its gate.
+// Releases the owner's press (ProtectedDelegate.release), which unlocks its gate.
 public final class AnalyticsSetup extends SuspendLambda3 implements Function2 {
    public final ProtectedDelegate owner;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Finishing a run marks the owner finished and completes its gate with null.
+ * Finishing a run releases the owner's press (ProtectedDelegate.release), which unlocks its gate.
  */
 public final class PremiumContinuation9 extends SuspendLambda3 implements Function2 {
     public final ProtectedDelegate owner;
