@@ -9,7 +9,7 @@ import java.util.ListIterator;
  */
 public final class TransformingListIterator extends TransformedIterator implements ListIterator {
     public final AbstractList source;
-    public final int kind; // 0: MappedList, 1: MappedListView
+    public final int kind; // 0: TransformedList, 1: WrappedList
 
     public TransformingListIterator(AbstractList source, ListIterator delegate, int kind) {
         super(delegate);
@@ -19,13 +19,13 @@ public final class TransformingListIterator extends TransformedIterator implemen
 
     @Override
     public final Object convert(Object element) {
-        // Kind 0 requires source to be a MappedList. Any other kind requires a MappedListView, or
+        // Kind 0 requires source to be a TransformedList. Any other kind requires a WrappedList, or
         // the cast throws.
         switch (kind) {
             case 0:
-                return ((MappedList) source).mapper.map(element);
+                return ((TransformedList) source).transformer.apply(element);
             default:
-                return ((MappedListView) source).mapper.map(element);
+                return ((WrappedList) source).monitor.apply(element);
         }
     }
 
