@@ -6,11 +6,12 @@ import kotlin.reflect.KType;
 
 public final class TypeToken {
     public final KType type;
-    // The type's arguments as a field; only TypeHelpers.describeType, which no file calls, reads it (unset).
+    // The type's arguments (KType.arguments) as a field; only TypeHelpers.describeType, which no file calls, reads it.
     public List arguments;
 
     public TypeToken(KType type) {
         this.type = type;
+        this.arguments = type.getArguments();
     }
 
     @Override

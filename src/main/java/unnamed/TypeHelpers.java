@@ -4,6 +4,10 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.TypesJVMKt;
 
 public abstract class TypeHelpers {
     /**
@@ -97,17 +101,16 @@ public abstract class TypeHelpers {
             Iterable iterable = (Iterable) arguments;
             ArrayList converted = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
-            if (iterator.hasNext()) {
-                if (iterator.next() != null) {
-                    throw new ClassCastException();
-                }
+            int argIndex = 0;
+            while (iterator.hasNext()) {
+                KType argType = ((KTypeProjection) iterator.next()).getType();
 
-                String firstArg = (String) CollectionsHelper.getOrNull(0, typeArgs);
+                String firstArg = (String) CollectionsHelper.getOrNull(argIndex++, typeArgs);
                 if (firstArg != null) {
                     StringExtensions.trim(firstArg).toString();
                 }
 
-                throw null;
+                converted.add(describeType(new ResolverKey((KClass) argType.getClassifier()), TypesJVMKt.getJavaType(argType), new TypeToken(argType)));
             }
 
             mapped = converted;
