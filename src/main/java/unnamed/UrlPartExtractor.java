@@ -68,7 +68,7 @@ public final class UrlPartExtractor extends LambdaBase implements Function0 {
                         userName = "";
                     } else {
                         int offset = request.scheme.name.length() + 3;
-                        int hostEnd = StringsKt.indexOfAnyCharsDefault(request.url, new char[]{}, offset, 4);
+                        int hostEnd = StringsKt.indexOfAnyCharsDefault(request.url, new char[]{':', '@'}, offset, 4);
                         userName = request.url.substring(offset, hostEnd);
                     }
                 }
