@@ -40,7 +40,7 @@ public final class UrlPartExtractor extends LambdaBase implements Function0 {
                 if (!request.pathSegments.isEmpty()) {
                     int pathStart = StringsKt.indexOfChar(request.url, '/', request.scheme.name.length() + 3, false, 4);
                     if (pathStart != -1) {
-                        int pathEnd = StringsKt.indexOfAnyCharsDefault(request.url, new char[]{}, pathStart, 4);
+                        int pathEnd = StringsKt.indexOfAnyCharsDefault(request.url, new char[]{'?', '#'}, pathStart, 4);
                         if (pathEnd == -1) {
                             url = request.url.substring(pathStart);
                         } else {
