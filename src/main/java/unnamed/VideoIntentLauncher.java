@@ -112,7 +112,13 @@ public final class VideoIntentLauncher extends ReflectedMember implements Functi
                }
                intent.putExtra("subs.name", (String[]) names.toArray(new String[0]));
             }
-            this.context.startActivity(intent);
+            try {
+               this.context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+               e.printStackTrace();
+               String message = this.context.getString(R.string.external_player_not_found);
+               Utf8Decoding.makeText(AppContext.getContext(), message).show();
+            }
             return UnitValue.INSTANCE;
          }
       }

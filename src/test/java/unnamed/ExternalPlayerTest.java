@@ -23,7 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 // Other ways to watch: the title screen's external-player click and its copy-link click, built as its watch/download
 // block (IntegrityBanner) builds them, with the screen's external-player launchers and the quality sheet's router.
@@ -76,6 +78,19 @@ public class ExternalPlayerTest {
         assertArrayEquals(new String[] {"English"}, intent.getStringArrayExtra("subs.name"));
         assertArrayEquals(new Object[] {Uri.parse("http://127.0.0.1/s/film.vtt")}, intent.getParcelableArrayExtra("subs"));
         assertFalse((Boolean) this.loading.getValue());
+    }
+
+    // With no app to play video, the film's click shows the message instead of crashing.
+    @Test
+    public void aFilmWithNoAppToPlayItShowsTheMessage() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        AppPrefs.defaultQuality.set(0);
+        try {
+            click(title(null, video("film")), null, new StateHolder5()).invoke();
+        } finally {
+            AppPrefs.defaultQuality.set(-2);
+        }
+        assertEquals(this.app.getString(R.string.external_player_not_found), ShadowToast.getTextOfLatestToast());
     }
 
     // A film whose default quality asks each time opens the quality sheet; the router's "watch" hands the choice out.
