@@ -8,6 +8,9 @@ public interface o_2 {
 
     void w0(boolean playWhenReady);
 
+    // The release the activity calls when it is destroyed (ExoPlayer.release); its obfuscated name is in no file.
+    void release();
+
     // The speed the player's model sets (PlayerViewModel.setSpeed); its obfuscated name is in no file.
     void setPlaybackSpeed(float speed);
 }

@@ -185,6 +185,17 @@ public final class ConfigHolder7 implements VideoPlayer, h6.o_2 {
         pausePlayback();
     }
 
+    // The player's release: the clock stops, an answer still on its way is dropped, the noisy handler is off and the
+    // listeners go; a released player is not used again.
+    @Override
+    public final void release() {
+        stopClock();
+        this.generation++;
+        this.noisyHandler.setEnabled(false);
+        this.listeners.clear();
+        this.released = true;
+    }
+
     // updatePlayWhenReady as AudioNoisyReceiver calls it: the player plays when asked to and the focus command (-1: do
     // not play) lets it; the reason is not kept.
     public final void updatePlayback(int command, int reason, boolean playWhenReady) {

@@ -160,6 +160,13 @@ class PlayerActivity : ComponentActivity() {
         player.g()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+
+        // The engine is released only if the content built it.
+        if (playerLazy.isInitialized()) player.release()
+    }
+
     fun hideSystemBars() {
         // On API 30 and above the insets controller is used; older versions fall back to the
         // deprecated visibility flags.

@@ -14,6 +14,7 @@ import android.view.WindowManager;
 
 import io.ixtevik.hdrezka.HDrezkaApp;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
@@ -35,6 +36,7 @@ import playback.PlayerVideo;
 import playback.PlayerViewModel;
 import playback.PlayerVoice;
 import unnamed.AppScreen;
+import unnamed.ConfigHolder7;
 
 // The legacy player started with the extras its model reads goes fullscreen in sensor landscape with the screen
 // kept on, and its content gets as far as the video surface, whose body is in no file.
@@ -56,6 +58,17 @@ public class PlayerActivityTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertFalse(activity.getWindow().getDecorView().getRootWindowInsets().isVisible(WindowInsets.Type.statusBars()));
+    }
+
+    // Destroying the legacy player releases the engine its content built.
+    @Test
+    public void destroyingTheLegacyPlayerReleasesItsEngine() throws Exception {
+        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, playerIntent());
+        assertThrows(UnsupportedOperationException.class, controller::setup);
+        controller.destroy();
+        Field playerLazy = PlayerActivity.class.getDeclaredField("playerLazy");
+        playerLazy.setAccessible(true);
+        assertTrue(((ConfigHolder7) ((kotlin.Lazy) playerLazy.get(controller.get())).getValue()).released);
     }
 
     private static Intent playerIntent() {
