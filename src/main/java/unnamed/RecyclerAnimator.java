@@ -46,7 +46,7 @@ public final class RecyclerAnimator {
         boolean scheduled;
         if (viewHolder.isRemoved() || (fromX == toX && fromY == toY)) {
             animationHost.endAnimation(viewHolder);
-            animationHost.pendingChanges.add(viewHolder);
+            animationHost.pendingRemovals.add(viewHolder);
             scheduled = true;
         } else {
             itemView.layout(toX, toY, itemView.getWidth() + toX, itemView.getHeight() + toY);
