@@ -131,7 +131,7 @@ public final class BidiWrapper {
                 char lastChar = bidiScanner.lastChar;
                 // Chars below 1792 use the scanner's cache table; others ask Character.
                 if (lastChar < (char) 1792) {
-                    directionality = BidiScanner.DIRECTION_CACHE[lastChar];
+                    directionality = BidiScanner.DIRECTIONALITY_TABLE[lastChar];
                 } else {
                     directionality = Character.getDirectionality(lastChar);
                 }
