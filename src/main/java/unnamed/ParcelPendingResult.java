@@ -12,10 +12,9 @@ public final class ParcelPendingResult extends BasePendingResult {
     public final int variant;
 
     public ParcelPendingResult(p81 client, int i) {
-        this.variant = i;
         // Checks client before passing it to the superclass.
-        dZ.ʿ(client, "GoogleApiClient must not be null");
-        super(client);
+        super((p81) dZ.ʿ(client, "GoogleApiClient must not be null"));
+        this.variant = i;
         dZ.ʿ(z1.ad, "Api must not be null");
     }
 
