@@ -4,8 +4,8 @@ public final class ProStatusListener extends HostCallback {
     public final ReportingHost host;
 
     public ProStatusListener(ReportingHost reportingHost, int i) {
-        this.host = reportingHost;
         super(reportingHost, i, null);
+        this.host = reportingHost;
     }
 
     @Override
