@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class OffsetCalculator {
+public abstract class RippleRadiusCalculator {
     public static final float BASE_OFFSET = (float) 10;
 
     public static final float calculate(
