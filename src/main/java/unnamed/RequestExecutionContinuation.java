@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Keeps the request state across a suspension so execution can resume at the saved label.
  */
-public final class RequestContinuation extends ContinuationFrame {
+public final class RequestExecutionContinuation extends ContinuationFrame {
    public ResourceHandle handle;
    public HttpRequestData request;
    public Object result;
    public int label;
 
-   public RequestContinuation(ResultSink completion) {
+   public RequestExecutionContinuation(ResultSink completion) {
       super(completion);
    }
 
