@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Resolver {
+public interface RequestResolver {
     /**
      * Returns the object resolved for the request; the result type is left open to
      * implementations.
