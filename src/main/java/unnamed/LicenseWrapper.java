@@ -42,8 +42,8 @@ public final class LicenseWrapper implements ResourceInfo {
     }
 
     @Override
-    public final int getState() {
-        return this.delegate.getState();
+    public final int getFlags() {
+        return this.delegate.getFlags();
     }
 
     @Override
@@ -57,12 +57,12 @@ public final class LicenseWrapper implements ResourceInfo {
     }
 
     /**
-     * Packs the delegate's live state and count, not the stored fields, so the value changes
+     * Packs the delegate's live flags and count, not the stored fields, so the value changes
      * whenever the delegate does.
      */
     public final long packed() {
         ResourceInfo delegate = this.delegate;
-        return Flows.pack(delegate.getState(), delegate.getCount());
+        return Flows.pack(delegate.getFlags(), delegate.getCount());
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class ResponseSnapshot implements ResourceInfo {
 	}
 
 	@Override
-	public final int getStatus() {
+	public final int getFlags() {
 
 		return this.status;
 	}
 
 	@Override
-	public final int getRetries() {
+	public final int getCount() {
 
 		return this.retries;
 	}

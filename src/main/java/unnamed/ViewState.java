@@ -21,7 +21,7 @@ public final class ViewState implements ResourceInfo {
     }
 
     @Override
-    public final int getPrimary() {
+    public final int getFlags() {
         return this.primary;
     }
 
@@ -31,7 +31,7 @@ public final class ViewState implements ResourceInfo {
     }
 
     @Override
-    public final int getSecondary() {
+    public final int getCount() {
         return this.secondary;
     }
 
