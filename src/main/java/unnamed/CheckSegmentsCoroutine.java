@@ -26,6 +26,6 @@ public final class CheckSegmentsCoroutine extends ContinuationBase {
         if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
         }
-        return new ResultHolder(invoke);
+        return new Result2(invoke);
     }
 }

@@ -21,6 +21,6 @@ public final class ContinuationState9 extends Continuation2 {
         if (result == lp.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new ResultHolder(result);
+        return new Result2(result);
     }
 }

@@ -17,6 +17,6 @@ public final class ResumeContinuation11 extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         Object objFetchData = this.owner.fetchData(null, this);
         // The suspended marker passes through unchanged; any other result is wrapped.
-        return objFetchData == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchData : new ResultHolder(objFetchData);
+        return objFetchData == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchData : new Result2(objFetchData);
     }
 }

@@ -18,9 +18,9 @@ public final class ResumeContinuation2 extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         Object result = owner.dispatch(0, this);
         // lp.COROUTINE_SUSPENDED is passed through as-is. Any other result is wrapped in
-        // ResultHolder.
+        // Result2.
         return (result == lp.COROUTINE_SUSPENDED)
                 ? result
-                : new ResultHolder(result);
+                : new Result2(result);
     }
 }

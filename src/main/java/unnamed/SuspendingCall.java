@@ -16,6 +16,6 @@ public final class SuspendingCall extends Continuation2 {
         this.label |= 0x80000000;
         Object value = this.owner.execute(0, 0, this);
 
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ResultHolder(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result2(value);
     }
 }
