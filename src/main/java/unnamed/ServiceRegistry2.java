@@ -20,6 +20,6 @@ public abstract class ServiceRegistry2 {
 		}
 
 		IteratorWrapper wrapper = new IteratorWrapper(1, iterator);
-		services = (Collection) ServiceFactory.create(new ServiceSupplier(wrapper));
+		services = (Collection) SequenceUtils.toList(new OnceSequence(wrapper));
 	}
 }
