@@ -22,16 +22,16 @@ public final class StyleState {
      */
     public StyleState() {
         StyleAttributes styleAttributes = new StyleAttributes();
-        styleAttributes.visibility = 0;
-        styleAttributes.visibilityMode = 0;
-        styleAttributes.alpha = 1.0f;
-        styleAttributes.progress = Float.NaN;
+        styleAttributes.mode = 0;
+        styleAttributes.maxItems = 0;
+        styleAttributes.scale = 1.0f;
+        styleAttributes.secondaryScale = Float.NaN;
         this.floatStyle = styleAttributes;
         AttributeReader attributeReader = new AttributeReader();
-        attributeReader.animateRelativeTo = -1;
-        attributeReader.pathMotionArc = -1;
-        attributeReader.motionStagger = Float.NaN;
-        attributeReader.pathRotate = Float.NaN;
+        attributeReader.referenceId = -1;
+        attributeReader.mode = -1;
+        attributeReader.ratio = Float.NaN;
+        attributeReader.radius = Float.NaN;
         this.stringStyle = attributeReader;
         LayoutSpec layoutSpec = new LayoutSpec();
         layoutSpec.applied = false;
@@ -107,7 +107,7 @@ public final class StyleState {
         constraintAttributes.translationX = 0.0f;
         constraintAttributes.translationY = 0.0f;
         constraintAttributes.translationZ = 0.0f;
-        constraintAttributes.applyElevation = false;
+        constraintAttributes.hasElevation = false;
         constraintAttributes.elevation = 0.0f;
         this.colorStyle = constraintAttributes;
         // Starts empty, and clone gives the copy a fresh empty map.
@@ -260,16 +260,16 @@ public final class StyleState {
         layoutSpec.barrierAllowsGoneWidgets = layoutSpec2.barrierAllowsGoneWidgets;
         AttributeReader attributeReader = styleState.stringStyle;
         AttributeReader attributeReader2 = this.stringStyle;
-        attributeReader.animateRelativeTo = attributeReader2.animateRelativeTo;
-        attributeReader.pathMotionArc = attributeReader2.pathMotionArc;
-        attributeReader.pathRotate = attributeReader2.pathRotate;
-        attributeReader.motionStagger = attributeReader2.motionStagger;
+        attributeReader.referenceId = attributeReader2.referenceId;
+        attributeReader.mode = attributeReader2.mode;
+        attributeReader.radius = attributeReader2.radius;
+        attributeReader.ratio = attributeReader2.ratio;
         StyleAttributes styleAttributes = styleState.floatStyle;
         StyleAttributes styleAttributes2 = this.floatStyle;
-        styleAttributes.visibility = styleAttributes2.visibility;
-        styleAttributes.alpha = styleAttributes2.alpha;
-        styleAttributes.progress = styleAttributes2.progress;
-        styleAttributes.visibilityMode = styleAttributes2.visibilityMode;
+        styleAttributes.mode = styleAttributes2.mode;
+        styleAttributes.scale = styleAttributes2.scale;
+        styleAttributes.secondaryScale = styleAttributes2.secondaryScale;
+        styleAttributes.maxItems = styleAttributes2.maxItems;
         ConstraintAttributes constraintAttributes = styleState.colorStyle;
         ConstraintAttributes constraintAttributes2 = this.colorStyle;
         constraintAttributes.rotation = constraintAttributes2.rotation;
@@ -282,7 +282,7 @@ public final class StyleState {
         constraintAttributes.translationX = constraintAttributes2.translationX;
         constraintAttributes.translationY = constraintAttributes2.translationY;
         constraintAttributes.translationZ = constraintAttributes2.translationZ;
-        constraintAttributes.applyElevation = constraintAttributes2.applyElevation;
+        constraintAttributes.hasElevation = constraintAttributes2.hasElevation;
         constraintAttributes.elevation = constraintAttributes2.elevation;
         // The copy keeps the same revision as this instance.
         styleState.revision = this.revision;
