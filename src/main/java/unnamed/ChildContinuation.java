@@ -6,8 +6,8 @@ public final class ChildContinuation extends Continuation2 {
     public Object result;
 
     public ChildContinuation(KeyedDataFetcher fetcher, Yn completion) {
-        this.delegate = fetcher;
         super(completion);
+        this.delegate = fetcher;
     }
 
     @Override
